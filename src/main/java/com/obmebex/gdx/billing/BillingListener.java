@@ -1,0 +1,9 @@
+package com.obmebex.gdx.billing;
+
+public interface BillingListener {
+
+    void onPurchaseComplete();
+
+    void onPurchaseFailed();
+
+}

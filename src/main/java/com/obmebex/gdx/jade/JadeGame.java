@@ -1,0 +1,142 @@
+package com.obmebex.gdx.jade;
+
+import com.badlogic.gdx.Gdx;
+import com.obmebex.gdx.config.GameConfig;
+import com.obmebex.gdx.game.AssetListener;
+import com.obmebex.gdx.game.GameAssetManager;
+import com.obmebex.gdx.game.GameWorld;
+import com.obmebex.gdx.game.ModularGame;
+import com.obmebex.gdx.preloader.AssetLoadListener;
+import com.obmebex.gdx.marker.PoolMarker;
+import com.obmebex.gdx.plugin.ServiceRegistry;
+import com.obmebex.gdx.resource.ResourceAllocation;
+
+abstract public class JadeGame<W extends JadeWorld, A extends JadeAsset> extends ModularGame implements PoolMarker {
+	static final String TAG4 = JadeGame.class.getSimpleName();
+
+	private JadeItem item;
+
+	@Override
+	public GameAssetManager createAsset() {
+		return findAsset();
+	}
+
+	@Override
+	public GameWorld createWorld() {
+		return findWorld();
+	}
+
+	@Override
+	public GameWorld getWorld() {
+		return getWorld2();
+	}
+
+	@Override
+	public GameAssetManager getAsset() {
+		return getAsset2();
+	}
+
+	@Override
+	abstract public String getGameName();
+
+	@Override
+	abstract public String getConfigPath();
+
+	public String fullName() {
+		// E.g. name "abc" and config path "cfg" give "abc.cfg".
+		return getGameName() + '.' + getConfigPath();
+	}
+
+	@SuppressWarnings("unchecked")
+	public W findWorld() {
+		return (W)ServiceRegistry.factory.createWorld(this);
+	}
+
+	@SuppressWarnings("unchecked")
+	public A findAsset() {
+		return (A)ServiceRegistry.factory.createAsset(this);
+	}
+
+	public JadeItem createItem() {
+		return ServiceRegistry.factory.createItem(this);
+	}
+
+	@SuppressWarnings("unchecked")
+	public W getWorld2() {
+		return (W)world;
+	}
+
+	@SuppressWarnings("unchecked")
+	public A getAsset2() {
+		return (A)asset;
+	}
+
+	public JadeItem getItem() {
+		return item;
+	}
+
+	public JadeEntry[] getInitialPairs() {
+		return new JadeEntry[] {};
+	}
+
+	@Override
+	public void create() {
+		// super.create runs first, so world is built before the item is attached to it.
+		super.create();
+
+		// register this game
+		ServiceRegistry.gameTracker.register(this);
+
+		// An item set earlier is kept; one is only created when none exists. The factory may still
+		// return null, hence the second check.
+		if (item == null) {
+			item = createItem();
+		}
+
+		if (item != null) {
+			((JadeWorld) world).setCurrentItem(item);
+		}
+	}
+
+	/** Override to perform preloading; the default completes at once. */
+	public void preload(AssetLoadListener preloadCallback) {
+		// Subclasses that override must still call onComplete, or preloading never finishes.
+		preloadCallback.onComplete();
+	}
+
+	/** Hook for subclasses; does nothing by default. */
+	public void onPreload(AssetLoadListener preloadCallback) {
+
+	}
+
+	@Override
+	synchronized public void registerAssets(AssetListener listener) {
+		super.registerAssets(listener);
+	}
+
+	@Override
+	public void finishLoading() {
+		super.finishLoading();
+	}
+
+	@Override
+	public void dispose() {
+		super.dispose();
+
+		// unregister this game
+		ServiceRegistry.gameTracker.unregister(this);
+		// Cleared after unregistering, so a later create builds a fresh item.
+		item = null;
+
+		if (GameConfig.logResources) {
+			ResourceAllocation.logStatus();
+		}
+	}
+
+	public boolean isActive() {
+		// True only while the app exists and the game manager reports this exact instance as
+		// current.
+		return Gdx.app != null && ServiceRegistry.gameManager != null && ServiceRegistry.gameManager.getCurrentGame() == this;
+	}
+
+}

@@ -1,0 +1,5 @@
+package com.obmebex.gdx.marker;
+
+public interface ResourceMarker {
+
+}

@@ -1,0 +1,8 @@
+package com.obmebex.gdx.widget;
+
+/**
+ * Has no members or behavior.
+ */
+public class EmptyWidget {
+
+}

@@ -1,0 +1,19 @@
+package com.obmebex.lib.payment.view.login;
+
+import android.os.Bundle;
+
+import com.obmebex.lib.payment.R;
+import com.obmebex.lib.payment.view.common.BaseLoginActivity;
+
+/**
+ * 登录界面容器
+ */
+public class DangbeitvPaymentLoginActivity extends BaseLoginActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Only supplies the layout; login behaviour comes from BaseLoginActivity.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_payment_login_dangbeitv);
+    }
+}

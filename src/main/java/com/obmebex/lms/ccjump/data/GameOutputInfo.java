@@ -1,0 +1,6 @@
+package com.obmebex.lms.ccjump.data;
+
+public class GameOutputInfo {
+
+    public int score;
+}

@@ -1,0 +1,41 @@
+package com.obmebex.lms.ccjump.game.object.math.jump.d;
+
+import com.obmebex.lms.ccjump.game.object.math.jump.ObjectMathJumpWorld;
+
+public class JumpStateController {
+
+    /**
+     * Static, so the phase flag is shared by every world instance.
+     */
+    private static boolean active = false;
+
+    public static boolean isActive() {
+        return active;
+    }
+
+    public static void startPhase(ObjectMathJumpWorld world, float currentTime) {
+        active = true;
+        world.addPauseButton().stopHandHint();
+        world.addFpsLabel().setPhase(currentTime, 1);
+        world.addPauseButton().getActor().playStartEffect();
+        world.addPauseButton().getBlocks().get(0).startCompress();
+        world.getAudioPlayer().playPhaseAudio();
+    }
+
+    public static void endPhase(ObjectMathJumpWorld world, float currentTime) {
+        // Guard so a second end call does not set phase 2 again or restart the game.
+        if (!active) {
+            return;
+        }
+        active = false;
+        world.addFpsLabel().setPhase(currentTime, 2);    // 标记结束时间
+        world.getAudioPlayer().pauseAudio();
+        world.addPauseButton().getActor().resetEffects();
+        // Releases the compression begun on the top block in startPhase; both assume the block
+        // list is not empty.
+        world.addPauseButton().getBlocks().get(0).releaseCompress();
+        world.getAudioPlayer().resumeAudio();
+        // 重新开始游戏
+        world.restart();
+    }
+}
