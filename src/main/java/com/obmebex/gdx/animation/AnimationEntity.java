@@ -1,13 +1,13 @@
 package com.obmebex.gdx.animation;
 
 import com.badlogic.gdx.graphics.g2d.Batch;
-import com.obmebex.gdx.drawable.FrameAnimation;
+import com.obmebex.gdx.drawable.AnimationDrawable;
 import com.obmebex.gdx.entity.Entity;
 
 /**
  * An {@link Entity} that plays a {@link FrameAnimation}.
  */
-public abstract class AnimationEntity<T extends FrameAnimation> extends Entity {
+public abstract class AnimationEntity<T extends AnimationDrawable> extends Entity {
 
 	/**
 	 * Null after the no-argument constructor. draw checks for null, but the other methods do not.
@@ -68,7 +68,7 @@ public abstract class AnimationEntity<T extends FrameAnimation> extends Entity {
 	 * @see FrameAnimation#getDuration()
 	 */
 	public float getDuration() {
-		return mAnimation.getDuration();
+		return mAnimation.getTotalDuration();
 	}
 
 	/**
@@ -89,28 +89,28 @@ public abstract class AnimationEntity<T extends FrameAnimation> extends Entity {
 	 * @see FrameAnimation#setStartDelay(float)
 	 */
 	public void setStartDelay(float value) {
-		mAnimation.setStartDelay(value);
+		mAnimation.setStartOffset(value);
 	}
 
 	/**
 	 * @see FrameAnimation#getStartDelay()
 	 */
 	public float getStartDelay() {
-		return mAnimation.getStartDelay();
+		return mAnimation.getStartOffset();
 	}
 
 	/**
 	 * @see FrameAnimation#setRepeatDelay(float)
 	 */
 	public void setRepeatDelay(float value) {
-		mAnimation.setRepeatDelay(value);
+		mAnimation.setDelay(value);
 	}
 
 	/**
 	 * @see FrameAnimation#getRepeatDelay()
 	 */
 	public float getRepeatDelay() {
-		return mAnimation.getRepeatDelay();
+		return mAnimation.getDelay();
 	}
 
 	public void play() {
@@ -126,7 +126,7 @@ public abstract class AnimationEntity<T extends FrameAnimation> extends Entity {
 	}
 
 	public void rewind() {
-		mAnimation.rewind();
+		mAnimation.stop();
 	}
 
 	/**
@@ -162,7 +162,7 @@ public abstract class AnimationEntity<T extends FrameAnimation> extends Entity {
 	 * @see FrameAnimation#isComplete()
 	 */
 	public boolean isComplete() {
-		return mAnimation.isComplete();
+		return mAnimation.isFinished();
 	}
 
 	/**
@@ -183,8 +183,8 @@ public abstract class AnimationEntity<T extends FrameAnimation> extends Entity {
 		this.prepare();
 
 		if (mAnimation.isPlaying()) {
-			// The loop listener fires when advance reports a wrap.
-			if (mAnimation.advance(delta) && this.getLoopListener() != null) {
+			// The loop listener fires when this step reaches the end of the play.
+			if (mAnimation.willFinish(delta) && this.getLoopListener() != null) {
 				this.getLoopListener().onLoop(this);
 			}
 

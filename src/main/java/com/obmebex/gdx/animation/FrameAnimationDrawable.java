@@ -135,6 +135,25 @@ public class FrameAnimationDrawable extends BaseSprite implements AnimationDrawa
     }
 
     @Override
+    public boolean isFinished() {
+        return !playing && !paused && stateTime - startOffset >= getTotalDuration();
+    }
+
+    @Override
+    public float getStateTime() {
+        return stateTime;
+    }
+
+    public void setStateTime(float stateTime) {
+        this.stateTime = stateTime;
+    }
+
+    @Override
+    public int getFrameCount() {
+        return rawAnimation.getKeyFrames().length;
+    }
+
+    @Override
     public float getTotalDuration() {
         // With a 1s animation, repeatCount 2 and 0.5s delay, the total is 1 * 3 + 0.5 * 2 = 4s; a
         // delay follows each play except the last.

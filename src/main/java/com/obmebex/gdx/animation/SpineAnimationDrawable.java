@@ -4,6 +4,8 @@ import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.utils.Array;
 import com.esotericsoftware.spine.Animation;
+import com.esotericsoftware.spine.Animation.MixDirection;
+import com.esotericsoftware.spine.Animation.MixPose;
 import com.esotericsoftware.spine.Animation.Timeline;
 import com.esotericsoftware.spine.Animation.TranslateTimeline;
 import com.esotericsoftware.spine.AnimationState;
@@ -18,14 +20,13 @@ import com.esotericsoftware.spine.Slot;
 import com.esotericsoftware.spine.attachments.Attachment;
 import com.esotericsoftware.spine.attachments.MeshAttachment;
 import com.esotericsoftware.spine.attachments.RegionAttachment;
-import com.esotericsoftware.spine.attachments.SkinnedMeshAttachment;
-import com.obmebex.gdx.drawable.FrameAnimation;
+import com.obmebex.gdx.drawable.AnimationDrawable;
 import com.obmebex.gdx.drawable.sprite.BaseSprite;
 
 /**
  * Essentially it is a drawable containing the animation time and providing a draw method.
  */
-public class SpineAnimationDrawable extends BaseSprite implements FrameAnimation {
+public class SpineAnimationDrawable extends BaseSprite implements AnimationDrawable {
 
     static final String TAG = "SpineAnimationDrawable";
 
@@ -71,7 +72,7 @@ public class SpineAnimationDrawable extends BaseSprite implements FrameAnimation
     // ===========================================================
 
     @Override
-    public void restart() {
+    public void play() {
         // Resuming from a pause keeps the elapsed and session times, so playback continues where
         // it stopped. Otherwise playback starts over from zero and the current animation is set
         // again.
@@ -90,7 +91,7 @@ public class SpineAnimationDrawable extends BaseSprite implements FrameAnimation
     }
 
     @Override
-    public void reset() {
+    public void stop() {
         paused = false;
         playing = false;
         sessionTime = 0;
@@ -112,11 +113,11 @@ public class SpineAnimationDrawable extends BaseSprite implements FrameAnimation
     public boolean isPaused() { return paused; }
 
     @Override
-    public void resolveRepeats() {
+    public void cancelRepeat() {
         if (repeatCount > 0) {
             float animationTimePassed = elapsedTime-startOffset;
             // Counts completed play-plus-delay periods so far. The count drops by one so
-            // getDuration2 ends at the current period, because getDuration2 adds one play to the
+            // getTotalDuration ends at the current period, because getTotalDuration adds one play to the
             // count.
             int playCount = (int)(animationTimePassed/(getSingleDuration()+ repeatDelay));
             repeatCount = playCount - 1;
@@ -127,7 +128,7 @@ public class SpineAnimationDrawable extends BaseSprite implements FrameAnimation
     public void draw(Batch batch) { renderer.draw(batch, skeleton); }
 
     @Override
-    public float getDuration2() {
+    public float getTotalDuration() {
         float duration = getSingleDuration();
         // A zero or negative repeatCount falls through to a single play.
         if (repeatCount == REPEAT_FOREVER) { duration = Float.MAX_VALUE; }
@@ -146,10 +147,30 @@ public class SpineAnimationDrawable extends BaseSprite implements FrameAnimation
     public float getTimeScale() { return animationState.getTimeScale(); }
 
     @Override
-    public float getRepeatDelay() { return repeatDelay; }
+    public boolean isFinished() { return !playing && !paused && elapsedTime - startOffset >= getTotalDuration(); }
+
+    /**
+     * Key frames of the longest timeline of the animation on track 0.
+     */
+    @Override
+    public int getFrameCount() {
+        int frameCount = 0;
+        Animation animation = getCurrentAnimation();
+        if (animation != null) {
+            for (Timeline timeline : animation.getTimelines()) {
+                if (timeline instanceof Animation.CurveTimeline) {
+                    frameCount = Math.max(frameCount, ((Animation.CurveTimeline) timeline).getFrameCount());
+                }
+            }
+        }
+        return frameCount;
+    }
 
     @Override
-    public void setRepeatDelay(float delay) { repeatDelay = delay; }
+    public float getDelay() { return repeatDelay; }
+
+    @Override
+    public void setDelay(float delay) { repeatDelay = delay; }
 
     @Override
     public float getStartOffset() { return startOffset; }
@@ -179,10 +200,10 @@ public class SpineAnimationDrawable extends BaseSprite implements FrameAnimation
     }
 
     @Override
-    public boolean isPremultipliedAlpha () { return renderer.getPremultipliedAlpha(); }
+    public boolean isPremultiplyAlpha () { return renderer.getPremultipliedAlpha(); }
 
     @Override
-    public void setPremultipliedAlpha (boolean premultipliedAlpha) { renderer.setPremultipliedAlpha(premultipliedAlpha); }
+    public void setPremultiplyAlpha (boolean premultipliedAlpha) { renderer.setPremultipliedAlpha(premultipliedAlpha); }
 
     @Override
     public void update(float deltaTime) {
@@ -196,7 +217,7 @@ public class SpineAnimationDrawable extends BaseSprite implements FrameAnimation
 
 
         float animationSingleDuration = getSingleDuration();
-        float animationTotalDuration = getDuration2();
+        float animationTotalDuration = getTotalDuration();
 
         float animationTimePassed = elapsedTime-startOffset;
 
@@ -219,7 +240,7 @@ public class SpineAnimationDrawable extends BaseSprite implements FrameAnimation
             }
 
             if (repeatDelay == 0) { // just play
-                animationState.update(0, deltaTime);
+                updateTrack(0, deltaTime);
                 applyToSkeleton();
                 return;
             }
@@ -231,20 +252,20 @@ public class SpineAnimationDrawable extends BaseSprite implements FrameAnimation
 
             // a new repetition has started
             if (newSessionTime < sessionTime) {
-                animationState.update(0, newSessionTime);
+                updateTrack(0, newSessionTime);
                 applyToSkeleton();
             }
             // regular progression within the animation
             else {
                 // still inside the animation part of this repetition
                 if (sessionTime <= animationSingleDuration && newSessionTime <= animationSingleDuration) {
-                    animationState.update(0, deltaTime);
+                    updateTrack(0, deltaTime);
                     applyToSkeleton();
                 } // fly to the end of this repetition, normally the next repetition will start with the next call
                 else if (sessionTime <= animationSingleDuration && newSessionTime > animationSingleDuration) {
                     // Advances only up to the end of the play part, so the delay that follows
                     // never moves the skeleton.
-                    animationState.update(0, animationSingleDuration-sessionTime);
+                    updateTrack(0, animationSingleDuration-sessionTime);
                     applyToSkeleton();
                 }
                 // inside the repeat delay
@@ -260,7 +281,7 @@ public class SpineAnimationDrawable extends BaseSprite implements FrameAnimation
             playing = false;
 
             // fly to the animation end
-            animationState.update(0, Integer.MAX_VALUE);
+            updateTrack(0, Integer.MAX_VALUE);
             // A looping entry would wrap around instead of holding the final pose, so looping is
             // switched off before the pose is applied.
             if (repeatCount > 0 && animationState.getCurrent(0) != null) { // stop looping
@@ -269,7 +290,7 @@ public class SpineAnimationDrawable extends BaseSprite implements FrameAnimation
             applyToSkeleton();
             // The second huge step lets the now non-looping entry run past its end after the final
             // pose has been applied.
-            animationState.update(0, Integer.MAX_VALUE);
+            updateTrack(0, Integer.MAX_VALUE);
         }
     }
 
@@ -286,7 +307,8 @@ public class SpineAnimationDrawable extends BaseSprite implements FrameAnimation
     }
     public Skeleton getSkeleton() { return skeleton; }
 
-    public float getElapsedTime() { return elapsedTime; }
+    @Override
+    public float getStateTime() { return elapsedTime; }
 
     public SpineAnimation getRawAnimation() { return rawAnimation; }
 
@@ -339,7 +361,7 @@ public class SpineAnimationDrawable extends BaseSprite implements FrameAnimation
         // old count and then corrected by setRepeatCount.
         playAnimation(animationName);
         setRepeatCount(repeats);
-        setRepeatDelay(repeatDelay);
+        setDelay(repeatDelay);
     }
 
     public void playLooped(String animationName, boolean looped) {
@@ -385,7 +407,7 @@ public class SpineAnimationDrawable extends BaseSprite implements FrameAnimation
 
                     // Applies the animation once at its last time with alpha 0 before the track is
                     // dropped.
-                    animationState.getTracks().get(i).getAnimation().apply(skeleton, animationState.getTracks().get(i).getLastTime(), 0, false, null);
+                    animationState.getTracks().get(i).getAnimation().apply(skeleton, animationState.getTracks().get(i).getAnimationLast(), 0, false, null, 0, MixPose.setup, MixDirection.out);
                     // Only the first track playing the given name is removed.
                     animationState.getTracks().set(i, null);
                     break;
@@ -407,7 +429,7 @@ public class SpineAnimationDrawable extends BaseSprite implements FrameAnimation
             if (animationState.getTracks().get(i) != null) {
                 // Only the deltaTime argument advances the extra tracks; the scaled value is
                 // ignored.
-                animationState.update(i, deltaTime);
+                updateTrack(i, deltaTime);
                 apply = true;
             }
         }
@@ -508,9 +530,6 @@ public class SpineAnimationDrawable extends BaseSprite implements FrameAnimation
         } else if (attachment instanceof MeshAttachment) {
             ((MeshAttachment)attachment).setRegion(region);
             ((MeshAttachment)attachment).updateUVs();
-        } else if (attachment instanceof SkinnedMeshAttachment) {
-            ((SkinnedMeshAttachment)attachment).setRegion(region);
-            ((SkinnedMeshAttachment)attachment).updateUVs();
         }
     }
 
@@ -553,7 +572,7 @@ public class SpineAnimationDrawable extends BaseSprite implements FrameAnimation
             if (tl instanceof TranslateTimeline) {
                 // TranslateTimeline stores three consecutive entries per frame:
                 // 1 the time of the frame, 2 x offset, 3 y offset
-                if (((TranslateTimeline) tl).getBoneIndex() == skeleton.findBoneIndex(boneName)) {
+                if (((TranslateTimeline) tl).getBoneIndex() == skeleton.findBone(boneName).getData().getIndex()) {
                     // get the old values
                     float t = ((TranslateTimeline)tl).getFrames()[frameNo*3];
                     float x = ((TranslateTimeline)tl).getFrames()[frameNo*3+1];
@@ -570,7 +589,34 @@ public class SpineAnimationDrawable extends BaseSprite implements FrameAnimation
      * Draws only the slots from draw order index startSlot up to endSlot.
      */
     public void drawRange(Batch batch, int startSlot, int endSlot) {
-        renderer.draw(batch, skeleton, startSlot, endSlot);
+        // The renderer draws the whole draw order, so it is narrowed to the range for the call.
+        Array<Slot> drawOrder = skeleton.getDrawOrder();
+        Array<Slot> allSlots = new Array<Slot>(drawOrder);
+        drawOrder.clear();
+        drawOrder.addAll(allSlots, startSlot, endSlot - startSlot);
+        renderer.draw(batch, skeleton);
+        drawOrder.clear();
+        drawOrder.addAll(allSlots);
+    }
+
+    /**
+     * Advances only the given track: the other tracks are held by a zero time scale meanwhile.
+     */
+    private void updateTrack(int trackIndex, float deltaTime) {
+        Array<TrackEntry> tracks = animationState.getTracks();
+        float[] timeScales = new float[tracks.size];
+        for (int i = 0; i < tracks.size; i++) {
+            if (i != trackIndex && tracks.get(i) != null) {
+                timeScales[i] = tracks.get(i).getTimeScale();
+                tracks.get(i).setTimeScale(0);
+            }
+        }
+        animationState.update(deltaTime);
+        for (int i = 0; i < tracks.size; i++) {
+            if (i != trackIndex && tracks.get(i) != null) {
+                tracks.get(i).setTimeScale(timeScales[i]);
+            }
+        }
     }
 
 
@@ -585,10 +631,10 @@ public class SpineAnimationDrawable extends BaseSprite implements FrameAnimation
     }
 
     @Override
-    public boolean isFinishingAfter(float elapsedTime) {
+    public boolean willFinish(float elapsedTime) {
         // The argument is a look-ahead time and shadows the field. This reports true when
         // advancing by it would pass the total duration.
-        return playing && this.elapsedTime - startOffset + elapsedTime > getDuration2();
+        return playing && this.elapsedTime - startOffset + elapsedTime > getTotalDuration();
     }
     // ===========================================================
     // To translate properties into the spine object our way
@@ -616,8 +662,7 @@ public class SpineAnimationDrawable extends BaseSprite implements FrameAnimation
         for (int i = 0; i < allSlots.size; i++) {
             Slot slot = allSlots.get(i);
             Attachment currentAttachment = slot.getAttachment();
-            if (currentAttachment instanceof MeshAttachment ||
-                currentAttachment instanceof SkinnedMeshAttachment) {
+            if (currentAttachment instanceof MeshAttachment) {
                 return true;
             }
 

@@ -7,6 +7,7 @@ import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Shape2D;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.FloatArray;
 import com.badlogic.gdx.utils.GdxRuntimeException;
 import com.esotericsoftware.spine.Animation;
 import com.esotericsoftware.spine.AnimationState;
@@ -17,6 +18,7 @@ import com.esotericsoftware.spine.SkeletonBounds;
 import com.esotericsoftware.spine.Skin;
 import com.esotericsoftware.spine.Slot;
 import com.esotericsoftware.spine.attachments.Attachment;
+import com.esotericsoftware.spine.attachments.BoundingBoxAttachment;
 import com.obmebex.gdx.config.GameConfig;
 import com.obmebex.gdx.config.GdxConfig;
 import com.obmebex.gdx.entity.LayeredEntity;
@@ -115,29 +117,17 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationDrawable
         // playing.
         dirty2 = true;
 
-        getAnimationState().setListener(new AnimationState.AnimationStateListener() {
+        getAnimationState().addListener(new AnimationState.AnimationStateAdapter() {
 
             @Override
-            public void start(int trackIndex) {
-            }
-
-            @Override
-            public void event(int trackIndex, Event event) {
+            public void event(AnimationState.TrackEntry entry, Event event) {
                 if (eventListener != null) {
                     // The animation name is read from the track at event time, so it names
                     // whatever entry is current on that track when the event fires.
-                    String animationName = getAnimationState().getCurrent(trackIndex).getAnimation().getName();
+                    String animationName = getAnimationState().getCurrent(entry.getTrackIndex()).getAnimation().getName();
                     String eventName = event.getData().getName();
                     eventListener.onAnimationEvent(SpineAnimationEntity.this, animationName, eventName);
                 }
-            }
-
-            @Override
-            public void end(int trackIndex) {
-            }
-
-            @Override
-            public void complete(int trackIndex, int loopCount) {
             }
 
         });
@@ -156,7 +146,7 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationDrawable
     }
 
     public SpineAnimationEntity(SpineAnimationEntity spineAnimationEntity) {
-        this(spineAnimationEntity.getX(), spineAnimationEntity.getY(), spineAnimationEntity.getAnimation2());
+        this(spineAnimationEntity.getX(), spineAnimationEntity.getY(), spineAnimationEntity.getAnimation());
     }
 
     /**
@@ -182,7 +172,7 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationDrawable
         } else {
             updateBoundary();
             if (skeletonBounds.getWidth() > 1) {
-                contains = skeletonBounds.containsPoint(x, y);
+                contains = skeletonBounds.containsPoint(x, y) != null;
             } else {
                 contains = hitArea.contains(x, y);
             }
@@ -201,15 +191,20 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationDrawable
     public boolean containsPointInSlot(Slot slot, float x, float y) {
         boolean containsPoint = false;
 
-        if (slot.isVisible()) {
+        if (slot.getAttachment() != null) {
             // A zero-length update applies the current pose to the skeleton without advancing
             // time, so the slot's attachment vertices match what is on screen.
             this.update(0);
             // A fresh SkeletonBounds is used so the cached whole-skeleton bounds are left
             // untouched.
             SkeletonBounds bounds = new SkeletonBounds();
-            bounds.update(slot, true);
-            containsPoint = bounds.containsPoint(x, y);
+            if (slot.getAttachment() instanceof BoundingBoxAttachment) {
+                BoundingBoxAttachment box = (BoundingBoxAttachment) slot.getAttachment();
+                FloatArray polygon = new FloatArray();
+                polygon.setSize(box.getWorldVerticesLength());
+                box.computeWorldVertices(slot, 0, box.getWorldVerticesLength(), polygon.items, 0, 2);
+                containsPoint = bounds.containsPoint(polygon, x, y);
+            }
         }
 
         return containsPoint;
@@ -217,7 +212,6 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationDrawable
 
     @Override
     public void draw(Batch batch) {
-        super.draw(batch);
         // Draws every layer of this entity in one pass; a parent sorting by z order instead calls
         // draw(batch, zOrder) per layer.
         for (int zOrder : getZOrders()) {
@@ -560,7 +554,7 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationDrawable
         // set dirty2; a paused entity with no changes keeps its cached bounds.
         if ((isPlaying() && timePassed > lastUpdateTime) || dirty2) {
             if (GameConfig.LOG_BOUNDARY && GameConfig.DEBUG) {
-                Gdx.app.log(TAG, "updateBoundary: " + getName2());
+                Gdx.app.log(TAG, "updateBoundary: " + getName());
             }
             mAnimation.setX(getX());
             mAnimation.setY(getY());
@@ -568,7 +562,7 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationDrawable
             mAnimation.applyToSkeleton();
             // Axis-aligned bounds from the attachments, kept as a fallback and as the source of
             // getWidth and getHeight.
-            getSkeleton().getBounds(minPoint, sizePoint);
+            getSkeleton().getBounds(minPoint, sizePoint, new FloatArray());
 
             // updating the skeleton bounds may throw
             try {
@@ -838,7 +832,7 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationDrawable
         for (int i = 0; i < timelines.size; i++) {
             timeline = timelines.get(i);
             if (timeline instanceof Animation.TranslateTimeline
-                    && ((Animation.TranslateTimeline) timeline).getBoneIndex() == getSkeleton().findBoneIndex(boneName)) {
+                    && ((Animation.TranslateTimeline) timeline).getBoneIndex() == getSkeleton().findBone(boneName).getData().getIndex()) {
                 return timeline;
             }
         }
@@ -856,7 +850,7 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationDrawable
 
         if (getParent() != null) {
         	// The parent's z-order list is refreshed so it picks up the new set of layer z orders.
-        	getParent().getZOrderList().refresh();
+        	getParent().getChildren().refresh();
         }
     }
 
@@ -875,8 +869,8 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationDrawable
 
             if (getParent() != null) {
             	// Removing and re-adding reinserts this entity at its new z-order position.
-            	getParent().getZOrderList().remove(this);
-            	getParent().getZOrderList().add(this);
+            	getParent().getChildren().remove(this);
+            	getParent().getChildren().add(this);
             }
         }
     }

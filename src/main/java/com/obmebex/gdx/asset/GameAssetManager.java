@@ -53,6 +53,9 @@ public class GameAssetManager {
     /** 当前语言 */
     private Locale locale = Locale.CHINESE;
 
+    /** 加载失败的资源数 */
+    private int failedCount;
+
     /**
      * 构造函数
      * @param sharedAssetManager 共享资源
@@ -149,6 +152,10 @@ public class GameAssetManager {
         return (sharedManager != null && sharedManager.isLoaded(name))
                 || primaryManager.isLoaded(name)
                 || (secondaryManager != null && secondaryManager.isLoaded(name));
+    }
+
+    public boolean isLoaded(FileHandle fileHandle) {
+        return isLoaded(fileHandle.path());
     }
 
     public boolean isLoaded(String name, Class<?> type) {
@@ -286,6 +293,13 @@ public class GameAssetManager {
     }
 
     /**
+     * Assets whose loading failed in updateWithinTime.
+     */
+    public int getFailedCount() {
+        return failedCount;
+    }
+
+    /**
      * Estimates the total asset count as loaded divided by progress, e.g. 3 loaded at progress 0.5
      * gives 6. At progress 0 the float division yields infinity, which the int cast clamps to
      * Integer.MAX_VALUE.
@@ -343,6 +357,7 @@ public class GameAssetManager {
                     break;
                 }
             } catch (GdxRuntimeException e) {
+                failedCount++;
                 if (GameConfig.printErrors) {
                     Gdx.app.log(LOG_TAG, "failed to load asset, message:" + e.getMessage());
                 }

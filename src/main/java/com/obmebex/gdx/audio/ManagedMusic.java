@@ -188,7 +188,9 @@ public class ManagedMusic implements Disposable, Playable {
                 Scheduler.Condition condition = new Scheduler.Condition() {
                     @Override
                     public boolean check() {
-                        return (music.getPosition() >= START_POSITION_THRESHOLD);
+                        // A stop before the threshold releases the track, and the listener then
+                        // never fires.
+                        return (music != null && music.getPosition() >= START_POSITION_THRESHOLD);
                     }
                 };
                 ServiceRegistry.scheduler.runWhen(condition, new Runnable() {

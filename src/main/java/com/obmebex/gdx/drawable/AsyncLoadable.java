@@ -9,7 +9,7 @@ public interface AsyncLoadable extends Drawable {
 	 * 加载事件
 	 *
 	 */
-	public interface LoadListener {
+	public interface Callback {
 
 		/**
 		 * 加载完成
@@ -26,5 +26,5 @@ public interface AsyncLoadable extends Drawable {
 	/**
 	 * 异步加载
 	 */
-	void load(LoadListener callback);
+	void load(Callback callback);
 }

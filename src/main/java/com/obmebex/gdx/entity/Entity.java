@@ -15,7 +15,7 @@ import com.obmebex.gdx.touch.click.ClickHandlers;
 import com.obmebex.gdx.touch.click.ClickListener;
 import com.obmebex.gdx.touch.drag.DragListener;
 import com.obmebex.gdx.touch.drag.DragListenerWrapper;
-import com.obmebex.gdx.animation.tween.TweenAnimation;
+import com.obmebex.gdx.tween.animation.EntityAnimation;
 
 import java.util.HashMap;
 import java.util.List;
@@ -79,6 +79,12 @@ public abstract class Entity implements Disposable, Updatable, ResourceMarker, C
 
 	// Z order layer
 	protected int zOrder;
+
+	/** 所在的绘制层，由使用者定义 */
+	protected int layer;
+
+	/** 位置的锚点类型 */
+	protected int anchor;
 
 	/** 当元件为容器被其它容器使用时的规则 */
 	protected int layoutGravity = LEFT | TOP;
@@ -308,9 +314,9 @@ public abstract class Entity implements Disposable, Updatable, ResourceMarker, C
 		touchListeners.clear();
 	}
 
-	public BaseTween<?> playAnimation(TweenAnimation animation) {
+	public BaseTween<?> playAnimation(EntityAnimation animation) {
 		animation.setTarget(this);
-		BaseTween<?> tween = animation.createTween();
+		BaseTween<?> tween = startTween(animation.createTween());
 		return tween;
 	}
 
@@ -486,6 +492,18 @@ public abstract class Entity implements Disposable, Updatable, ResourceMarker, C
 		}
 	}
 
+	public int getLayer() {
+		return layer;
+	}
+
+	public void setLayer(int layer) {
+		this.layer = layer;
+	}
+
+	public void setAnchor(int anchor) {
+		this.anchor = anchor;
+	}
+
 	public float getX() {
 		return mPosition.x;
 	}
@@ -526,10 +544,10 @@ public abstract class Entity implements Disposable, Updatable, ResourceMarker, C
 	}
 
 	public void setCenter(Vector2 centerPosition) {
-		this.setCenter(centerPosition.x, centerPosition.y);
+		this.setCenterPosition(centerPosition.x, centerPosition.y);
 	}
 
-	public void setCenter(float x, float y) {
+	public void setCenterPosition(float x, float y) {
 		this.setCenterX(x);
 		this.setCenterY(y);
 	}
@@ -571,7 +589,7 @@ public abstract class Entity implements Disposable, Updatable, ResourceMarker, C
 		this.enabled = enabled;
 	}
 
-	public String getName2() {
+	public String getName() {
 		return name;
 	}
 

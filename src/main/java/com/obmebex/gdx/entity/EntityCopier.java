@@ -122,7 +122,7 @@ public class EntityCopier {
         for (int i = 0; i < attributes.length; i++) {
             switch (attributes[i]) {
                 case POSITION /* 21 */:
-                    dest.setPosition(src.getX(), dest.getY());
+                    dest.setPosition(src.getX(), src.getY());
                     break;
                 case CENTER /* 22 */:
                     dest.setCenter(src.getCenterX(), src.getCenterY());

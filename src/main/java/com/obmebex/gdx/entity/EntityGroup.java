@@ -243,8 +243,8 @@ public abstract class EntityGroup extends Entity {
 					continue;
 				}
 
-				if (currentChild instanceof LayerDrawable) {
-					((LayerDrawable)currentChild).drawInLayer(batch, layer.getLayerData());
+				if (currentChild instanceof LayeredEntity) {
+					((LayeredEntity)currentChild).draw(batch, layer.getLayerData());
 				} else {
 					currentChild.draw(batch);
 				}
@@ -359,7 +359,7 @@ public abstract class EntityGroup extends Entity {
 	public <T extends Entity> T findChild(String targetName) {
 		for (int i = 0; i < children.size(); i++) {
 			Entity entity = children.get(i);
-			if (targetName.equals(entity.getName2())) {
+			if (targetName.equals(entity.getName())) {
 				return (T) entity;
 			}
 

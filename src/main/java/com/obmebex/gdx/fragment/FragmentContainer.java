@@ -43,7 +43,7 @@ public class FragmentContainer extends EntityGroup {
 		}
 		mFragmentGame = fragmentGame;
 		mFragmentWorld = fragmentGame.getWorld2();
-		mDirty = true;
+		dirty = true;
 	}
 
 	@Override
@@ -115,7 +115,7 @@ public class FragmentContainer extends EntityGroup {
 			// pushScissors returns false for an empty area, in which case nothing is rendered and
 			// nothing must be popped.
 			if (ScissorStack.pushScissors(mScissorBounds)) {
-				mFragmentWorld.render(batch);
+				mFragmentWorld.draw(batch);
 
 				// Flushes while the scissor is still active so every fragment sprite is clipped.
 				batch.flush();
@@ -141,7 +141,7 @@ public class FragmentContainer extends EntityGroup {
 			screenRelativePos.y = Gdx.graphics.getHeight() - 1 - screenRelativePos.y;
 			Vector2 fragmentRelativePos = mFragmentWorld.getViewport().unproject(screenRelativePos.cpy());
 
-			targets = mFragmentWorld.findEntitiesAt(fragmentRelativePos.x, fragmentRelativePos.y);
+			targets = mFragmentWorld.getEntitiesAt(fragmentRelativePos.x, fragmentRelativePos.y);
 		} else {
 			targets = new ArrayList<Entity>();
 		}

@@ -15,11 +15,11 @@ public class FragmentGameManager implements Disposable {
 	 * later.
 	 */
 	public void addGame(JadeGame game) {
-		if (!game.isCreated()) {
+		if (!game.isInitialized()) {
 			game.create();
 		}
-		if (!game.isLoaded()) {
-			game.load();
+		if (!game.isAssetsLoaded()) {
+			game.finishLoading();
 		}
 		games.add(game);
 	}

@@ -20,7 +20,6 @@ import com.badlogic.gdx.utils.Disposable;
 import com.badlogic.gdx.utils.GdxRuntimeException;
 import com.obmebex.gdx.animation.FrameAnimation;
 import com.obmebex.gdx.animation.SpineAnimation;
-import com.obmebex.gdx.asset.ResolvingAssetManager;
 import com.obmebex.gdx.asset.loader.TextureAssetLoader;
 import com.obmebex.gdx.audio.ManagedMusic;
 import com.obmebex.gdx.audio.ManagedSound;
@@ -42,7 +41,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Base class for per-game asset managers. Texture, atlas, spine, particle, text and font loads go
- * through the wrapped ResolvingAssetManager. Textures built from pixmaps, music and sounds are
+ * through the wrapped asset.GameAssetManager. Textures built from pixmaps, music and sounds are
  * tracked in the maps below and disposed separately.
  */
 abstract public class GameAssetManager {
@@ -65,7 +64,7 @@ abstract public class GameAssetManager {
 
     /* Asset loading */
     private CopyOnWriteArrayList<NamedCallback> pendingLoads = new CopyOnWriteArrayList<NamedCallback>();
-    public ResolvingAssetManager assetManager;
+    public com.obmebex.gdx.asset.GameAssetManager assetManager;
 
     /**
      * Optionally provide which file type is used for loading assets, default
@@ -75,7 +74,7 @@ abstract public class GameAssetManager {
      */
     public GameAssetManager(FileType fileType) {
         // The given file type is used for loading, with Internal passed as the second file type.
-        assetManager = new ResolvingAssetManager(GameLauncher.getInstance().getFiles(), fileType, FileType.Internal);
+        assetManager = new com.obmebex.gdx.asset.GameAssetManager(GameLauncher.getInstance().getFiles(), fileType, FileType.Internal);
     }
 
     public GameAssetManager() {
@@ -86,7 +85,7 @@ abstract public class GameAssetManager {
      * The root asset manager instance that interfaces with the libgdx asset
      * management interface.
      */
-    public ResolvingAssetManager getAssetManager() {
+    public com.obmebex.gdx.asset.GameAssetManager getAssetManager() {
         return assetManager;
     }
 
@@ -126,7 +125,7 @@ abstract public class GameAssetManager {
      * @param path Relative asset file path.
      */
     public String getEncodedPath(String path) {
-        return assetManager.getEncodedPath(path);
+        return assetManager.toAssetPath(path);
     }
 
     /**
@@ -153,7 +152,7 @@ abstract public class GameAssetManager {
      * @param path Asset path.
      */
     public FileHandle getFileHandle(String path) {
-        return assetManager.getFileHandle(path);
+        return assetManager.resolveFile(path);
     }
 
     /**
@@ -171,7 +170,7 @@ abstract public class GameAssetManager {
      * @param path Asset path.
      */
     public boolean exists(String path) {
-        return assetManager.exists(path);
+        return assetManager.existsAt(path);
     }
 
     /**
@@ -180,7 +179,7 @@ abstract public class GameAssetManager {
      * @return The number of assets still pending to load.
      */
     public int getQueuedCount() {
-        return assetManager.getQueuedAssets();
+        return assetManager.getQueuedCount();
     }
 
     /**
@@ -189,7 +188,23 @@ abstract public class GameAssetManager {
      * @return The number of assets loaded. 
      */
     public int getLoadedCount() {
-        return assetManager.getLoadedAssets();
+        return assetManager.getLoadedCount();
+    }
+
+    /**
+     * The number of assets queued or loaded.
+     *
+     * @return The number of assets in this loading round.
+     */
+    public int getTotalCount() {
+        return getQueuedCount() + getLoadedCount();
+    }
+
+    /**
+     * Drops the callbacks of pending loads, so they are neither accepted nor rejected.
+     */
+    public void cancelLoading() {
+        pendingLoads.clear();
     }
 
     /**
@@ -198,7 +213,7 @@ abstract public class GameAssetManager {
      * @return The number of failed assets.
      */
     public int getErrorCount() {
-        return assetManager.getFailedAssets();
+        return assetManager.getFailedCount();
     }
 
     /**
@@ -402,7 +417,7 @@ abstract public class GameAssetManager {
             assetManager.finishLoading();
         }
 
-        Texture texture = (Texture) assetManager.get(texturePath);
+        Texture texture = (Texture) assetManager.getAsset(texturePath);
 
         if (texture != null) {
             // The filter is set on every call, including when the texture was already loaded.
@@ -573,13 +588,13 @@ abstract public class GameAssetManager {
             assetManager.finishLoading();
         }
 
-        TextureAtlas textureAtlas = (TextureAtlas) assetManager.get(atlasPath);
+        TextureAtlas textureAtlas = (TextureAtlas) assetManager.getAsset(atlasPath);
 
         if (textureAtlas == null) {
             String logMessage;
             // The encoded path is logged only when resolution changed it, to show which file was
             // actually tried.
-            String encoded = assetManager.getEncodedPath(atlasPath);
+            String encoded = assetManager.toAssetPath(atlasPath);
             if (!atlasPath.equals(encoded)) {
                 logMessage = "Failed to load texture atlas. Path:" + atlasPath + " Encoded:" + encoded;
             } else {
@@ -714,7 +729,7 @@ abstract public class GameAssetManager {
         TextureAtlas textureAtlas = loadTextureAtlas(atlasPath);
 
         // Collect the regions that belong to the animation
-        Array<AtlasRegion> frames = new Array<AtlasRegion>();
+        Array<AtlasRegion> frames = new Array<AtlasRegion>(AtlasRegion.class);
         for (int i = 0; i < textureAtlas.getRegions().size; i++) {
             AtlasRegion r = textureAtlas.getRegions().get(i);
 
@@ -813,7 +828,7 @@ abstract public class GameAssetManager {
             assetManager.finishLoading();
         }
 
-        SpineAnimation spineAnimation = (SpineAnimation) assetManager.get(dataPath);
+        SpineAnimation spineAnimation = (SpineAnimation) assetManager.getAsset(dataPath);
 
         if (spineAnimation == null) {
             String message = "Failed to load spine animation. Path:" + dataPath;
@@ -884,7 +899,7 @@ abstract public class GameAssetManager {
             assetManager.finishLoading();
         }
 
-        ParticleEffect particleEffect = (ParticleEffect) assetManager.get(dataPath);
+        ParticleEffect particleEffect = (ParticleEffect) assetManager.getAsset(dataPath);
 
         if (particleEffect == null) {
             String message = "Failed to load particle effect, path:" + dataPath;
@@ -928,7 +943,7 @@ abstract public class GameAssetManager {
             assetManager.finishLoading();
         }
 
-        String text = (String) assetManager.get(textFilePath);
+        String text = (String) assetManager.getAsset(textFilePath);
 
         if (text == null) {
             String message = "Failed to load text, path:" + textFilePath;
@@ -981,7 +996,7 @@ abstract public class GameAssetManager {
 
             // The music is created from a file handle, outside the asset manager; it is released
             // only through clearMusic or clearAudio.
-            ManagedMusic managedMusic = new ManagedMusic(assetManager.getFileHandle(audioPath));
+            ManagedMusic managedMusic = new ManagedMusic(assetManager.resolveFile(audioPath));
             musicMap.put(audioPath, managedMusic);
             return managedMusic;
         }
@@ -1009,7 +1024,7 @@ abstract public class GameAssetManager {
 
             // Like music, the sound is kept outside the asset manager and released only by
             // clearSounds or clearAudio.
-            managedSound = new ManagedSound(assetManager.getFileHandle(audioPath));
+            managedSound = new ManagedSound(assetManager.resolveFile(audioPath));
             soundMap.put(audioPath, managedSound);
 
             if (GameConfig.verboseLogging || GameConfig.audioLogging) Gdx.app.log(logTag, "create managed sound, path:" + audioPath);
@@ -1041,7 +1056,7 @@ abstract public class GameAssetManager {
             assetManager.finishLoading();
         }
 
-        BitmapFont resultBitmapFont = (BitmapFont) assetManager.get(fontPath);
+        BitmapFont resultBitmapFont = (BitmapFont) assetManager.getAsset(fontPath);
 
         if (resultBitmapFont == null) {
 
@@ -1079,7 +1094,7 @@ abstract public class GameAssetManager {
             assetManager.finishLoading();
         }
 
-        FreeTypeFont resultFreeTypeFont = (FreeTypeFont) assetManager.get(fontPath);
+        FreeTypeFont resultFreeTypeFont = (FreeTypeFont) assetManager.getAsset(fontPath);
 
         if (resultFreeTypeFont == null) {
 
@@ -1141,7 +1156,7 @@ abstract public class GameAssetManager {
 
         // A non-zero queue means loading is still in progress, so callbacks are not settled yet
         // except for assets already finished.
-        if (assetManager.getQueuedAssets() > 0) {
+        if (assetManager.getQueuedCount() > 0) {
             result = assetManager.update();
 
             // The size is captured before the loop, so entries that callbacks add during this pass
@@ -1234,7 +1249,7 @@ abstract public class GameAssetManager {
      * @see ManagedSound
      * @see ManagedMusic
      */
-    abstract public void loadAssets(AssetLoadListener listener);
+    abstract public void preloadAssets(AssetLoadListener listener);
 
     /**
      * Release the assets held by this manager.

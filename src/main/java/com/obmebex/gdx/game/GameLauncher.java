@@ -132,7 +132,7 @@ public class GameLauncher extends Game {
 			try {
 				game.render();
 				if (AppManager2.timeTracker != null) {
-					AppManager2.timeTracker.update(game.getId(), Gdx.graphics.getRawDeltaTime());
+					AppManager2.timeTracker.update(game.getConfigPath(), Gdx.graphics.getRawDeltaTime());
 				}
 			} catch (Throwable t) {
 				ExceptionLogger.log(this, t);
@@ -159,27 +159,27 @@ public class GameLauncher extends Game {
 
 		// 如果忙表示在加载游戏
 		if (game != null && game.getAsset() != null && game.getAsset().getQueuedCount() > 0) {
-			game.getAsset().update();
+			game.getAsset().processPendingLoads();
 		}
 		// 如果当前有等待中的游戏
 		else if (this.pendingGames.size() > 0) {
 			JadeGame pendingGame = this.pendingGames.get(0);
 			// 如果需要加载
 			if (pendingGame.getAsset() != null && pendingGame.getAsset().getQueuedCount() > 0) {
-				boolean completed = pendingGame.getAsset().update();
+				boolean completed = pendingGame.getAsset().processPendingLoads();
 				// 如果全部加载完
 				if (completed) {
 					// Removed before calling onComplete, because onComplete can run gameLaunch,
 					// which also removes the game; removing first keeps the list from being
 					// changed twice for one completion.
 					this.pendingGames.remove(pendingGame);
-					if (pendingGame.getAsset().getAssetListener() != null) {
-						pendingGame.getAsset().getAssetListener().onComplete();
+					if (pendingGame.getAsset().getListener() != null) {
+						pendingGame.getAsset().getListener().onComplete();
 					}
 				}
 				// 否则更新进度
-				else if (pendingGame.getAsset().getAssetListener() != null) {
-					pendingGame.getAsset().getAssetListener().onProgress(pendingGame.getAsset().getTotalCount(),
+				else if (pendingGame.getAsset().getListener() != null) {
+					pendingGame.getAsset().getListener().onProgress(pendingGame.getAsset().getTotalCount(),
 							pendingGame.getAsset().getLoadedCount());
 				}
 			}
@@ -188,8 +188,8 @@ public class GameLauncher extends Game {
 				// A pending game with no queued assets, or no asset manager at all, is completed
 				// at once so it cannot block the games behind it in the queue.
 				this.pendingGames.remove(pendingGame);
-				if (pendingGame.getAsset() != null && pendingGame.getAsset().getAssetListener() != null) {
-					pendingGame.getAsset().getAssetListener().onComplete();
+				if (pendingGame.getAsset() != null && pendingGame.getAsset().getListener() != null) {
+					pendingGame.getAsset().getListener().onComplete();
 				}
 			}
 		}
@@ -227,11 +227,11 @@ public class GameLauncher extends Game {
 	 */
 	public void notifyHidden() {
 		if (!this.gameStack.isEmpty()) {
-			this.gameStack.peek().onHidden();
+			this.gameStack.peek().suspend();
 		}
 		// 弹出层
 		for (JadeGame game : this.popupGames) {
-			game.onHidden();
+			game.suspend();
 		}
 	}
 
@@ -240,11 +240,11 @@ public class GameLauncher extends Game {
 	 */
 	public void notifyShown() {
 		if (!this.gameStack.isEmpty()) {
-			this.gameStack.peek().onShown();
+			this.gameStack.peek().unsuspend();
 		}
 		// 弹出层
 		for (JadeGame game : this.popupGames) {
-			game.onShown();
+			game.unsuspend();
 		}
 	}
 
@@ -306,7 +306,7 @@ public class GameLauncher extends Game {
 		// After popups are gone, touch input goes back to the top stacked game's world; with an
 		// empty stack or no world the active world is left as it was.
 		if (!this.gameStack.isEmpty() && this.gameStack.peek() != null && this.gameStack.peek().getWorld() != null) {
-			TouchManager.getInstance().setActiveWorld(this.gameStack.peek().getWorld());
+			TouchManager.getInstance().attachGameWorld(this.gameStack.peek().getWorld());
 		}
 	}
 
@@ -314,8 +314,6 @@ public class GameLauncher extends Game {
 	 * 启动一个游戏
 	 */
 	public synchronized void startGame(final JadeGame newGame) {
-		this.launching = true;
-
 		if (GameConfig.LOG_LAUNCH) {
 			if (Gdx.app.getApplicationLogger() instanceof AppLogger) {
 				((AppLogger) Gdx.app.getApplicationLogger()).mark(":heart:");
@@ -332,11 +330,11 @@ public class GameLauncher extends Game {
 
 		// 如果已是当前游戏则忽略
 		final JadeGame currentGame = this.getCurrentGame();
-		// Starting the game that is already on top does nothing, but launching stays true because
-		// it was set above.
+		// Starting the game that is already on top does nothing.
 		if (newGame == currentGame) {
 			return;
 		}
+		this.launching = true;
 
 		// 将当前游戏运行到后台
 		if (currentGame != null) {
@@ -366,7 +364,7 @@ public class GameLauncher extends Game {
 							// the stack keeps the previous game on top so handleLaunchError can
 							// run on it.
 							gameStack.push(newGame);
-							TouchManager.getInstance().setActiveWorld(newGame.getWorld());
+							TouchManager.getInstance().attachGameWorld(newGame.getWorld());
 
 							// 如果此游戏还在加载中，就将其移除队列
 							pendingGames.remove(newGame);
@@ -416,7 +414,7 @@ public class GameLauncher extends Game {
 				// 开始隐藏之前游戏
 				if (currentGame != null && currentGame.getWorld() != null) {
 					// 结束游戏
-					currentGame.getWorld().end();
+					currentGame.getWorld().finish();
 					currentGame.getAsset().cancelLoading();
 					// 异步加载
 					if (!AppManager2.gameLoader.isAsyncMode()) {
@@ -426,7 +424,7 @@ public class GameLauncher extends Game {
 					}
 
 					// 隐藏当前游戏
-					currentGame.getWorld().transition(currentGame, newGame, gamePreload);
+					currentGame.getWorld().onTransition(currentGame, newGame, gamePreload);
 				} else {
 					gamePreload.run();
 				}
@@ -510,9 +508,9 @@ public class GameLauncher extends Game {
 						// 启动游戏
 						boolean isGameLaunched = launchGame(popupGame);
 						if (isGameLaunched) {
-							TouchManager.getInstance().setActiveWorld(popupGame.getWorld());
+							TouchManager.getInstance().attachGameWorld(popupGame.getWorld());
 							// 此弹出标记
-							popupGame.getGameScreen().setPopup(true);
+							popupGame.getGameScreen().setTransparent(true);
 							// 添加
 							popupGames.add(popupGame);
 						}
@@ -530,11 +528,11 @@ public class GameLauncher extends Game {
 		this.popupGames.remove(game);
 		// 激活顶层到弹出
 		if (popupGames.size() > 0) {
-			TouchManager.getInstance().setActiveWorld(popupGames.get(popupGames.size() - 1).getWorld());
+			TouchManager.getInstance().attachGameWorld(popupGames.get(popupGames.size() - 1).getWorld());
 		}
 		// 激活当前
 		else if (!this.gameStack.isEmpty()) {
-			TouchManager.getInstance().setActiveWorld(this.gameStack.peek().getWorld());
+			TouchManager.getInstance().attachGameWorld(this.gameStack.peek().getWorld());
 		}
 		// 释放
 		Gdx.app.postRunnable(new Runnable() {
@@ -588,7 +586,7 @@ public class GameLauncher extends Game {
 					}
 
 					// 结束游戏
-					currentGame.getWorld().end();
+					currentGame.getWorld().finish();
 					// Cancelling the current game's loading keeps it from competing with the back
 					// game's asset updates in render.
 					currentGame.getAsset().cancelLoading();
@@ -599,7 +597,7 @@ public class GameLauncher extends Game {
 					}
 
 					// 运行退出
-					currentGame.getWorld().transition(currentGame, backGame, new Runnable() {
+					currentGame.getWorld().onTransition(currentGame, backGame, new Runnable() {
 						@Override
 						public void run() {
 							// 加载可视游戏
@@ -650,7 +648,7 @@ public class GameLauncher extends Game {
 		// has bit 1 set are skipped.
 		for (int i = this.gameStack.size() - 2; i >= 0; i--) {
 			// 跳过启动模式带有标志位1的游戏
-			if ((this.gameStack.get(i).getLaunchMode() & 1) != 1) {
+			if ((this.gameStack.get(i).getFlags() & 1) != 1) {
 				hiddenCount++;
 			}
 		}
@@ -672,7 +670,7 @@ public class GameLauncher extends Game {
 		// 1 cleared.
 		for (int i = this.gameStack.size() - 2; i >= 0; i--) {
 			// 跳过启动模式带有标志位1的游戏
-			if ((this.gameStack.get(i).getLaunchMode() & 1) != 1) {
+			if ((this.gameStack.get(i).getFlags() & 1) != 1) {
 				return this.gameStack.get(i);
 			}
 		}
@@ -741,14 +739,14 @@ public class GameLauncher extends Game {
 			final Stopwatch finalStopwatch = stopwatch;
 			// The transition gets the current top as the from-game; when called from startGame the
 			// new game is not pushed yet, so this is the previous game.
-			game.getWorld().transition(this.getCurrentGame(), game, new Runnable() {
+			game.getWorld().onTransition(this.getCurrentGame(), game, new Runnable() {
 				@Override
 				public void run() {
 					if (GameConfig.LOG_PROFILE) {
 						Gdx.app.log(TAG, "appear animation finished, timestamp:" + finalStopwatch.elapsed());
 					}
 					// 如果没有加载效果就立刻结束
-					if (game.getWorld().getAppearDuration() == -1) {
+					if (game.getWorld().getTransitionBlockDuration() <= 0) {
 						game.getWorld().onAppeared();
 						launching = false;
 					}
@@ -757,8 +755,8 @@ public class GameLauncher extends Game {
 			});
 
 			// 进入动画结束
-			if (game.getWorld().getAppearDuration() > 0) {
-				game.getWorld().runLater(new Runnable() {
+			if (game.getWorld().getTransitionBlockDuration() > 0) {
+				game.getWorld().schedule(new Runnable() {
 					@Override
 					public void run() {
 						// 通知已显示
@@ -766,7 +764,7 @@ public class GameLauncher extends Game {
 						// 启动完毕
 						launching = false;
 					}
-				}, game.getWorld().getAppearDuration());
+				}, game.getWorld().getTransitionBlockDuration());
 			}
 
 			// 新建游戏画面
@@ -820,7 +818,7 @@ public class GameLauncher extends Game {
 						while (gameStack.peek() != backGame) {
 							gameStack.pop();
 						}
-						TouchManager.getInstance().setActiveWorld(backGame.getWorld());
+						TouchManager.getInstance().attachGameWorld(backGame.getWorld());
 						// 如果此游戏还在加载中，就将其移除队列
 						pendingGames.remove(backGame);
 						// 释放之前所有游戏
@@ -930,7 +928,7 @@ public class GameLauncher extends Game {
 				// 记录失败
 				ExceptionLogger.log(this, new GdxRuntimeException("Fail to preload, path:" + path));
 				// 显示对话框让用户重试
-				AppManager2.dialog.showConfirm("游戏素材加载失败", "请检查网络连接后重试", "重试", null, new DialogPlugin.ConfirmListener() {
+				AppManager2.dialogPlugin.showConfirm("游戏素材加载失败", "请检查网络连接后重试", "重试", null, new DialogPlugin.ConfirmListener() {
 					@Override
 					public void onConfirm() {
 						// Cancel retries the same way as confirm, so a preload failure never drops
@@ -966,7 +964,7 @@ public class GameLauncher extends Game {
 				// 记录失败
 				ExceptionLogger.log(this, new GdxRuntimeException("Fail to preload game asset, path:" + path));
 				// 显示对话框让用户重试
-				AppManager2.dialog.showConfirm("游戏素材加载失败", "请检查网络连接后重试", "重试", null, new DialogPlugin.ConfirmListener() {
+				AppManager2.dialogPlugin.showConfirm("游戏素材加载失败", "请检查网络连接后重试", "重试", null, new DialogPlugin.ConfirmListener() {
 					@Override
 					public void onConfirm() {
 						preloadGameAssets(game, successCallback);

@@ -193,8 +193,8 @@ public class GameWorld {
      * 初始化视域并派发 initial 事件
      */
     public void onInitial() {
-        // Input stays disabled after initialisation; something else must call enableInput once the
-        // world is ready.
+        // Input stays disabled after initialisation, until the world has appeared (onAppeared) or
+        // a subclass enables it once ready.
         disableInput();
         // 强制更新视域
         viewport.update(Gdx.graphics.getWidth(), Gdx.graphics.getHeight(), true);
@@ -212,6 +212,19 @@ public class GameWorld {
 
     public void onReady() {}
 
+    /**
+     * 进入动画结束、世界已显示时调用：打开输入并派发 appeared 事件
+     */
+    public void onAppeared() {
+        enableInput();
+        dispatchEvent("appeared");
+    }
+
+    /**
+     * 触摸管理器开始向此世界派发输入时调用
+     */
+    public void onAttach() {}
+
     public void onPause() {}
 
     public void finish() {
@@ -222,6 +235,14 @@ public class GameWorld {
 
     public void start() {
         initialize();
+        onStart();
+        onReady();
+    }
+
+    /**
+     * 初始化后开始新的一局：派发 start 事件并进入就绪状态
+     */
+    public void reset() {
         onStart();
         onReady();
     }
@@ -447,9 +468,9 @@ public class GameWorld {
             }
         }
 
-        contentGroup.update(deltaTime);
+        contentGroup.update2(deltaTime);
 
-        overlayGroup.update(deltaTime);
+        overlayGroup.update2(deltaTime);
     }
 
     /**
@@ -818,7 +839,7 @@ public class GameWorld {
 
     public void sortEntities() {
         for (int i = entityOrder.size() - 1; i >= 0; i--) {
-            entityOrder.get(i).update(i);
+            entityOrder.update(i);
         }
     }
 }

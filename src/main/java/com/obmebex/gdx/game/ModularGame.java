@@ -136,7 +136,7 @@ abstract public class ModularGame<W extends GameWorld, A extends GameAssetManage
 	 * 读取游戏所需的资源
 	 */
 	public void preloadAssets(final AssetLoadListener preloadCallback) {
-		asset.setLoadListener(new AssetLoadListener() {
+		asset.preloadAssets(new AssetLoadListener() {
 
 			@Override
 			public void onProgress(float progress) {
@@ -292,7 +292,7 @@ abstract public class ModularGame<W extends GameWorld, A extends GameAssetManage
 				@Override
 				public void run() {
 					finished = false;
-					getWorld().start3();
+					getWorld().start();
 				}
 			});
 		}
@@ -330,7 +330,7 @@ abstract public class ModularGame<W extends GameWorld, A extends GameAssetManage
 		}
 
 		// Runs before world is nulled, so the touch manager gets the world still set.
-		TouchManager.getInstance().removeWorld(getWorld());
+		TouchManager.getInstance().detachGameWorld(getWorld());
 
 		if (world != null) {
 			world.dispose();

@@ -89,7 +89,7 @@ public class NumberInputMethod extends FrameLayout {
 	 * 构造背景
 	 */
 	private void buildBackground() {
-		background = new SpriteEntity(asset.getTexture("core/ui/ime/number/frame.png"));
+		background = new SpriteEntity(asset.loadTextureRegion("core/ui/ime/number/frame.png"));
 		addChild(background);
 	}
 
@@ -99,7 +99,7 @@ public class NumberInputMethod extends FrameLayout {
 	private void buildNumberButtons() {
 		btnNumbers = new ButtonEntity[NUMBER_BUTTONS];
 		for (int i = 0; i < btnNumbers.length; i++) {
-			btnNumbers[i] = new ButtonEntity(asset.getAtlasRegion("core/ui/ime/number/static.txt", "button" + i));
+			btnNumbers[i] = new ButtonEntity(asset.loadAtlasRegion("core/ui/ime/number/static.txt", "button" + i));
 			btnNumbers[i].setPressScale(0.05f);
 			btnNumbers[i].setPressAlpha(0.5f);
 			btnNumbers[i].setTouchPadding(TOUCH_PADDING);
@@ -124,7 +124,7 @@ public class NumberInputMethod extends FrameLayout {
 	 * 构造退格按钮
 	 */
 	private void buildBackspaceButton() {
-		btnBackspace = new ButtonEntity(asset.getAtlasRegion("core/ui/ime/number/static.txt", "delete"));
+		btnBackspace = new ButtonEntity(asset.loadAtlasRegion("core/ui/ime/number/static.txt", "delete"));
 		btnBackspace.setPressScale(0.05f);
 		btnBackspace.setPressAlpha(0.5f);
 		btnBackspace.setTouchPadding(TOUCH_PADDING);
@@ -148,7 +148,7 @@ public class NumberInputMethod extends FrameLayout {
 	 * 构造确认按钮
 	 */
 	private void buildConfirmButton() {
-		btnConfirm = new ButtonEntity(asset.getAtlasRegion("core/ui/ime/number/static.txt", "confirm"));
+		btnConfirm = new ButtonEntity(asset.loadAtlasRegion("core/ui/ime/number/static.txt", "confirm"));
 		btnConfirm.setPressScale(0.05f);
 		btnConfirm.setPressAlpha(0.5f);
 		btnConfirm.setTouchPadding(TOUCH_PADDING);

@@ -54,10 +54,10 @@ public class AssetEntityFactory {
                 // An X value with "/" is a reference of the form file/index into a table file. The
                 // text is split on tabs, CRLF and commas, and the cell at that index is read.
                 // Example: "pos.txt/2" over the content "10\t20\r\n30" gives "30".
-                String res = PathResolver.resolve(assetInfo.X, asset.createNullTexture().getParameters());
+                String res = PathResolver.replaceArguments(assetInfo.X, asset.createNullTexture().getArgs());
                 String[] filePath = res.split("/");
                 if (filePath.length == 2) {
-                    String content = asset.readText(asset.createNullAtlasRegion() + "/" + filePath[0]);
+                    String content = asset.loadText(asset.createNullAtlasRegion() + "/" + filePath[0]);
                     content = content.replace("\t", ",");
                     content = content.replace("\r\n", ",");
                     String[] xValues = content.split(",");
@@ -75,10 +75,10 @@ public class AssetEntityFactory {
 
             String relativeY = "";
             if (assetInfo.Y.contains("/")) {
-                String res = PathResolver.resolve(assetInfo.Y, asset.createNullTexture().getParameters());
+                String res = PathResolver.replaceArguments(assetInfo.Y, asset.createNullTexture().getArgs());
                 String[] filePath = res.split("/");
                 if (filePath.length == 2) {
-                    String content = asset.readText(asset.createNullAtlasRegion() + "/" + filePath[0]);
+                    String content = asset.loadText(asset.createNullAtlasRegion() + "/" + filePath[0]);
                     content = content.replace("\t", ",");
                     content = content.replace("\r\n", ",");
                     String[] yValues = content.split(",");
@@ -217,7 +217,7 @@ public class AssetEntityFactory {
                 }
             } else if (assetInfo.Type.equals("TEXT")) {
                 try {
-                    TextAttributes textAttributes = ServiceRegistry.serializer.load(TextAttributes.class, assetInfo.Path);
+                    TextAttributes textAttributes = ServiceRegistry.jsonPlugin.load(TextAttributes.class, assetInfo.Path);
                     TextEntity textEntityTmp = new TextEntity(textAttributes.text, textAttributes.size, textAttributes.color, new FontConfig(textAttributes.font, textAttributes.font));
                     // The text branch does its own centering by testing for the c suffix. A right
                     // or bottom suffix is parsed but has no effect here.
@@ -236,7 +236,7 @@ public class AssetEntityFactory {
                 } catch (Exception ex) {
                     // If loading the text attributes from Path fails in any way, the entity falls
                     // back to the value stored under the asset name and the default font.
-                    TextEntity textEntityTmp = new TextEntity(asset.getValue(assetInfo.Name), asset.getDefaultFont());
+                    TextEntity textEntityTmp = new TextEntity(asset.getValue(assetInfo.Name), asset.getDefaultFontConfig());
                     textEntityTmp.setPosition(x, y);
                     entity = textEntityTmp;
 

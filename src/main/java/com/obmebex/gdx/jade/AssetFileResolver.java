@@ -58,8 +58,8 @@ public class AssetFileResolver {
 	}
 	
 	public AssetFile[] resolveFiles(JadeAssetInfo assetInfo) {
-		String[] sizeNames = game.getArguments();
-		String path = PathResolver.resolveAssetPath(assetInfo, sizeNames, game.getWidth(), game.getHeight());
+		String[] sizeNames = game.getArgs();
+		String path = PathResolver.resolveAssetPath(assetInfo, sizeNames, game.getAssetRoot(), game.getConfigPath());
 		return resolveFiles(path, assetInfo.Type);
 	}
 	
@@ -68,7 +68,7 @@ public class AssetFileResolver {
 		// files.
 		if (game instanceof JadeGame) {
 			JadeGame jadeGame = (JadeGame) game;
-			String type = jadeGame.getAsset2().getAssetType(path); 
+			String type = jadeGame.getAsset2().splitAtlasPathOrNull(path); 
 			if (type != null) {
 				return resolveFiles(path, type);
 			}
@@ -112,7 +112,7 @@ public class AssetFileResolver {
 			// Extra pages start at 2 because the first page has no number.
 			int index = 2;
 			
-			while (game.getAsset2().fileExists(root + index + ".png")) {
+			while (game.getAsset2().exists(root + index + ".png")) {
 				files.add(new AssetFile(root + index + ".png", AssetFile.TYPE_IMAGE, 1, "image/png"));
 				index++;
 			}
@@ -154,7 +154,7 @@ public class AssetFileResolver {
 
 			int index = 2;
 			
-			while (game.getAsset2().fileExists(root + index + ".png")) {
+			while (game.getAsset2().exists(root + index + ".png")) {
 				files.add(new AssetFile(root + index + ".png", AssetFile.TYPE_IMAGE, 1, "image/png"));
 				index++;
 			}

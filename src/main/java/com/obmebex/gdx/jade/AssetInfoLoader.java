@@ -30,7 +30,7 @@ public class AssetInfoLoader {
      */
     public static JadeAssetInfo[] loadAll(JadeGame<?, ?> game) {
         // game parameters
-        String[] lang = game.getParameters();
+        String[] lang = game.getArgs();
 
         // get assets.json
         JadeAssetInfo[] assetJsonBase = loadFile(game, game.getAsset2().createNullAtlasRegion() + "/" + ASSET_FOLDER + ".json");
@@ -71,7 +71,7 @@ public class AssetInfoLoader {
         // and never null.
         if (game.getAsset2().exists(assetDataFilePath)) {
             try {
-                String assetJson = game.getAsset2().readText(assetDataFilePath);
+                String assetJson = game.getAsset2().loadText(assetDataFilePath);
                 JsonValue assetJsonValue = JsonHelper.parse2(assetJson);
                 if (assetJsonValue.size != 0) {
                     assetData = new JadeAssetInfo[assetJsonValue.size];

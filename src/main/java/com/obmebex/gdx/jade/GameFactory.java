@@ -13,7 +13,7 @@ public class GameFactory {
      * @return
      */
     public static JadeGame createGame(String gameClassName) {
-        return ServiceRegistry.reflection.newInstance(gameClassName);
+        return ServiceRegistry.factoryPlugin.createGame(gameClassName);
     }
 
     /**

@@ -30,7 +30,7 @@ public class ItemInfoLoader {
      */
     public static JadeItemInfo[] loadAll(JadeGame<?, ?> game) {
         // game parameters
-        String[] lang = game.getParameters();
+        String[] lang = game.getArgs();
 
         // get items.json
         JadeItemInfo[] assetJsonBase = loadFile(game, game.getAsset2().createNullAtlasRegion() + "/" + ITEM_FOLDER + ".json");
@@ -40,7 +40,7 @@ public class ItemInfoLoader {
 
         // Unlike the asset loader, this skips variants when the language is empty, and it does not
         // validate the parameter path.
-        if (!game.getLanguage().equals("") &&
+        if (!game.getFirstArg().equals("") &&
                 lang != null && lang.length > 0) {
             String langStr = lang[0];
             if (langStr != null) {
@@ -67,7 +67,7 @@ public class ItemInfoLoader {
         // A missing, unparsable or empty file gives a zero-length array and never null.
         if (game.getAsset2().exists(itemDataFilePath)) {
             try {
-                String itemJson = game.getAsset2().readText(itemDataFilePath);
+                String itemJson = game.getAsset2().loadText(itemDataFilePath);
                 JsonValue itemJsonValue = JsonHelper.parse2(itemJson);
 
                 // empty or not

@@ -158,7 +158,7 @@ public class JadeAsset extends GameAssetManager implements PoolMarker {
 	}
 
 	public String createNullAtlasRegion() {
-		String imageFolder = createNullTexture().getGameId().replace('.', '/');
+		String imageFolder = createNullTexture().getConfigPath().replace('.', '/');
 		if (!createNullTextureAtlas().equals(EMPTY_STRING)) {
 			imageFolder = createNullTextureAtlas() + "/" + imageFolder;
 		}
@@ -230,14 +230,14 @@ public class JadeAsset extends GameAssetManager implements PoolMarker {
 	 * 取得当前游戏参数下的所有资源信息. 参数未变时返回缓存的结果.
 	 */
 	public JadeAssetInfo[] createTransparentTexture() {
-		String[] currentArguments = game.getArguments();
+		String[] currentArguments = game.getArgs();
 		boolean doesCurrentAssetExist = assetInfos != null && lastArguments == currentArguments;
 
 		if (doesCurrentAssetExist) {
 			return assetInfos;
 		}
 
-		assetInfos = ServiceRegistry.assetInfoService.getAssetInfos(game);
+		assetInfos = ServiceRegistry.factoryPlugin.loadAssetInfos(game);
 
 		JadeAssetInfo[] extraAssetData = getExtraAssetInfos();
 
@@ -251,9 +251,9 @@ public class JadeAsset extends GameAssetManager implements PoolMarker {
 
 	public JadeAssetInfo[] getExtraAssetInfos() {
         //根据当前游戏的物品配置生成附加资源信息
-		return createNullTexture().getItemConfig() == null || createNullTexture().getItemConfig().getItems() == null ||
-				createNullTexture().getItemConfig().getItems().length <= 0 ? new JadeAssetInfo[]{} :
-				AssetInfoFactory.createItemImageInfos(createNullTexture().getItemConfig().getItems());
+		return createNullTexture().getItem() == null || createNullTexture().getItem().getInfos() == null ||
+				createNullTexture().getItem().getInfos().length <= 0 ? new JadeAssetInfo[]{} :
+				AssetInfoFactory.createItemImageInfos(createNullTexture().getItem().getInfos());
 	}
 	
 	/**
@@ -285,7 +285,7 @@ public class JadeAsset extends GameAssetManager implements PoolMarker {
 			manifestFile = "assets_" + game.getGameVariant() + ".txt";
 		}
 
-		return game.getAssetRoot() + "/" + game.getGameId().replace(".", "/") + "/" + manifestFile;
+		return game.getAssetRoot() + "/" + game.getConfigPath().replace(".", "/") + "/" + manifestFile;
 	}
 
 	/**
@@ -294,8 +294,8 @@ public class JadeAsset extends GameAssetManager implements PoolMarker {
 	public AssetFile[] getPreloadFiles() {
 		AssetFile[] gdxPreloadFiles = new AssetFile[] {
 				// 预加载字体数据.
-				new AssetFile(Fonts.DEFAULT.getPath().replace("",""), 2, 1L, "application/unknown"),
-				new AssetFile(Fonts.DEFAULT.getPath().replace("",".png"), 1, 1L, "image/png") };
+				new AssetFile(Fonts.DEFAULT.getFontPath().replace("",""), 2, 1L, "application/unknown"),
+				new AssetFile(Fonts.DEFAULT.getFontPath().replace("",".png"), 1, 1L, "image/png") };
 
 		JadeAssetInfo[] extraAssetData = getExtraAssetInfos();
 
@@ -321,10 +321,10 @@ public class JadeAsset extends GameAssetManager implements PoolMarker {
 	public void preloadAssets(AssetLoadListener preloadCallback) {
 		if (getDynamicPreloadFiles() != null && getDynamicPreloadFiles().length > 0) {
 			AssetFile[] dynamicAssetFiles = getDynamicPreloadFiles();
-			ServiceRegistry.preloadService.preload(null, dynamicAssetFiles, true, preloadCallback);
+			ServiceRegistry.gameHandler.onGameLoadWithItems(null, dynamicAssetFiles, true, preloadCallback);
 		} else {
 			String assetManifest = getDefaultManifestPath();
-			ServiceRegistry.preloadService.preload(assetManifest, getPreloadFiles(), true, preloadCallback);
+			ServiceRegistry.gameHandler.onGameLoadWithItems(assetManifest, getPreloadFiles(), true, preloadCallback);
 		}
 	}
 
@@ -351,8 +351,8 @@ public class JadeAsset extends GameAssetManager implements PoolMarker {
 	protected void loadAssetAsync(JadeAssetInfo asset) {
 		long start = System.currentTimeMillis();
 
-		String computedAssetPath = PathResolver.resolveAssetPath(asset, createNullTexture().getArguments(),
-				this.createNullTextureAtlas(), createNullTexture().getGameId());
+		String computedAssetPath = PathResolver.resolveAssetPath(asset, createNullTexture().getArgs(),
+				this.createNullTextureAtlas(), createNullTexture().getConfigPath());
 		if (asset.Type.equals(TYPE_IMAGE)) {
 			// 合并在图集中的图片
 			if (computedAssetPath.contains(".txt/") || computedAssetPath.contains(".atlas/")) {
@@ -434,13 +434,13 @@ public class JadeAsset extends GameAssetManager implements PoolMarker {
 	 * @param refreshCallback 重载完成后的回调, 可为空
 	 */
 	public void reloadWithArguments(final String[] arguments, final ReloadCallback refreshCallback) {
-		final String[] orgArguments = game.getArguments();
-		this.game.setArguments(arguments);
-		ServiceRegistry.assetLoadService.loadAssets(game, new Runnable() {
+		final String[] orgArguments = game.getArgs();
+		this.game.setArgs(arguments);
+		ServiceRegistry.gameLauncher.loadGameAssets(game, new Runnable() {
 			@Override
 			public void run() {
 				applyAssets(ACTION_RELOAD);
-				game.setArguments(orgArguments);
+				game.setArgs(orgArguments);
 				if (refreshCallback != null) {
 					refreshCallback.onReloaded();
 				}
@@ -452,9 +452,9 @@ public class JadeAsset extends GameAssetManager implements PoolMarker {
 		JadeAssetInfo[] assetData = createTransparentTexture();
 
 		long start = System.currentTimeMillis();
-		int asyncNumber = this.assetManager.getLoadedAssets();
+		int asyncNumber = this.assetManager.getLoadedCount();
 		this.assetManager.finishLoading();
-		int numberAfter = this.assetManager.getLoadedAssets();
+		int numberAfter = this.assetManager.getLoadedCount();
 		if (GameConfig.LOG_ASSET) {
 			long duration = System.currentTimeMillis() - start;
 			Gdx.app.log("JadeAsset", "finish preparing queued assets, " + "number:" + (numberAfter - asyncNumber)
@@ -468,7 +468,7 @@ public class JadeAsset extends GameAssetManager implements PoolMarker {
 		} else {
 			for (int i = 0; i < assetData.length; i++) {
 				JadeAssetInfo asset = assetData[i];
-				String computedAssetPath = PathResolver.replaceArguments(asset.Path, createNullTexture().getArguments());
+				String computedAssetPath = PathResolver.replaceArguments(asset.Path, createNullTexture().getArgs());
 				
 				if (assetPaths.containsKey(asset.Name) && assetPaths.get(asset.Name).equals(computedAssetPath)) {
 					if (GameConfig.LOG_ASSET && GameConfig.LOG_VERBOSE) {
@@ -501,8 +501,8 @@ public class JadeAsset extends GameAssetManager implements PoolMarker {
 	private void loadAssetInfo(JadeAssetInfo asset) {
 		long start = System.currentTimeMillis();
 
-		String computedAssetPath = PathResolver.resolveAssetPath(asset, createNullTexture().getArguments(),
-				this.createNullTextureAtlas(), createNullTexture().getGameId());
+		String computedAssetPath = PathResolver.resolveAssetPath(asset, createNullTexture().getArgs(),
+				this.createNullTextureAtlas(), createNullTexture().getConfigPath());
 
 		assetPaths.put(asset.Name, computedAssetPath);
 
@@ -534,7 +534,7 @@ public class JadeAsset extends GameAssetManager implements PoolMarker {
 		} else if (asset.Type.equals(TYPE_TEXT)) {
 			if (asset.Path.startsWith("{") && asset.Path.endsWith("}")) {
 				try {
-					TextAttributes attributes = ServiceRegistry.jsonService.fromJson(TextAttributes.class, asset.Path);
+					TextAttributes attributes = ServiceRegistry.jsonPlugin.load(TextAttributes.class, asset.Path);
 					FreeTypeFont font = loadFreeTypeFont(sharedFontPath + "/" + attributes.font);
 					fonts.put(attributes.font, font);
 				} catch (Exception e) {
@@ -616,7 +616,7 @@ public class JadeAsset extends GameAssetManager implements PoolMarker {
 			}
 		} else if (asset.Type.equals(TYPE_VALUE)) {
 			// 值
-			String value = PathResolver.replaceArguments(asset.Path, createNullTexture().getArguments());
+			String value = PathResolver.replaceArguments(asset.Path, createNullTexture().getArgs());
 			values.put(asset.Name, value);
 		}
 
@@ -851,7 +851,7 @@ public class JadeAsset extends GameAssetManager implements PoolMarker {
 	 * 根据当前的语言取得单词的音频
 	 */
 	public ManagedMusic getWordAudio(String word) {
-		return getLocalizedWordAudio(word, LocaleConfig.getLocale());
+		return getLocalizedWordAudio(word, LocaleConfig.getTextLocale());
 	}
 
 	/**
@@ -887,28 +887,28 @@ public class JadeAsset extends GameAssetManager implements PoolMarker {
 			for (Entity child : ((EntityGroup) entity).getChildren()) {
 				bindEntity(child);
 			}
-		} else if (entity.getName2() != null) {
+		} else if (entity.getName() != null) {
 			if (entity instanceof ButtonEntity) {
-				FrameAnimation frameAnimation = getAnimation(entity.getName2());
+				FrameAnimation frameAnimation = getAnimation(entity.getName());
 				if (frameAnimation != null) {
-					TextureRegion[] frames = getAnimation(entity.getName2()).getKeyFrames();
+					TextureRegion[] frames = getAnimation(entity.getName()).getKeyFrames();
 					if (frames.length >= 2) {
 						((ButtonEntity) entity).setUpRegion(frames[0]);
 						((ButtonEntity) entity).setDownRegion(frames[1]);
 					}
 				}
 			} else if (entity instanceof SpriteEntity) {
-				TextureRegion textureRegion = getTextureRegion(entity.getName2());
+				TextureRegion textureRegion = getTextureRegion(entity.getName());
 				if (textureRegion != null) {
 					((SpriteEntity) entity).setTextureRegion((TextureRegion) new Sprite(textureRegion));
 				}
 			} else if (entity instanceof TextEntity) {
-				FreeTypeFont font = getFont(entity.getName2());
+				FreeTypeFont font = getFont(entity.getName());
 				if (font != null && ((TextEntity) entity).getDrawable() instanceof FreeTypeTextDrawable) {
 					((FreeTypeTextDrawable) ((TextEntity) entity).getDrawable()).setFont(font);
 				}
 			} else if (entity instanceof SpineAnimationEntity) {
-				SpineAnimation spineAnimation = getSpine(entity.getName2());
+				SpineAnimation spineAnimation = getSpine(entity.getName());
 				if (spineAnimation != null) {
 					((SpineAnimationEntity) entity).setAnimation(new SpineAnimationDrawable(spineAnimation));
 				}
@@ -916,6 +916,13 @@ public class JadeAsset extends GameAssetManager implements PoolMarker {
 		}
 	}
 	
+	/**
+	 * 把参数路径转为文件名后缀，"/"改为"_"
+	 */
+	public String toSuffix(String path) {
+		return path.replace('/', '_');
+	}
+
 	/**
 	 * 根据string的扩展名判定是什么类型的资源.
 	 */

@@ -10,6 +10,10 @@ import com.obmebex.gdx.preloader.AssetLoadListener;
 import com.obmebex.gdx.marker.PoolMarker;
 import com.obmebex.gdx.plugin.ServiceRegistry;
 import com.obmebex.gdx.resource.ResourceAllocation;
+import com.obmebex.gdx.touch.TouchManager;
+
+import java.util.ArrayList;
+import java.util.List;
 
 abstract public class JadeGame<W extends JadeWorld, A extends JadeAsset> extends ModularGame implements PoolMarker {
 	static final String TAG4 = JadeGame.class.getSimpleName();
@@ -27,12 +31,12 @@ abstract public class JadeGame<W extends JadeWorld, A extends JadeAsset> extends
 	}
 
 	@Override
-	public GameWorld getWorld() {
+	public JadeWorld getWorld() {
 		return getWorld2();
 	}
 
 	@Override
-	public GameAssetManager getAsset() {
+	public JadeAsset getAsset() {
 		return getAsset2();
 	}
 
@@ -49,16 +53,16 @@ abstract public class JadeGame<W extends JadeWorld, A extends JadeAsset> extends
 
 	@SuppressWarnings("unchecked")
 	public W findWorld() {
-		return (W)ServiceRegistry.factory.createWorld(this);
+		return (W)ServiceRegistry.factoryPlugin.createWorld(this);
 	}
 
 	@SuppressWarnings("unchecked")
 	public A findAsset() {
-		return (A)ServiceRegistry.factory.createAsset(this);
+		return (A)ServiceRegistry.factoryPlugin.createAsset(this);
 	}
 
 	public JadeItem createItem() {
-		return ServiceRegistry.factory.createItem(this);
+		return ServiceRegistry.factoryPlugin.createItem(this);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -79,13 +83,55 @@ abstract public class JadeGame<W extends JadeWorld, A extends JadeAsset> extends
 		return new JadeEntry[] {};
 	}
 
+	/** 资源根目录，默认为空 */
+	public String getAssetRoot() {
+		return "";
+	}
+
+	/** 游戏变体，选择 assets_变体.txt 清单；默认为空 */
+	public String getGameVariant() {
+		return "";
+	}
+
+	/**
+	 * 创建游戏前需要预加载的资源表文件（游戏目录下已有的 assets.json 和 items.json）
+	 */
+	public AssetFile[] getMetaDataFiles() {
+		String folder = getConfigPath().replace('.', '/');
+		if (getAssetRoot().length() > 0) {
+			folder = getAssetRoot() + "/" + folder;
+		}
+		List<AssetFile> files = new ArrayList<AssetFile>();
+		String[] tables = { AssetInfoLoader.ASSET_FOLDER + ".json", "items.json" };
+		for (int i = 0; i < tables.length; i++) {
+			String path = folder + "/" + tables[i];
+			if (Gdx.files.internal(path).exists()) {
+				files.add(new AssetFile(path, AssetFile.TYPE_TEXT));
+			}
+		}
+		return files.toArray(new AssetFile[0]);
+	}
+
+	/**
+	 * 启动下一个游戏失败时由启动器调用：重新开始本游戏的世界，并让它重新接收输入
+	 */
+	public void handleLaunchError() {
+		restartWorld();
+		Gdx.app.postRunnable(new Runnable() {
+			@Override
+			public void run() {
+				TouchManager.getInstance().attachGameWorld(getWorld());
+			}
+		});
+	}
+
 	@Override
 	public void create() {
 		// super.create runs first, so world is built before the item is attached to it.
 		super.create();
 
 		// register this game
-		ServiceRegistry.gameTracker.register(this);
+		ServiceRegistry.gameHandler.onGameCreated(this);
 
 		// An item set earlier is kept; one is only created when none exists. The factory may still
 		// return null, hence the second check.
@@ -124,7 +170,7 @@ abstract public class JadeGame<W extends JadeWorld, A extends JadeAsset> extends
 		super.dispose();
 
 		// unregister this game
-		ServiceRegistry.gameTracker.unregister(this);
+		ServiceRegistry.gameHandler.onGameEnd(this);
 		// Cleared after unregistering, so a later create builds a fresh item.
 		item = null;
 
@@ -136,7 +182,7 @@ abstract public class JadeGame<W extends JadeWorld, A extends JadeAsset> extends
 	public boolean isActive() {
 		// True only while the app exists and the game manager reports this exact instance as
 		// current.
-		return Gdx.app != null && ServiceRegistry.gameManager != null && ServiceRegistry.gameManager.getCurrentGame() == this;
+		return Gdx.app != null && ServiceRegistry.gameLauncher != null && ServiceRegistry.gameLauncher.getCurrentGame() == this;
 	}
 
 }

@@ -38,18 +38,15 @@ public class JadeItem implements PoolMarker {
 	public JadeItemInfo[] getInfos() {
 		JadeItemInfo[] infos;
 
-		String[] arguments = game.getArguments();
+		String[] arguments = game.getArgs();
 		// The cache is keyed on array identity, not content: a new arguments array with equal
 		// values still counts as changed.
 		if (cachedInfos != null && cachedArguments == arguments) {
 			infos = cachedInfos;
 		}
 		else {
-			// A cached array is kept even after the arguments change; the factory is only asked
-			// once.
-			if (cachedInfos == null) {
-				cachedInfos = ServiceRegistry.factory.loadItemInfos(game);
-			}
+			// The infos are loaded again whenever the arguments change.
+			cachedInfos = ServiceRegistry.factoryPlugin.loadItemInfos(game);
 			cachedArguments = arguments;
 			infos = cachedInfos;
 		}
@@ -77,15 +74,13 @@ public class JadeItem implements PoolMarker {
 	public HashMap<String, JadeItemInfo> getInfoMap() {
 		HashMap<String, JadeItemInfo> infoMap;
 
-		String[] arguments = game.getArguments();
+		String[] arguments = game.getArgs();
 		// Shares cachedArguments with getInfos, so a call to either one can make the other treat
 		// changed arguments as unchanged.
 		if (cachedInfoMap != null && cachedArguments == arguments) {
 			infoMap = cachedInfoMap;
 		}
 		else {
-			cachedArguments = arguments;
-
 			if (cachedInfoMap == null) {
 				cachedInfoMap = new HashMap<String, JadeItemInfo>();
 			}
@@ -93,8 +88,7 @@ public class JadeItem implements PoolMarker {
 				cachedInfoMap.clear();
 			}
 
-			// Runs after cachedArguments is updated, so getInfos takes its cached branch whenever
-			// it already has infos.
+			// getInfos loads the infos for the new arguments and records them.
 			cachedInfos = getInfos();
 
 			if (cachedInfos != null) {

@@ -81,7 +81,7 @@ public class JadeWorld extends GameWorld implements PoolMarker {
 		};
 
 		// 添加按键监听
-		addEventListener(new KeyListenerAdapter() {
+		setKeyListener(new KeyListenerAdapter() {
 			@Override
 			public void onBackKeyUp() {
 				Gdx.app.postRunnable(new Runnable() {
@@ -246,6 +246,21 @@ public class JadeWorld extends GameWorld implements PoolMarker {
 				currentEntity.setDirty(true);
 			}
 		}
+	}
+
+	/**
+	 * 添加到顶层（覆盖层，使用屏幕相机）
+	 */
+	public void addTopEntity(Entity entity) {
+		getOverlayGroup().addChild(entity);
+	}
+
+	/**
+	 * 按屏幕扩展调整位置和尺寸后添加
+	 */
+	public void addScreenEntity(Entity entity) {
+		adjustEntityToViewport(entity);
+		addEntity(entity);
 	}
 
 	public HashMap<String, Entity> getEntities2() {
@@ -429,7 +444,7 @@ public class JadeWorld extends GameWorld implements PoolMarker {
 	public void playMusic(String name) {
 		// The path is derived from the name alone, so name and path here always come from the same
 		// key.
-		playMusic(name, PathResolver.resolvePath(name, asset.createNullAtlasRegion()));
+		playMusic(name, PathResolver.resolveAudioPath(name, asset.createNullAtlasRegion()));
 	}
 
 	/**
@@ -657,7 +672,7 @@ public class JadeWorld extends GameWorld implements PoolMarker {
 	 * @param name
 	 */
 	public void playSound(String name) {
-		playSound(name, PathResolver.resolvePath(name, asset.createNullAtlasRegion()));
+		playSound(name, PathResolver.resolveAudioPath(name, asset.createNullAtlasRegion()));
 	}
 
 	/**
@@ -894,11 +909,11 @@ public class JadeWorld extends GameWorld implements PoolMarker {
 		// The overlay is only drawn when dimming is positive, and is drawn before the entities, so
 		// it sits beneath them as a background.
 		if (dimmer.value > 0) {
-			ShapeRenderer shape = game.getShapeDrawer().begin(ShapeRenderer.ShapeType.Filled);
+			ShapeRenderer shape = game.getGameScreen().beginShapes(ShapeRenderer.ShapeType.Filled);
 			// Dim value is used directly as alpha, so 0 is invisible and 1 is fully opaque black.
 			shape.setColor(new Color(0, 0, 0, dimmer.value));
 			shape.rect(0, 0, getWorldWidth(), getWorldHeight());
-			game.getShapeDrawer().end();			
+			game.getGameScreen().endShapes();			
 		}
 		
 		super.draw(batch);

@@ -46,6 +46,11 @@ public class TextCodec {
 		return text;
 	}
 	
+	/** 单词的音频文件名: 空白编码为 _ */
+	public static String toAudioName(String text) {
+		return text.trim().replaceAll("\\s+", "_");
+	}
+
 	/** 将 _ 解码为 空格 */
 	public static String underscoresToSpaces(String text) {
 		return text.replace("_", " ");

@@ -52,7 +52,7 @@ public class DefaultDownloadableContentPlugin implements UpdatePlugin {
 
     @Override
     public boolean needsUpdate(String moduleId, String productName) {
-        ModuleStore moduleConfig = ServiceRegistry.downloadService.getModule(moduleId);
+        ModuleStore moduleConfig = ServiceRegistry.downloadService.findModule(moduleId);
         String productType = moduleConfig.readText(productName);
         if (moduleConfig.isDirectory(productName)) {
             String markerFile = buildMarkerFileName(moduleConfig, productType);
@@ -66,7 +66,7 @@ public class DefaultDownloadableContentPlugin implements UpdatePlugin {
 
     @Override
     public void checkUpdate(String moduleId, String productName, UpdatePlugin.UpdateListener installCallback) {
-        ModuleStore moduleConfig = ServiceRegistry.downloadService.getModule(moduleId);
+        ModuleStore moduleConfig = ServiceRegistry.downloadService.findModule(moduleId);
         String productType = moduleConfig.readText(productName);
 
         if (downloading) {
@@ -166,7 +166,7 @@ public class DefaultDownloadableContentPlugin implements UpdatePlugin {
                             if (installCallback != null) {
                                 installCallback.onProgress(DOWNLOAD_WEIGHT);
                             }
-                            ServiceRegistry.eventBus.post(new InstallEvent(DOWNLOAD_WEIGHT));
+                            ServiceRegistry.eventBus.publish(new InstallEvent(DOWNLOAD_WEIGHT));
                         }
                     });
 
@@ -208,7 +208,7 @@ public class DefaultDownloadableContentPlugin implements UpdatePlugin {
                                 installCallback.onCancel();
                             }
 
-                            ServiceRegistry.eventBus.post(new DLCInstallEvent(new DLCInstallEvent.DLCInstallCancelledException()));
+                            ServiceRegistry.eventBus.publish(new DLCInstallEvent(new DLCInstallEvent.DLCInstallCancelledException()));
                         }
                     });
                 }
@@ -229,7 +229,7 @@ public class DefaultDownloadableContentPlugin implements UpdatePlugin {
                             if (installCallback != null) {
                                 installCallback.onProgress(progress);
                             }
-                            ServiceRegistry.eventBus.post(new InstallEvent(progress));
+                            ServiceRegistry.eventBus.publish(new InstallEvent(progress));
                         }
                     });
                 }
@@ -291,7 +291,7 @@ public class DefaultDownloadableContentPlugin implements UpdatePlugin {
                                 installCallback.onFinish();
                             }
 
-                            ServiceRegistry.eventBus.post(new DLCInstallEvent());
+                            ServiceRegistry.eventBus.publish(new DLCInstallEvent());
                         }
                     });
                 } catch (IOException e) {
@@ -327,7 +327,7 @@ public class DefaultDownloadableContentPlugin implements UpdatePlugin {
                         if (installCallback != null) {
                             installCallback.onCancel();
                         }
-                        ServiceRegistry.eventBus.post(new DLCInstallEvent(new DLCInstallEvent.DLCInstallCancelledException()));
+                        ServiceRegistry.eventBus.publish(new DLCInstallEvent(new DLCInstallEvent.DLCInstallCancelledException()));
                     }
                 });
             }
@@ -341,7 +341,7 @@ public class DefaultDownloadableContentPlugin implements UpdatePlugin {
                         if (installCallback != null) {
                             installCallback.onProgress(progress);
                         }
-                        ServiceRegistry.eventBus.post(new InstallEvent(progress));
+                        ServiceRegistry.eventBus.publish(new InstallEvent(progress));
                     }
                 });
             }

@@ -72,7 +72,7 @@ public class DefaultFactoryPlugin implements FactoryPlugin {
     public JadeWorld createWorld(JadeGame screen) {
         JadeAsset asset = screen.getAsset2();
 
-        String[] words = screen.getName()
+        String[] words = screen.getConfigPath()
                 .split("\\.");
         String assetName = "";
         for (int i = 0; i < words.length; i++) {
@@ -97,7 +97,7 @@ public class DefaultFactoryPlugin implements FactoryPlugin {
         }
 
         if (GameConfig.LOG_ERROR) {
-            Gdx.app.log(LOG_TAG, "failed to create world, game:" + screen.getName());
+            Gdx.app.log(LOG_TAG, "failed to create world, game:" + screen.getConfigPath());
         }
 
         return null;
@@ -105,7 +105,7 @@ public class DefaultFactoryPlugin implements FactoryPlugin {
 
     @Override
     public JadeAsset createAsset(JadeGame screen) {
-        String[] words = screen.getName()
+        String[] words = screen.getConfigPath()
                 .split("\\.");
         String assetName = "";
         for (int i = 0; i < words.length; i++) {
@@ -128,7 +128,7 @@ public class DefaultFactoryPlugin implements FactoryPlugin {
         }
 
         if (GameConfig.LOG_ERROR) {
-            Gdx.app.log(LOG_TAG, "failed to create asset, type:" + screen.getName());
+            Gdx.app.log(LOG_TAG, "failed to create asset, type:" + screen.getConfigPath());
         }
 
         return null;
@@ -136,7 +136,7 @@ public class DefaultFactoryPlugin implements FactoryPlugin {
 
     @Override
     public JadeItem createItem(JadeGame screen) {
-        String[] words = screen.getName()
+        String[] words = screen.getConfigPath()
                 .split("\\.");
         String itemName = "";
         for (int i = 0; i < words.length; i++) {
@@ -155,7 +155,7 @@ public class DefaultFactoryPlugin implements FactoryPlugin {
         } catch (Exception e) {
             if (!(e instanceof ClassNotFoundException)) {
                 if (GameConfig.LOG_ERROR) {
-                    Gdx.app.log(LOG_TAG, "failed to create item, type:" + screen.getName());
+                    Gdx.app.log(LOG_TAG, "failed to create item, type:" + screen.getConfigPath());
                     e.printStackTrace();
                 }
             }
@@ -187,7 +187,7 @@ public class DefaultFactoryPlugin implements FactoryPlugin {
     }
 
     private JadeAssetInfo[] loadAssetInfoData(JadeGame<?, ?> screen) {
-        String[] args = screen.getArguments();
+        String[] args = screen.getArgs();
         JadeAssetInfo[] defaults = null;
         JadeAssetInfo[] data = null;
 
@@ -242,7 +242,7 @@ public class DefaultFactoryPlugin implements FactoryPlugin {
     }
 
     public JadeItemInfo[] loadItemInfoData(JadeGame screen) {
-        String[] args = screen.getArguments();
+        String[] args = screen.getArgs();
         JadeItemInfo[] defaults = new JadeItemInfo[0];
         JadeItemInfo[] data = null;
 
@@ -288,7 +288,7 @@ public class DefaultFactoryPlugin implements FactoryPlugin {
             }
         }
 
-        JadeItemInfo[] itemData = ArrayUtils.concat(new JadeItemInfo[][] {});
+        JadeItemInfo[] itemData = ArrayUtils.concat(new JadeItemInfo[][] {defaults, data});
 
         return itemData;
     }

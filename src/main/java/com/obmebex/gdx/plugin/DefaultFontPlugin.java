@@ -1,7 +1,7 @@
 package com.obmebex.gdx.plugin;
 
 import com.obmebex.gdx.asset.GameAssetManager;
-import com.obmebex.gdx.drawable.Drawable;
+import com.obmebex.gdx.drawable.FontDrawable;
 import com.obmebex.gdx.drawable.text.FreeTypeTextDrawable;
 import com.obmebex.gdx.game.GameLauncher;
 import com.obmebex.gdx.text.FontConfig;
@@ -13,7 +13,7 @@ import com.obmebex.gdx.text.FreeTypeFont;
 public class DefaultFontPlugin implements TextStylePlugin {
 
     @Override
-    public Drawable getFont(FontConfig fontConfig) {
+    public FontDrawable getFont(FontConfig fontConfig) {
         FreeTypeFont style = this.getStyle(fontConfig);
         return style != null ? new FreeTypeTextDrawable(style) : null;
     }

@@ -1,5 +1,6 @@
 package com.obmebex.gdx.plugin;
 
+import com.badlogic.gdx.Gdx;
 import com.obmebex.gdx.io.persistent.serializer.JsonSerializer;
 
 import java.util.List;
@@ -17,7 +18,12 @@ public class DefaultJsonPlugin implements JsonPlugin {
     }
 
     @Override
+    public <T> T load(Class<T> type, String path) {
+        return JsonSerializer.deserialize(type, Gdx.files.internal(path).readString("UTF-8"));
+    }
+
+    @Override
     public <T> List<T> deserializeList(Class<T> elementType, String json) {
-        return JsonSerializer.deserialize(List.class, json);
+        return JsonSerializer.deserializeList(elementType, json);
     }
 }

@@ -47,7 +47,7 @@ public class DefaultPreloadPlugin implements GameHandler {
 						+ ", asset files:" + items);
 			}
 			if (preloadCallback != null) {
-				preloadCallback.onSuccess();
+				preloadCallback.onComplete();
 			}
 			return;
 		}
@@ -67,13 +67,13 @@ public class DefaultPreloadPlugin implements GameHandler {
 			}
 
 			@Override
-			public void onSuccess() {
+			public void onComplete() {
 				if (GameConfig.DEBUG_PRELOAD) {
 					Gdx.app.log(TAG, "preload progress, progress: 100");
 					Gdx.app.log(TAG, "preload success");
 				}
 				if (preloadCallback != null) {
-					preloadCallback.onSuccess();
+					preloadCallback.onComplete();
 				}
 			}
 
@@ -114,7 +114,7 @@ public class DefaultPreloadPlugin implements GameHandler {
 			@Override
 			public void onComplete(String url) {
 				if (preloadCallback != null) {
-					preloadCallback.onSuccess();
+					preloadCallback.onComplete();
 				}
 			}
 

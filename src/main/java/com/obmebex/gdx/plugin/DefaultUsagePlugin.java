@@ -43,10 +43,10 @@ public class DefaultUsagePlugin implements StatsTracker {
 		} else {
 			usageMap = new HashMap<String, FloatValue>();
 
-			if (ServiceRegistry.storagePlugin.contains(startDateKey)) {
+			if (ServiceRegistry.preferencesStorage.contains(startDateKey)) {
 				// The stored value is read back as a raw HashMap, so its values may be plain Float
 				// from older saves and not FloatValue.
-				usageMap = ServiceRegistry.storagePlugin.get(startDateKey, HashMap.class);
+				usageMap = ServiceRegistry.preferencesStorage.get(startDateKey, HashMap.class);
 			}
 
 			if (usageMap == null) {
@@ -67,7 +67,10 @@ public class DefaultUsagePlugin implements StatsTracker {
 		// is started, so the async save never sees later writes.
 		if (currentDateKey != null && !currentDateKey.equals(todayKey())) {
 			// 记录新的一天
-			saveUsage(currentDateKey, new Kryo().copy(usageMap));
+			Kryo kryo = new Kryo();
+			// Kryo 5 refuses unregistered classes by default; the map and its values are copied as is.
+			kryo.setRegistrationRequired(false);
+			saveUsage(currentDateKey, kryo.copy(usageMap));
 			currentDateKey = todayKey();
 			usageMap = new HashMap<String, FloatValue>();
 		}
@@ -98,7 +101,7 @@ public class DefaultUsagePlugin implements StatsTracker {
 			@Override
 			public void run() {
 				if (usageMap != null) {
-					ServiceRegistry.storagePlugin.put(dateKey, usageMap);
+					ServiceRegistry.preferencesStorage.put(dateKey, usageMap);
 				}
 			}
 		}).start();
@@ -121,8 +124,8 @@ public class DefaultUsagePlugin implements StatsTracker {
 
 			@Override
 			public void run() {
-				if (ServiceRegistry.storagePlugin.contains(todayKey())) {
-					usageMap = ServiceRegistry.storagePlugin.get(todayKey(), HashMap.class);
+				if (ServiceRegistry.preferencesStorage.contains(todayKey())) {
+					usageMap = ServiceRegistry.preferencesStorage.get(todayKey(), HashMap.class);
 				}
 
 				if (usageMap == null) {

@@ -17,9 +17,9 @@ public interface LoginService extends Service2 {
     public int getLoginType();
 
     /**
-     * Start variant that reports only success or failure, without a service result.
+     * Logs the user out; reports only success or failure, without a service result.
      */
-    public void start(final VoidCallback callback);
+    public void logout(final VoidCallback callback);
 
     @Override
     public void start(ServiceCallback callback);

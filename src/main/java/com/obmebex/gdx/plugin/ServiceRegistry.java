@@ -1,5 +1,6 @@
 package com.obmebex.gdx.plugin;
 
+import com.obmebex.gdx.device.DeviceIdentity;
 import com.obmebex.gdx.event.EventBus;
 import com.obmebex.gdx.game.GameLauncher;
 import com.obmebex.gdx.io.persistent.PreferencesStorage;
@@ -30,7 +31,7 @@ public class ServiceRegistry {
     public static InstallChecker installChecker;
     public static JsonPlugin jsonPlugin;
     public static FilePlugin filePlugin;
-    public static DevicePlugin devicePlugin;
+    public static DevicePlugin devicePlugin = new DeviceIdentity();
     public static SystemPlugin systemPlugin;
     public static GameHandler gameHandler;
     public static ContentPlugin contentPlugin;
@@ -47,9 +48,15 @@ public class ServiceRegistry {
     public static GameLauncher gameLauncher;
     public static PreferencesStorage preferencesStorage;
 
+    public static PaymentPlugin paymentPlugin;
+    public static ServiceLocator serviceLocator;
+    public static Analytics analytics;
+    public static VideoPlugin videoPlugin;
+    public static ReportPlugin reportPlugin;
+
     /**
-     * Created eagerly, unlike the other services, so get() never returns null for ModuleRegistry
-     * or EventBus unless the fields are reassigned.
+     * Created eagerly, unlike the other services, so get() never returns null for ModuleRegistry,
+     * EventBus or DevicePlugin unless the fields are reassigned.
      */
     public static ModuleRegistry downloadService = new ModuleRegistry();
 
@@ -109,6 +116,17 @@ public class ServiceRegistry {
             return (T) gameLauncher;
         } else if (clazz == PreferencesStorage.class) {
             return (T) preferencesStorage;
+        } else if (clazz == PaymentPlugin.class) {
+            return (T) paymentPlugin;
+        } else if (clazz == ServiceLocator.class) {
+            return (T) serviceLocator;
+        } else if (clazz == Analytics.class || clazz == AnalyticsPlugin.class || clazz == ScreenTracker.class
+                || clazz == ScreenTrackerPlugin.class) {
+            return (T) analytics;
+        } else if (clazz == VideoPlugin.class) {
+            return (T) videoPlugin;
+        } else if (clazz == ReportPlugin.class) {
+            return (T) reportPlugin;
         } else if (clazz == ModuleRegistry.class) {
             return (T) downloadService;
         } else if (clazz == EventBus.class) {

@@ -7,7 +7,7 @@ import java.util.concurrent.Executors;
  * 所有异步任务的线程池插件
  * 
  */
-public class ThreadPoolPlugin extends ThreadPlugin.Runner {
+public class ThreadPoolPlugin extends Scheduler.ConditionalRunner {
 
 	protected ExecutorService executor;
 

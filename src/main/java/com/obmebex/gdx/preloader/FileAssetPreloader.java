@@ -79,7 +79,7 @@ public class FileAssetPreloader implements AssetPreloader {
             Gdx.app.log(TAG, "preload assets, size:" + assetFiles.length);
         }
 
-        ServiceRegistry.backgroundTasks.execute(new Runnable() {
+        ServiceRegistry.scheduler.runLater(new Runnable() {
 
             @Override
             public void run() {

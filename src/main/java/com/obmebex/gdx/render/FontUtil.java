@@ -75,7 +75,7 @@ public class FontUtil {
             // file is shared with the default set.
             searchFonts = new String[]{basePath + "_" + size + "_" + color.toString() + "_" + characters + ".fnt", basePath + "_" + size + "_" + characters + ".fnt", basePath + "_" + characters + ".fnt"};
         }
-        GameAssetManager assetManager = ServiceRegistry.instance.getAssetManager();
+        GameAssetManager assetManager = ServiceRegistry.gameLauncher.getFiles();
         for (String filename : searchFonts) {
             try {
                 fontFile = assetManager.resolveFile(filename);

@@ -65,6 +65,8 @@ public class TouchManager extends GestureHandler {
     private TouchEvent lastTouchEvent;
 
     private boolean allowDuringTransition = false;
+    /** Cleared by a world while it initializes or finishes; attaching a world sets it again. */
+    private boolean enabled = true;
     private boolean multitouchEnabled = true;
     private boolean concurrentActionEnabled = false;
     private float minDragDistance = 10f;
@@ -95,6 +97,7 @@ public class TouchManager extends GestureHandler {
      */
     public synchronized void attachGameWorld(GameWorld world) {
         initArrays();
+        enabled = true;
         gameWorld = world;
         gameWorld.onAttach();
     }
@@ -102,11 +105,15 @@ public class TouchManager extends GestureHandler {
     public GameWorld getGameWorld() {
         return gameWorld;
     }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
     
     @Override
     public GestureListener getListener() {
         // Needs an attached world, so the touch handlers check gameWorld before they reach this.
-        return getGameWorld().getOverlayGroup();
+        return getGameWorld().getGestureListener();
     }
 
     public boolean isMultitouchEnabled() {
@@ -179,7 +186,7 @@ public class TouchManager extends GestureHandler {
         }
 
         // While a game is launching, touches are swallowed unless allowDuringTransition is set.
-        if (GameLauncher.getInstance().isLaunching() && !allowDuringTransition) {
+        if (!enabled || GameLauncher.getInstance().isLaunching() && !allowDuringTransition) {
             if (GameConfig.logEnabled) {
                 Gdx.app.log(TAG, "touch down is ignored because game is in transition");
             }
@@ -498,7 +505,7 @@ public class TouchManager extends GestureHandler {
     }
 
     @Override
-    public boolean scrolled(int amount) {
+    public boolean scrolled(float amountX, float amountY) {
         return false;
     }
 
@@ -594,7 +601,7 @@ public class TouchManager extends GestureHandler {
         // The focused input field gets the key first; the world's key listener only sees keys the
         // field did not consume.
         if (InputMethodHelper.getInstance().getCurrentField() != null) {
-            fieldEventConsumed = InputMethodHelper.getInstance().getCurrentField().onKeyDown(keycode);
+            fieldEventConsumed = InputMethodHelper.getInstance().getCurrentField().handleKeyDown(keycode);
         }
 
         if (fieldEventConsumed) {
@@ -617,7 +624,7 @@ public class TouchManager extends GestureHandler {
         boolean fieldEventConsumed = false;
         // Same order as keyDown: the focused field first, then the world's key listener.
         if (InputMethodHelper.getInstance().getCurrentField() != null) {
-            fieldEventConsumed = InputMethodHelper.getInstance().getCurrentField().onKeyUp(keycode);
+            fieldEventConsumed = InputMethodHelper.getInstance().getCurrentField().handleKeyUp(keycode);
         }
 
         if (fieldEventConsumed) {
@@ -639,7 +646,7 @@ public class TouchManager extends GestureHandler {
         // 要作为可输入框响应系统输入事件
         boolean fieldEventConsumed = false;
         if (InputMethodHelper.getInstance().getCurrentField() != null) {
-            fieldEventConsumed = InputMethodHelper.getInstance().getCurrentField().onKeyTyped(character);
+            fieldEventConsumed = InputMethodHelper.getInstance().getCurrentField().appendChar(character);
         }
 
         if (fieldEventConsumed) {

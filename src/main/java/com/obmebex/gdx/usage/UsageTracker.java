@@ -51,8 +51,8 @@ public class UsageTracker {
 			dailyUsage = this.dailyUsage;
 		} else {
 			dailyUsage = new HashMap<String, FloatValue>();
-			if (ServiceRegistry.storage.exists(formattedDate)) {
-				dailyUsage = ServiceRegistry.storage.load(formattedDate, HashMap.class);
+			if (ServiceRegistry.preferencesStorage.contains(formattedDate)) {
+				dailyUsage = ServiceRegistry.preferencesStorage.get(formattedDate, HashMap.class);
 			}
 			if (dailyUsage == null) {
 				dailyUsage = new HashMap<String, FloatValue>();
@@ -74,6 +74,7 @@ public class UsageTracker {
         if (currentDate != null && !currentDate.equals(today())) {
         	// 到了新的一天, 先把前一天的使用数据存一下
         	Kryo storage = new Kryo();
+        	storage.setRegistrationRequired(false);
             saveUsage(currentDate, storage.copy(dailyUsage));
             currentDate = today();
             dailyUsage = new HashMap<String, FloatValue>();
@@ -103,7 +104,7 @@ public class UsageTracker {
                 if (dailyUsage == null) {
                 	return;
                 }
-                ServiceRegistry.storage.save(date, dailyUsage);
+                ServiceRegistry.preferencesStorage.put(date, dailyUsage);
             }
         }).start();
     }
@@ -123,8 +124,8 @@ public class UsageTracker {
 	    new Thread(new Runnable() {
 	        @Override
 	        public void run() {
-				if(ServiceRegistry.storage.exists(today())) {
-					dailyUsage = ServiceRegistry.storage.load(today(), HashMap.class);
+				if(ServiceRegistry.preferencesStorage.contains(today())) {
+					dailyUsage = ServiceRegistry.preferencesStorage.get(today(), HashMap.class);
 				}
 				if (dailyUsage == null) {
 					dailyUsage = new HashMap<String, FloatValue>();

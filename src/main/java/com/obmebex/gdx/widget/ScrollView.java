@@ -126,7 +126,7 @@ public class ScrollView extends FrameLayout {
                         Tween.to(mScrollX, 1, OVERSCROLL_DURATION)
                                 .target(mLastScrollX.value).start(getWorld().getTweenManager());
                     } else if (mVelocityX.value != 0) {
-                        // The velocity is decayed to zero over the fling duration while act()
+                        // The velocity is decayed to zero over the fling duration while update()
                         // keeps adding it to the scroll each frame.
                         getWorld().getTweenManager().killTarget(mVelocityX);
                         Tween.to(mVelocityX, 1, FLING_SCROLL_DURATION)
@@ -196,15 +196,15 @@ public class ScrollView extends FrameLayout {
     }
 
     @Override
-    public void onAttach(GameWorld game) {
-        super.onAttach(game);
+    public void setWorld(GameWorld game) {
+        super.setWorld(game);
 
         // The world holds one gesture listener, so attaching another ScrollView replaces this one.
         game.setGestureListener(mGestureListener);
     }
 
     /**
-     * Stops every horizontal tween and zeroes the velocity, so act() stops moving the view.
+     * Stops every horizontal tween and zeroes the velocity, so update() stops moving the view.
      */
     public void stopScrollX() {
         getWorld().getTweenManager().killTarget(mScrollX);
@@ -270,8 +270,8 @@ public class ScrollView extends FrameLayout {
     }
 
     @Override
-    public void act(float delta) {
-        super.act(delta);
+    public void update(float delta) {
+        super.update(delta);
 
         if (canScrollHorizontally() && mVelocityX.value != 0) {
             // Velocity is in units per second, e.g. 600 at a delta of 0.016 moves the view by 9.6
@@ -386,7 +386,7 @@ public class ScrollView extends FrameLayout {
     }
 
     @Override
-    public List<Entity> findTouchTargets(float x, float y) {
+    public List<Entity> getTouchTargets(float x, float y) {
         List<Entity> result;
         // A visibility of 0 is checked as the shown state; otherwise an empty list is returned.
         if (getVisibility() == 0 && this.isEnabled() && this.containsPoint(x, y)) {
@@ -404,7 +404,7 @@ public class ScrollView extends FrameLayout {
                 }
                 if (child instanceof EntityGroup) {
                     EntityGroup group = (EntityGroup) child;
-                    result.addAll(group.findTouchTargets(absX, absY));
+                    result.addAll(group.getTouchTargets(absX, absY));
                 } else {
                     result.add(child);
                 }

@@ -42,10 +42,10 @@ public class BaseCcjumpAsset extends RadAsset {
     }
 
     @Override
-    public void load() {
-        super.load();
+    public void loadAssets() {
+        super.loadAssets();
         String fontPath = sharedFontPath + "/" + chineseFontFile;
-        chineseFont = loadFont(fontPath);
+        chineseFont = loadFreeTypeFont(fontPath);
     }
 
     public FreeTypeFont initBundle() {
@@ -58,7 +58,7 @@ public class BaseCcjumpAsset extends RadAsset {
         if (CcjumpConfig.showKeyIndicator) {
             list.add(KeyNavigator.keyIndicatorAsset);
         }
-        return ArrayUtils.concat(new JadeAssetInfo[][] {});
+        return ArrayUtils.concat(new JadeAssetInfo[][] {list.toArray(new JadeAssetInfo[0])});
     }
 
 }

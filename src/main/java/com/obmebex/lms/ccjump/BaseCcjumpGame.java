@@ -8,8 +8,13 @@ import com.obmebex.lib.gdx.core.rad.RadGame;
 public abstract class BaseCcjumpGame<U extends BaseCcjumpWorld, V extends BaseCcjumpAsset> extends RadGame<U, V> {
 
     @Override
-    public String getAssetPath() {
+    public String getAssetRoot() {
         return "";
+    }
+
+    @Override
+    public String getGameName() {
+        return "ccjump";
     }
 
 }

@@ -35,12 +35,12 @@ public abstract class BaseCcjumpWorld extends RadWorld implements KeyHandler {
     protected BaseCcjumpGame<?, ?> game2;
 
     @Override
-    public JadeGame getJadeGame() {
+    public JadeGame getGame() {
         return updateUserLabels();
     }
 
     @Override
-    public JadeAsset getJadeAsset() {
+    public JadeAsset getAsset() {
         return updateFpsLabel();
     }
 
@@ -56,8 +56,8 @@ public abstract class BaseCcjumpWorld extends RadWorld implements KeyHandler {
     }
 
     @Override
-    public void update3(float delta) {
-        super.update3(delta);
+    public void update(float delta) {
+        super.update(delta);
     }
 
     @Override
@@ -69,7 +69,7 @@ public abstract class BaseCcjumpWorld extends RadWorld implements KeyHandler {
     public void onInitial() {
         disableInput();
         super.onInitial();
-        preloadSound("click_1");
+        ccjumpAsset.preloadSound("click_1");
         addFpsLabel();
         fitToScreen(cloudAnimation);
         showBuildInfo();
@@ -97,7 +97,7 @@ public abstract class BaseCcjumpWorld extends RadWorld implements KeyHandler {
         cloudAnimation = new SpineAnimationEntity(ccjumpAsset.loadSpineAnimation(ccjumpAsset.sharedSpinePath + "/cloud.skel"));
         cloudAnimation.playAnimation("open");
         cloudAnimation.setMixDuration(1);
-        getOverlayGroup().addEntity(cloudAnimation);
+        getOverlayGroup().addChild(cloudAnimation);
     }
 
     @Override
@@ -106,19 +106,19 @@ public abstract class BaseCcjumpWorld extends RadWorld implements KeyHandler {
     }
 
     @Override
-    public void startTransition(JadeGame from, JadeGame to, Runnable runnable) {
-        super.startTransition(from, to, runnable);
+    public void onTransition(JadeGame from, JadeGame to, Runnable runnable) {
+        super.onTransition(from, to, runnable);
         if (getTransitionName(from, to).equals("open")) {
-            playSoundEffect("cloud_open");
+            playSound("cloud_open");
         } else {
-            playSoundEffect("cloud_close");
+            playSound("cloud_close");
         }
 
     }
 
     private void showBuildInfo() {
         // 侦测物理按键
-        addKeyListener(new KeyListener() {
+        setKeyListener(new KeyListener() {
             @Override
             public boolean keyTyped(char character) {
                 return false;
@@ -156,11 +156,11 @@ public abstract class BaseCcjumpWorld extends RadWorld implements KeyHandler {
     }
 
     private void addPauseButton() {
-        TextureRegion backRg = ccjumpAsset.loadTextureRegion(game2.getAssetPath() + "/image/pause.png");
+        TextureRegion backRg = ccjumpAsset.loadTextureRegion(game2.getAssetRoot() + "/image/pause.png");
         if (this instanceof ObjectMathJumpWorld) {
             backButton.setTextureRegion(backRg);
             backButton.clearTouchListeners();
-            backButton.addTouchListener(new ClickListener() {
+            backButton.addClickListener(new ClickListener() {
                 @Override
                 public void onClick(Entity entity) {
                     BaseCcjumpWorld.this.playSound("click_1");

@@ -49,22 +49,22 @@ public class CompositeMusic implements Playable {
     }
 
     @Override
-    public void setStartListener(PlaybackListener listener) {
+    public void setListener(PlaybackListener listener) {
         this.startListener = listener;
     }
 
     @Override
-    public PlaybackListener getStartListener() {
+    public PlaybackListener getListener() {
         return this.startListener;
     }
 
     @Override
-    public void setEndListener(PlaybackListener listener) {
+    public void setSecondListener(PlaybackListener listener) {
         this.endListener = listener;
     }
 
     @Override
-    public PlaybackListener getEndListener() {
+    public PlaybackListener getSecondListener() {
         return this.endListener;
     }
     
@@ -135,10 +135,10 @@ public class CompositeMusic implements Playable {
      */
     @Override
     public void play(float volume) {
-    	// onStarted fires on the calling thread before playback is queued, and with a null
+    	// onStart fires on the calling thread before playback is queued, and with a null
     	// argument.
-    	if(this.getStartListener() != null) {
-    		this.getStartListener().onStarted(null);
+    	if(this.getListener() != null) {
+    		this.getListener().onStart(null);
     	}
         // Always uses the bgm channel exclusively, so playing a composite cancels everything else
         // on bgm.
@@ -160,8 +160,8 @@ public class CompositeMusic implements Playable {
         // Only a playing composite is touched; listeners are cleared first so stopping it fires no
         // callbacks.
         if(this.isPlaying()) {
-            this.setStartListener(null);
-            this.setEndListener(null);
+            this.setListener(null);
+            this.setSecondListener(null);
             this.stop();
         }
     }

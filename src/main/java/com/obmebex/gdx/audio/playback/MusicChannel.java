@@ -177,9 +177,9 @@ public class MusicChannel {
             public void run() {
                 final CountDownLatch latch = new CountDownLatch(1);
                  
-                // Overwrites any end listener the caller set on this Playable.
-                music.setEndListener(new PlaybackListener() {
-                    public void onFinished(Playable m) {
+                // Overwrites any second listener the caller set on this Playable.
+                music.setSecondListener(new PlaybackListener() {
+                    public void onComplete(Playable m) {
                         latch.countDown();
                     }
                 });
@@ -193,7 +193,7 @@ public class MusicChannel {
                 
                 // wait for file to complete playing
                 try {
-                    // Blocks until onFinished fires; if the Playable never reports an end, this
+                    // Blocks until onComplete fires; if the Playable never reports an end, this
                     // worker and every later task on the channel stay stuck until cancelled.
                     latch.await();
                 } catch(InterruptedException e) {
@@ -227,9 +227,9 @@ public class MusicChannel {
                         runner.run();
                     }
                 } catch(RuntimeException e) {
-                	// Fires onCancelled only on the start listener, and with a null argument.
-                	if(sequence.getStartListener() != null) {
-                		sequence.getStartListener().onCancelled(null);
+                	// Fires onInterrupt only on the first listener, and with a null argument.
+                	if(sequence.getListener() != null) {
+                		sequence.getListener().onInterrupt(null);
                 	}
                 	throw e;
                 }

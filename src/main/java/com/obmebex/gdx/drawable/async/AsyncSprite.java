@@ -71,13 +71,13 @@ public class AsyncSprite extends BaseSprite implements AsyncLoadable {
 	}
 
 	@Override
-	public void load(final LoadListener callback) {
+	public void load(final Callback callback) {
 		if (assets == null || path == null) {
 			return;
 		}
 		
 		state = STATE_LOADING;
-		assets.load(this.path, new GameCallback() {
+		assets.loadTexture(this.path, new GameCallback() {
 
 			@Override
 			public void accept(String path) {

@@ -70,7 +70,7 @@ public class FreeTypeTextDrawable extends BitmapTextDrawable implements FontText
 	}
 	
 	public FreeTypeTextDrawable(String text, int fontSize, Color color, FontConfig fontConfig) {
-		this(text, fontSize, color, ServiceRegistry.fontManager.load(fontConfig));
+		this(text, fontSize, color, ServiceRegistry.textStylePlugin.getStyle(fontConfig));
 	}
 
 	public FreeTypeTextDrawable(String text, int fontSize, int color, FontConfig fontConfig) {
@@ -123,7 +123,7 @@ public class FreeTypeTextDrawable extends BitmapTextDrawable implements FontText
 		if (fontDirty) {
 
 			if (GameConfig.traceEnabled) {
-				Gdx.app.log(TAG2, "update bitmap font, path:" + fontHolder.getConfig().getPath() + ", text:" + text + ", size:" + fontSize + ", color:" + color2);
+				Gdx.app.log(TAG2, "update bitmap font, path:" + fontHolder.getConfig().getFontPath() + ", text:" + text + ", size:" + fontSize + ", color:" + color2);
 			}
 
 			font = fontHolder.generate(text, fontSize, color2);

@@ -68,7 +68,7 @@ public class AsyncSprite extends com.obmebex.gdx.drawable.async.AsyncSprite impl
 	public void load(final LoadListener callback) {
 		// The file is saved under path, which defaults to the decimal hashCode of the url, so two
 		// urls with equal hashes share one file.
-		ServiceRegistry.downloader.download(url, path, new AssetLoadListener() {
+		ServiceRegistry.gameHandler.onGameLoad(url, path, new AssetLoadListener() {
 
 			@Override
 			public void onProgress(float progress) {
@@ -77,7 +77,7 @@ public class AsyncSprite extends com.obmebex.gdx.drawable.async.AsyncSprite impl
 			}
 
 			@Override
-			public void onError(String path) {
+			public void onFailure(String path) {
 				callback.onFailed();
 
 			}

@@ -46,7 +46,7 @@ public class PreferencesStorage implements TypedStore, PreferenceStore {
 			// An absent key reads back as an empty string, which is treated as no value instead of
 			// being deserialized.
 			if (data != null && !data.equals("")) {
-				result = ServiceRegistry.serializer.deserialize(classOfT, data);
+				result = ServiceRegistry.jsonPlugin.deserialize(classOfT, data);
 			} else
 				result = null;
 		}
@@ -67,7 +67,7 @@ public class PreferencesStorage implements TypedStore, PreferenceStore {
 
 		// The empty string of an absent key still reaches the list deserializer.
 		if (data != null) {
-			result = ServiceRegistry.serializer.deserializeList(itemClassOfT, data);
+			result = ServiceRegistry.jsonPlugin.deserializeList(itemClassOfT, data);
 		}
 
 		return result;
@@ -91,16 +91,15 @@ public class PreferencesStorage implements TypedStore, PreferenceStore {
 			preferences.putLong(key, (Long) data);
 		} else {
 			try {
-				String buffer = ServiceRegistry.serializer.serialize(data);
+				String buffer = ServiceRegistry.jsonPlugin.serialize(data);
 				preferences.putString(key, buffer);
-				// Only the serialized branch flushes; native puts stay pending until something
-				// else flushes the preferences.
-				preferences.flush();
 			} catch (Exception e) {
 				ExceptionLogger.log(this, e);
 				result = false;
 			}
 		}
+		// Every put is written out, so the value is kept across a restart.
+		preferences.flush();
 
 		return result;
 	}
@@ -109,8 +108,8 @@ public class PreferencesStorage implements TypedStore, PreferenceStore {
 	public synchronized boolean remove(String key) {
 		boolean result;
 		if (preferences.contains(key)) {
-			// Removal is not flushed here.
 			preferences.remove(key);
+			preferences.flush();
 			result = true;
 		} else {
 			result = false;

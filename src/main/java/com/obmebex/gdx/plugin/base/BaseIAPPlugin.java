@@ -48,8 +48,8 @@ public class BaseIAPPlugin implements IAPPlugin {
 	@Override
 	public void start(final ServiceCallback callback) {
 		// The value used as the user id here comes from getLoginType.
-		int userId = ServiceRegistry.userPlugin.getLoginType();
-		List<ModuleStore> moduleList = ServiceRegistry.modulePlugin.getModules();
+		int userId = ServiceRegistry.loginService.getLoginType();
+		List<ModuleStore> moduleList = ServiceRegistry.downloadService.getModules();
 		// Module root paths are sent as the module ids for the sync.
 		final String[] modules = new String[moduleList.size()];
 		for (int i = 0; i < modules.length; i++) {
@@ -57,11 +57,11 @@ public class BaseIAPPlugin implements IAPPlugin {
 		}
 
 		if (GameConfig.DEBUG_SERVICE) {
-			Gdx.app.log(TAG, "calling iap sync rest service, user id:" + userId + ", channel:" + GdxConfig.CHANNEL
+			Gdx.app.log(TAG, "calling iap sync rest service, user id:" + userId + ", channel:" + GdxConfig.channel
 					+ ", modules:" + modules);
 		}
 		UserApi userRestService = ServiceRegistry.serviceLocator.getService(UserApi.class);
-		userRestService.getPaymentInfo(String.valueOf(userId), GdxConfig.CHANNEL, modules,
+		userRestService.getPaymentInfo(String.valueOf(userId), GdxConfig.channel, modules,
 				new ResultCallback<UserPaymentInfo>() {
 
 					@Override
@@ -75,7 +75,7 @@ public class BaseIAPPlugin implements IAPPlugin {
     						if (callback != null) {
     							callback.onFailure(throwable);
     						}
-    						ServiceRegistry.eventBus.post(new MapResultEvent(throwable));
+    						ServiceRegistry.eventBus.publish(new MapResultEvent(throwable));
                         } else {
     						for (UserProductInfo userProductInfo : result.getProducts()) {
     							ProductInfo productInfo = new ProductInfo(userProductInfo.moduleId,
@@ -101,7 +101,7 @@ public class BaseIAPPlugin implements IAPPlugin {
     						// On iOS the product map event is not posted here, though the callback
     						// still fires.
     						if (Gdx.app.getType() != Application.ApplicationType.iOS) {
-    							ServiceRegistry.eventBus.post(new MapResultEvent(BaseIAPPlugin.this.productInfo.getRawValue()));
+    							ServiceRegistry.eventBus.publish(new MapResultEvent(BaseIAPPlugin.this.productInfo.getRawValue()));
     						}
     						// Persistent change
     						BaseIAPPlugin.this.productInfo.save();
@@ -113,7 +113,7 @@ public class BaseIAPPlugin implements IAPPlugin {
 						if (callback != null) {
 							callback.onFailure(throwable);
 						}
-						ServiceRegistry.eventBus.post(new MapResultEvent(throwable));
+						ServiceRegistry.eventBus.publish(new MapResultEvent(throwable));
 					}
 				});
 	}
@@ -128,13 +128,13 @@ public class BaseIAPPlugin implements IAPPlugin {
 	@Override
 	public boolean isPurchased(String moduleId, String productId) {
 		// 判断本地模块缓存中的包id
-		if (ServiceRegistry.modulePlugin.getModule(moduleId).exists(productId)) {
+		if (ServiceRegistry.downloadService.findModule(moduleId).exists(productId)) {
 			ProductInfo productInfo = getProduct(moduleId, productId);
 			if (productInfo != null) {
 				if (productInfo.isPurchased()) {
 					return true;
 				} else {
-					ModuleStore moduleStore = ServiceRegistry.modulePlugin.getModule(moduleId);
+					ModuleStore moduleStore = ServiceRegistry.downloadService.findModule(moduleId);
 
 					// A product also counts as owned when any package listed under it is
 					// purchased. The check recurses through the registered iapPlugin.
@@ -217,7 +217,7 @@ public class BaseIAPPlugin implements IAPPlugin {
 	 * 使用绿钻解锁。
 	 */
 	public void unlockProduct(String moduleId, String productId) {
-		if (!GdxConfig.GREEN_DIAMOND || !ServiceRegistry.userPlugin.isLoggedIn()) {
+		if (!GdxConfig.GREEN_DIAMOND || !ServiceRegistry.loginService.isLoggedIn()) {
 			// 非绿钻版或者没有登录
 			return;
 		}
@@ -231,7 +231,7 @@ public class BaseIAPPlugin implements IAPPlugin {
 						productInfo.getLocalPriceUsingCoin(), productInfo.getOriginalPrice(), productInfo.getCoinDiscount(), true));
 
 		// The unlock changes memory only and is not saved, so the next start overwrites it.
-		ServiceRegistry.eventBus.post(new MapResultEvent(this.productInfo.getRawValue()));
+		ServiceRegistry.eventBus.publish(new MapResultEvent(this.productInfo.getRawValue()));
 	}
 
 	@Override

@@ -40,10 +40,9 @@ public class BaseUserPlugin implements LoginService {
 	 */
 	@Override
 	public void start(final ServiceCallback callback) {
-		// Failure is reported but the method does not return, so the sync still runs and the
-		// callback may fire twice.
 		if (!isLoggedIn() && callback != null) {
 			callback.onFailure(new AppRuntimeException("user id is not logged in"));
+			return;
 		}
 
 		if (GameConfig.DEBUG_SERVICE) {
@@ -60,7 +59,7 @@ public class BaseUserPlugin implements LoginService {
 					callback.onSuccess();
 				}
 				// Sub event
-				ServiceRegistry.eventBus.post(new UserInfoEvent(userInfo.getRawValue()));
+				ServiceRegistry.eventBus.publish(new UserInfoEvent(userInfo.getRawValue()));
 			}
 
 			@Override
@@ -68,7 +67,7 @@ public class BaseUserPlugin implements LoginService {
 				if (callback != null) {
 					callback.onFailure(throwable);
 				}
-				ServiceRegistry.eventBus.post(new UserInfoEvent(throwable));
+				ServiceRegistry.eventBus.publish(new UserInfoEvent(throwable));
 			}
 		});
 	}
@@ -92,7 +91,7 @@ public class BaseUserPlugin implements LoginService {
 			// server. userCallback is not null-checked on this path.
 			userCallback.onSuccess(getUser());
 
-			ServiceRegistry.eventBus.post(new UserLoginEvent(getUser()));
+			ServiceRegistry.eventBus.publish(new UserLoginEvent(getUser()));
 
 			return;
 		}
@@ -114,7 +113,7 @@ public class BaseUserPlugin implements LoginService {
                         userCallback.onError(throwable);
                     }
                     // Sub event
-                    ServiceRegistry.eventBus.post(new UserLoginEvent(throwable));
+                    ServiceRegistry.eventBus.publish(new UserLoginEvent(throwable));
                 } else {
                     if (displayName != null && !displayName.equals("")) {
                         result.setDisplayName(displayName);
@@ -136,7 +135,7 @@ public class BaseUserPlugin implements LoginService {
                     }
 
                     // Sub event
-                    ServiceRegistry.eventBus.post(new UserLoginEvent(result));
+                    ServiceRegistry.eventBus.publish(new UserLoginEvent(result));
                 }
 			}
 
@@ -146,20 +145,20 @@ public class BaseUserPlugin implements LoginService {
 					userCallback.onError(throwable);
 				}
 				// Sub event
-				ServiceRegistry.eventBus.post(new UserLoginEvent(throwable));
+				ServiceRegistry.eventBus.publish(new UserLoginEvent(throwable));
 			}
 		});
 	}
 
 	@Override
 	public void logout(final VoidCallback callback) {
-		// This branch does not return, so bindDevice still runs after the error is reported.
 		if (!isLoggedIn()) {
 			Throwable throwable = new AppRuntimeException("user id is not logged in");
 			if (callback != null) {
 				callback.onError(throwable);
 			}
-			ServiceRegistry.eventBus.post(new LogoutEvent(throwable));
+			ServiceRegistry.eventBus.publish(new LogoutEvent(throwable));
+			return;
 		}
 
 		if (GameConfig.DEBUG_SERVICE) {
@@ -182,7 +181,7 @@ public class BaseUserPlugin implements LoginService {
 							callback.onSuccess();
 						}
 						// Sub event
-						ServiceRegistry.eventBus.post(new LogoutEvent());
+						ServiceRegistry.eventBus.publish(new LogoutEvent());
 					}
 
 					@Override
@@ -191,7 +190,7 @@ public class BaseUserPlugin implements LoginService {
 							callback.onError(throwable);
 						}
 						// Sub event
-						ServiceRegistry.eventBus.post(new LogoutEvent(throwable));
+						ServiceRegistry.eventBus.publish(new LogoutEvent(throwable));
 					}
 				});
 			}
@@ -201,7 +200,7 @@ public class BaseUserPlugin implements LoginService {
 				if (callback != null) {
 					callback.onError(throwable);
 				}
-				ServiceRegistry.eventBus.post(new LogoutEvent(throwable));
+				ServiceRegistry.eventBus.publish(new LogoutEvent(throwable));
 			}
 		});
 	}

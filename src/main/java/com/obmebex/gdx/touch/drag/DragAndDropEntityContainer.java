@@ -16,14 +16,14 @@ import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.touch.TouchListener;
-import com.obmebex.gdx.touch.Touchable;
+import com.obmebex.gdx.touch.TouchableScreen;
 import com.obmebex.gdx.touch.click.ClickHandler;
 
 /**
  * 拖放实体容器
  */
 @Deprecated
-public abstract class DragAndDropEntityContainer<T extends Entity> extends Entity implements Draggable, Touchable {
+public abstract class DragAndDropEntityContainer<T extends Entity> extends Entity implements Draggable, TouchableScreen {
 
 	/**
 	 * A drop whose total drag is under 10 units is treated as a click on the wrapped entity's
@@ -247,10 +247,10 @@ public abstract class DragAndDropEntityContainer<T extends Entity> extends Entit
 	}
 
 	@Override
-	public void act(float delta) {
+	public void update2(float delta) {
 		// The wrapped entity is not itself in the world, so the container advances and draws it.
-		super.act(delta);
-		mEntity.act(delta);
+		super.update2(delta);
+		mEntity.update2(delta);
 	}
 
 	@Override
@@ -337,11 +337,11 @@ public abstract class DragAndDropEntityContainer<T extends Entity> extends Entit
 	}
 
 	@Override
-	public void handleTouch(int type, float x, float y) {
+	public void onTouch(int type, float x, float y) {
 		// type 1 为按下
 		if (type == 1 && getStatus() == DragAndDropEntityContainer.STATUS_IDLE) {
 
-			getWorld().triggerEvent("touch_down", new String[0]);
+			getWorld().dispatchEvent("touch_down", new String[0]);
 			setStatus(STATUS_DRAGGING);
 
 			setZOrder(getZOrder() + Z_ORDER_DRAG_EXTRA);
@@ -408,7 +408,7 @@ public abstract class DragAndDropEntityContainer<T extends Entity> extends Entit
 			((FrameAnimationDrawable) attachment).setFrameDuration(previousAnimation.getFrameDuration());
 			((FrameAnimationDrawable) attachment).setPlayMode(previousAnimation.getPlayMode());
 			((FrameAnimationDrawable) attachment).setStateTime(previousAnimation.getStateTime());
-			((FrameAnimationDrawable) attachment).start();
+			((FrameAnimationDrawable) attachment).play();
 			FrameAnimationEntity.replaceAnimation(((FrameAnimationEntity) mEntity), (FrameAnimationDrawable) attachment, 1, 1);
 			setPosition(mEntity.getPosition());
 			setWidth(mEntity.getWidth());
@@ -427,7 +427,7 @@ public abstract class DragAndDropEntityContainer<T extends Entity> extends Entit
 	}
 
 	public void settleTo(Vector2 newPosition, float duration, final TweenCallback callback) {
-		getWorld().triggerEvent("settle", getEventArguments());
+		getWorld().dispatchEvent("settle", getEventArguments());
 
 		setStatus(STATUS_SETTLING);
 		// Tween type 3 is applied to the drag position. A duration of 0 is used by snapTo.
@@ -455,14 +455,14 @@ public abstract class DragAndDropEntityContainer<T extends Entity> extends Entit
 	}
 
 	public void markMatched() {
-		getWorld().triggerEvent("match", getEventArguments());
+		getWorld().dispatchEvent("match", getEventArguments());
 		setStatus(STATUS_MATCHED);
 		setNormalPosition(getDragPosition());
 		setZOrder(getZOrder() - Z_ORDER_DRAG_EXTRA);
 	}
 
 	public void revertWithCallback(float duration, final TweenCallback callback) {
-		getWorld().triggerEvent("revert", getEventArguments());
+		getWorld().dispatchEvent("revert", getEventArguments());
 
 		// The revert tween only moves the drag position back. The status stays as it was until
 		// markFailed runs in the callback.
@@ -488,7 +488,7 @@ public abstract class DragAndDropEntityContainer<T extends Entity> extends Entit
 	 * or matched.
 	 */
 	public void markFailed() {
-		getWorld().triggerEvent("fail", getEventArguments());
+		getWorld().dispatchEvent("fail", getEventArguments());
 		applyNormalAttachment();
 		mDragPosition.set(getNormalPosition());
 		// The z order is lowered only when it still carries the drag boost, so repeated calls do

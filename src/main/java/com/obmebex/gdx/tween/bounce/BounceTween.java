@@ -67,7 +67,7 @@ public class BounceTween extends PositionEffect {
 
     @Override
     protected BaseTween createTween() {
-        if (fromSet) {
+        if (hasFrom) {
             this.orgX = fromX;
             this.orgY = fromY;
         }
@@ -147,7 +147,7 @@ public class BounceTween extends PositionEffect {
                 .push(yTimeline);
 
         // first set initial values
-        if (fromSet) {
+        if (hasFrom) {
             // Places the entity at the from point before the parallel motion starts, so both
             // tweens begin from there.
             tween = Timeline.createSequence().push(Tween.set(entity, 3).target(fromX, fromY)).push(tween);

@@ -31,12 +31,11 @@ public class JumpTween extends PositionEffect {
         orgX = entity.getX();
         orgY = entity.getY();
 
-        // Only half the duration with an ease-out is used; the value passed to setTypes is handed
-        // to the base class unchanged.
+        // Half the duration up with an ease-out, then one yoyo repeat back down.
         targetPosition(entity.getX(), entity.getY() - jumpHeight)
-                .setDuration(duration / 2f)
-                .setEase(Cubic.OUT)
-                .setTypes(1, 0);
+                .duration(duration / 2f)
+                .ease(Cubic.OUT)
+                .repeatYoyo(1, 0);
 
         return super.createTween();
     }

@@ -231,7 +231,7 @@ public abstract class AbstractGdxAndroidActivity extends ImmersiveApplication {
 	 */
 	protected void configureGdxPlatform() {
 		// 设置服务器环境(开发与发布)
-		ServerConfig.configure(isReleaseBuild());
+		ServerConfig.configure(!isReleaseBuild());
 
 		// 设置当前平台
 		GdxConfig.platform = GdxConfig.Platform.ANDROID;
@@ -241,7 +241,7 @@ public abstract class AbstractGdxAndroidActivity extends ImmersiveApplication {
 	 * 设置持久化保存的工具
 	 */
 	protected void initPersistentStorage() {
-		ServiceRegistry.preferences = new PreferencesStorage(this);
+		ServiceRegistry.preferencesStorage = new PreferencesStorage(this);
 	}
 	
 	/**

@@ -68,11 +68,11 @@ public abstract class NamiboxGdxAndroidActivity extends GdxAndroidActivity {
 	 * 调用IAPPlugin中的syncProducts接口，激活已购买。
 	 */
 	private void queryPurchases() {
-		final int previousPurchaseSize = ((BaseIAPPlugin)ServiceRegistry.iap).getOwnedProducts().length;
-		ServiceRegistry.iap.syncProducts(new ServiceCallback() {
+		final int previousPurchaseSize = ((BaseIAPPlugin)ServiceRegistry.iapPlugin).getOwnedProducts().length;
+		ServiceRegistry.iapPlugin.start(new ServiceCallback() {
 			@Override
 			public void onSuccess() {
-				if (((BaseIAPPlugin)ServiceRegistry.iap).getOwnedProducts().length > previousPurchaseSize) {
+				if (((BaseIAPPlugin)ServiceRegistry.iapPlugin).getOwnedProducts().length > previousPurchaseSize) {
 				}
 			}
 
@@ -127,8 +127,8 @@ public abstract class NamiboxGdxAndroidActivity extends GdxAndroidActivity {
 							Toast.makeText(NamiboxGdxAndroidActivity.this, response.getMessage(), Toast.LENGTH_SHORT).show();
 						}
 					});
-		} else if (ServiceRegistry.login.isLoggedIn()) {
-			ServiceRegistry.login.start(new LoginService.VoidCallback() {
+		} else if (ServiceRegistry.loginService.isLoggedIn()) {
+			ServiceRegistry.loginService.logout(new LoginService.VoidCallback() {
 				@Override
 				public void onSuccess() {
 				}

@@ -28,29 +28,29 @@ class ServiceInitializer {
 
     static void registerServices() {
     	com.obmebex.gdx.plugin.ServiceRegistry.reportPlugin = new ReportPlugin();
-    	com.obmebex.gdx.plugin.ServiceRegistry.versionChecker = new VersionChecker();
-    	com.obmebex.gdx.plugin.ServiceRegistry.json = new DefaultJsonPlugin();
+    	com.obmebex.gdx.plugin.ServiceRegistry.systemPlugin = new VersionChecker();
+    	com.obmebex.gdx.plugin.ServiceRegistry.jsonPlugin = new DefaultJsonPlugin();
     	com.obmebex.gdx.plugin.ServiceRegistry.analytics = new AnalyticsPlugin();
-    	com.obmebex.gdx.plugin.ServiceRegistry.audio = new AudioPlugin();
-    	com.obmebex.gdx.plugin.ServiceRegistry.context = new ContextPlugin();
-    	com.obmebex.gdx.plugin.ServiceRegistry.downloadableContent = new DefaultDownloadableContentPlugin();
-    	com.obmebex.gdx.plugin.ServiceRegistry.factory = new DefaultFactoryPlugin();
-    	com.obmebex.gdx.plugin.ServiceRegistry.font = new DefaultFontPlugin();
-    	com.obmebex.gdx.plugin.ServiceRegistry.iap = new DefaultStoragePlugin();
-    	com.obmebex.gdx.plugin.ServiceRegistry.appMarket = new AppMarketPlugin();
-    	com.obmebex.gdx.plugin.ServiceRegistry.network = new NetworkPlugin();
-    	com.obmebex.gdx.plugin.ServiceRegistry.shareImage = new ShareImagePlugin();
-        com.obmebex.gdx.plugin.ServiceRegistry.payment = new PaymentManager();
-        com.obmebex.gdx.plugin.ServiceRegistry.preload = new DefaultPreloadPlugin();
-        com.obmebex.gdx.plugin.ServiceRegistry.paymentServiceLocator = new PaymentServiceLocator();
-        com.obmebex.gdx.plugin.ServiceRegistry.webPlugin = new WebPlugin();
-        com.obmebex.gdx.plugin.ServiceRegistry.callback = new DefaultCallback();
-        com.obmebex.gdx.plugin.ServiceRegistry.threadPool = new ThreadPoolPlugin();
-        com.obmebex.gdx.plugin.ServiceRegistry.usage = new DefaultUsagePlugin();
-        com.obmebex.gdx.plugin.ServiceRegistry.login = new LoginPlugin();
-        com.obmebex.gdx.plugin.ServiceRegistry.videoLauncher = new VideoLauncher();
+    	com.obmebex.gdx.plugin.ServiceRegistry.updater = new AudioPlugin();
+    	com.obmebex.gdx.plugin.ServiceRegistry.dialogPlugin = new ContextPlugin();
+    	com.obmebex.gdx.plugin.ServiceRegistry.updatePlugin = new DefaultDownloadableContentPlugin();
+    	com.obmebex.gdx.plugin.ServiceRegistry.factoryPlugin = new DefaultFactoryPlugin();
+    	com.obmebex.gdx.plugin.ServiceRegistry.textStylePlugin = new DefaultFontPlugin();
+    	com.obmebex.gdx.plugin.ServiceRegistry.iapPlugin = new DefaultStoragePlugin();
+    	com.obmebex.gdx.plugin.ServiceRegistry.installChecker = new AppMarketPlugin();
+    	com.obmebex.gdx.plugin.ServiceRegistry.filePlugin = new NetworkPlugin();
+    	com.obmebex.gdx.plugin.ServiceRegistry.contentPlugin = new ShareImagePlugin();
+        com.obmebex.gdx.plugin.ServiceRegistry.paymentPlugin = new PaymentManager();
+        com.obmebex.gdx.plugin.ServiceRegistry.gameHandler = new DefaultPreloadPlugin();
+        com.obmebex.gdx.plugin.ServiceRegistry.serviceLocator = new PaymentServiceLocator();
+        com.obmebex.gdx.plugin.ServiceRegistry.extensionPlugin = new WebPlugin();
+        com.obmebex.gdx.plugin.ServiceRegistry.actionHandler = new DefaultCallback();
+        com.obmebex.gdx.plugin.ServiceRegistry.scheduler = new ThreadPoolPlugin();
+        com.obmebex.gdx.plugin.ServiceRegistry.statsTracker = new DefaultUsagePlugin();
+        com.obmebex.gdx.plugin.ServiceRegistry.loginService = new LoginPlugin();
+        com.obmebex.gdx.plugin.ServiceRegistry.videoPlugin = new VideoLauncher();
 
-        com.obmebex.gdx.plugin.ServiceRegistry.download = new DefaultDownloadPlugin();
+        com.obmebex.gdx.plugin.ServiceRegistry.httpClient = new DefaultDownloadPlugin();
     }
 
 }

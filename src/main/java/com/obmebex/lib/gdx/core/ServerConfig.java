@@ -36,15 +36,22 @@ public class ServerConfig {
 		// configure must run before any URL field is used; until then the URL fields are null.
 		GdxConfig.debug = debug;
 
-		ossUrl = debug ? "https://oss.dev.edu-app.example" : "https://oss.edu-app.example";
-		storageUrl = debug ? "https://storage-dev.edu-app.example"
-				: "https://storage.edu-app.example";
-		apiUrl = debug ? "https://api.dev.edu-app.example" : "https://api.edu-app.example";
-		biUrl = debug ? "https://bi.dev.edu-app.example" : "https://bi.edu-app.example";
+		ossUrl = setting("ossUrl", debug ? "https://oss.dev.edu-app.example" : "https://oss.edu-app.example");
+		storageUrl = setting("storageUrl", debug ? "https://storage-dev.edu-app.example"
+				: "https://storage.edu-app.example");
+		apiUrl = setting("apiUrl", debug ? "https://api.dev.edu-app.example" : "https://api.edu-app.example");
+		biUrl = setting("biUrl", debug ? "https://bi.dev.edu-app.example" : "https://bi.edu-app.example");
         // The account API shares the same host as apiUrl in both modes.
-        accountApiUrl = debug ? "https://api.dev.edu-app.example" : "https://api.edu-app.example";
+        accountApiUrl = setting("accountApiUrl", debug ? "https://api.dev.edu-app.example" : "https://api.edu-app.example");
 
 		GameConfig.setMode(debug ? GameConfig.MODE_DEBUG : GameConfig.MODE_RELEASE);
+	}
+
+	/**
+	 * 服务器地址的设置: 系统属性 server.ossUrl, server.apiUrl 等给出时用它, 否则用默认地址.
+	 */
+	static String setting(String name, String defaultUrl) {
+		return System.getProperty("server." + name, defaultUrl);
 	}
 
 	public static String getBuildType() {

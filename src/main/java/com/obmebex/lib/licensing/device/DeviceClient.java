@@ -16,12 +16,12 @@ import lib.rmad.app.RmadContext;
 public class DeviceClient {
     public static final String TAG = "DeviceClient";
 
-    public static final String BASE_URL = "https://api.service.example/licensing/device/v1";
+    public static String BASE_URL = "https://api.service.example/licensing/device/v1";
 
     public AsyncHttpClient httpClient;
 
     public DeviceClient() {
-        this.httpClient = HttpClientHolder.getClient();
+        this.httpClient = HttpClientHolder.getHttpClient();
     }
 
     public interface DeviceResponseCallback {

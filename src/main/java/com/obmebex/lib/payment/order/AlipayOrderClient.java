@@ -21,7 +21,8 @@ public class AlipayOrderClient extends OrderClient {
     public static final String TAG = "AlipayOrderClient";
 
 
-    public static final String BASE_URL = "https://api.learning-app.example/payment/v2.0/ali";
+    // The server address can be set with the system property server.apiUrl (as for ServerConfig).
+    public static final String BASE_URL = System.getProperty("server.apiUrl", "https://api.learning-app.example") + "/payment/v2.0/ali";
 
     public AsyncHttpClient httpClient = HttpClientHolder.getHttpClient();
 

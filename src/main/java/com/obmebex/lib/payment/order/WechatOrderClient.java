@@ -21,7 +21,8 @@ import java.util.Map;
  * the main looper.
  */
 public class WechatOrderClient extends OrderClient {
-    public static final String BASE_URL = "https://api.learning-app.example/payment/v2.0/wechat";
+    // The server address can be set with the system property server.apiUrl (as for ServerConfig).
+    public static final String BASE_URL = System.getProperty("server.apiUrl", "https://api.learning-app.example") + "/payment/v2.0/wechat";
     public static final String TAG = "WechatOrderClient";
     public AsyncHttpClient httpClient = HttpClientHolder.getHttpClient();
 

@@ -3,7 +3,7 @@ package com.obmebex.lms.ccjump.android;
 import com.obmebex.gdx.config.GdxConfig;
 import com.obmebex.gdx.jade.JadeGame;
 import com.obmebex.gdx.plugin.ServiceRegistry;
-import com.obmebex.lib.gdx.android.BaseGdxAndroidActivity;
+import com.obmebex.lib.gdx.android.GdxAndroidActivity;
 import com.obmebex.lib.gdx.core.ChannelCodes;
 import com.obmebex.lib.gdx.core.ServerConfig;
 import com.obmebex.lib.gdx.core.ui.splash.UiSplashGame;
@@ -14,7 +14,7 @@ import com.obmebex.lms.ccjump.game.ui.home.UiHomeGame;
 /**
  * LMS Game Activity
  */
-public class LmsCcjumpActivity extends BaseGdxAndroidActivity {
+public class LmsCcjumpActivity extends GdxAndroidActivity {
 
     @Override
     public void startGame() {
@@ -24,18 +24,18 @@ public class LmsCcjumpActivity extends BaseGdxAndroidActivity {
 
         // 配置支付
         initPayment("alipay",
-                ServiceRegistry.downloadService.find("ccjump").getId(),
+                ServiceRegistry.downloadService.findModule("ccjump").getRootPath(),
                 GdxConfig.channel,
                 GdxConfig.appName,
                 CcjumpConfig.paymentAppId,
                 CcjumpConfig.paymentMerchantId,
                 CcjumpConfig.paymentKey,
                 ServerConfig.apiUrl + "/payment/gdx/v1/verify",
-                ServiceRegistry.downloadService.find("ccjump"));
+                ServiceRegistry.downloadService.findModule("ccjump"));
         initLicensing("none");
 
         JadeGame GAME = UiHomeGame.getInstance();
-        UiSplashGame.getInstance().start(GAME, new Runnable() {
+        UiSplashGame.getInstance().launch(GAME, new Runnable() {
             @Override
             public void run() {
             }
@@ -65,6 +65,7 @@ public class LmsCcjumpActivity extends BaseGdxAndroidActivity {
 
     @Override
     protected void initServices() {
+        super.initServices();
         // 传入Service
         ServiceRegistry.downloadService.register(new ProductCatalog());
     }

@@ -137,11 +137,11 @@ public class KeyNavigator {
             SpineAnimationEntity keyIndicator = (SpineAnimationEntity) ((JadeWorld) entity.getWorld()).findEntity("key_indicator");
             // The indicator follows the key's container: if the key sits on the layer the
             // indicator moves there, otherwise into the world.
-            if (entity.getWorld().getLayer().getEntities().contains(entity)) {
-                entity.getWorld().getLayer().addEntity(keyIndicator);
+            if (entity.getWorld().getOverlayGroup().getChildren().contains(entity)) {
+                entity.getWorld().getOverlayGroup().addChild(keyIndicator);
                 entity.getWorld().removeEntity(keyIndicator);
             } else {
-                entity.getWorld().getLayer().removeEntity(keyIndicator);
+                entity.getWorld().getOverlayGroup().removeChild(keyIndicator);
                 entity.getWorld().addEntity(keyIndicator);
             }
             if (entity instanceof SpineAnimationEntity) {
@@ -307,7 +307,7 @@ public class KeyNavigator {
             if (GdxConfig.debug && CcjumpSettings.showTouchPoint) {
                 final CircleEntity circleEntity = new CircleEntity(pos.x, pos.y, 40f);
                 circleEntity.setColor(Color.RED);
-                entity.getWorld().getLayer().addEntity(circleEntity);
+                entity.getWorld().getOverlayGroup().addChild(circleEntity);
 
                 // Debug marker fades out over one second, then removes itself from the layer.
                 Tween.to(circleEntity, 8, 1)
@@ -315,7 +315,7 @@ public class KeyNavigator {
                         .setCallback(new TweenCallback() {
                             @Override
                             public void onEvent(int i, BaseTween<?> baseTween) {
-                                entity.getWorld().getLayer().removeEntity(circleEntity);
+                                entity.getWorld().getOverlayGroup().removeChild(circleEntity);
                             }
                         })
                         .start(entity.getWorld().getTweenManager());

@@ -109,10 +109,10 @@ public class PersistentProperty<T> implements ResourceMarker {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	protected void load(T defaultValue) {
 		// 从存储中读取之前保存的属性值
-		if (ServiceRegistry.persistentStorage.contains(key)) {
+		if (ServiceRegistry.preferencesStorage.contains(key)) {
 			// The raw class loses T, so value comes back as whatever the JSON reader builds, not
 			// necessarily T.
-			PersistentPropertyData<T> data = ServiceRegistry.persistentStorage.get(key, new PersistentPropertyData().getClass());
+			PersistentPropertyData<T> data = ServiceRegistry.preferencesStorage.get(key, new PersistentPropertyData().getClass());
 			if (data != null && data.version != null) {
 				// Only an exact version string match takes the stored value; any other version
 				// goes through the converter.
@@ -159,7 +159,7 @@ public class PersistentProperty<T> implements ResourceMarker {
 			data.key = key;
 			data.value = value;
 			data.version = version;
-			ServiceRegistry.persistentStorage.put(key, data);
+			ServiceRegistry.preferencesStorage.put(key, data);
 		}
 	}
 
@@ -181,7 +181,7 @@ public class PersistentProperty<T> implements ResourceMarker {
 	public void clear() {
 		value = null;
 		// Setting value to null first means a later save writes nothing until a new value is set.
-		ServiceRegistry.persistentStorage.remove(key);
+		ServiceRegistry.preferencesStorage.remove(key);
 	}
 
 	@Override

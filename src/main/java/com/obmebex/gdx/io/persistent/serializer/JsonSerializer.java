@@ -7,6 +7,7 @@ import com.obmebex.gdx.log.ExceptionLogger;
 import com.obmebex.gdx.marker.ResourceMarker;
 
 import java.lang.reflect.Constructor;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -70,6 +71,19 @@ public class JsonSerializer {
 		}
 
 		return (T) result;
+	}
+
+	/** 反序列化列表, 元素按 elementType 解析 */
+	public static <T> List<T> deserializeList(Class<T> elementType, String data) {
+		try {
+			return json.fromJson(ArrayList.class, elementType, data);
+		} catch (SerializationException e) {
+			if (GdxConfig.debug) {
+				throw e;
+			}
+			ExceptionLogger.log(e);
+			return null;
+		}
 	}
 
 	/**

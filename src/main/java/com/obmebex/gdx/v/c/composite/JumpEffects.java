@@ -24,10 +24,10 @@ public class JumpEffects {
 
 	/** 跳一跳 */
 	public static BaseEffect jump(Entity object, float height, float duration) {
-		// Half the duration up, then one yoyo repeat back down, so the full jump takes duration.
+		// JumpTween goes up in half the duration and yoyos back down, so the full jump takes duration.
 		PositionEffect effect = new JumpTween(object)
 				.setJumpHeight(height)
-				.duration(duration / 2)
+				.duration(duration)
 				.ease(Cubic.OUT)
 				.repeatYoyo(1, 0); // rewind
 		return effect;

@@ -77,7 +77,7 @@ public class WobbleEffects {
 
 		// The callback starts its own sequence, separate from the returned timeline, with centred
 		// width and height changes via parallel().
-		timeline.addCallback(new EffectCallback() {
+		timeline.setCallback(new EffectCallback() {
 
 			@Override
 			public void onEvent(int state, BaseTween<?> source) {

@@ -61,6 +61,6 @@ public class HeightEffect extends BaseEffect<HeightEffect> {
 
 	@Override
 	protected void restore() {
-		this.entity.setScale(this.orgHeight);
+		this.entity.setHeight(this.orgHeight);
 	}
 }

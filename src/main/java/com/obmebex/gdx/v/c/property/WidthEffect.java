@@ -61,6 +61,6 @@ public class WidthEffect extends BaseEffect<WidthEffect> {
 
 	@Override
 	protected void restore() {
-		this.entity.setScale(this.orgWidth);
+		this.entity.setWidth(this.orgWidth);
 	}
 }

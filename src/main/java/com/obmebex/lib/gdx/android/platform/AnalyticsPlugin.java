@@ -51,7 +51,7 @@ public class AnalyticsPlugin implements Analytics {
         if (Gdx.app != null) {
             // In debug mode errors go only to SlackNotifier and never reach the analytics backend,
             // and in release mode the reverse holds.
-            if (GdxConfig.debugMode) {
+            if (GdxConfig.debug) {
                 SlackNotifier.reportException(throwable);
             }
             else {

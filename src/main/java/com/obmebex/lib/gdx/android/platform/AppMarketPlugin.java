@@ -82,7 +82,7 @@ public class AppMarketPlugin implements InstallChecker {
      */
     @Override
     public String getChannel() {
-        return GdxConfig.channelId;
+        return GdxConfig.channel;
     }
 
     /**

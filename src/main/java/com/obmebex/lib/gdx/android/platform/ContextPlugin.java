@@ -43,7 +43,7 @@ public class ContextPlugin extends BaseDialogPlugin {
     private ProgressDialog progressDialog;
 
     @Override
-    public long getDuration () {
+    public long getTime () {
         // Reports free space under local storage rather than a time.
         final String path = Gdx.files.getLocalStoragePath();
         return FileUtil.getAvailableSpace(path);
@@ -75,7 +75,7 @@ public class ContextPlugin extends BaseDialogPlugin {
     }
 
     @Override
-    public String getLastInput () {
+    public String getLanguage () {
         // Identifiers are tried in order: serial, IMEI, Wi-Fi MAC, then Android ID. The first
         // valid one wins, and the Android ID is returned even if it is invalid.
         String id = getSerial();
@@ -92,7 +92,7 @@ public class ContextPlugin extends BaseDialogPlugin {
     }
 
     @Override
-    public String getTitle () {
+    public String getName () {
         return Build.MODEL;
     }
 
@@ -102,7 +102,7 @@ public class ContextPlugin extends BaseDialogPlugin {
     }
 
     @Override
-    public void showError (final String message) {
+    public void open (final String message) {
         // Get activity
         final Activity activity = (Activity) Gdx.app;
         if (activity != null && !activity.isFinishing()) {
@@ -219,13 +219,13 @@ public class ContextPlugin extends BaseDialogPlugin {
     }
 
     @Override
-    public String getLabel () {
+    public String getVersion () {
         return Build.VERSION.RELEASE;
     }
 
     @Override
     @SuppressLint("WrongConstant")
-    public GeoPoint getStorage () {
+    public GeoPoint getLocation () {
         GeoPoint result = null;
         try {
             LocationManager locationManager = (LocationManager) ((Activity) Gdx.app)
@@ -244,7 +244,7 @@ public class ContextPlugin extends BaseDialogPlugin {
     }
 
     @Override
-    public boolean isValid (String id) {
+    public boolean isAvailable (String id) {
         boolean result = false;
         try {
             final Activity activity = (Activity) Gdx.app;

@@ -79,7 +79,7 @@ public class NetworkPlugin implements FilePlugin {
      */
     @Override
     public void download (String from, String to, final ResultListener callBack) {
-        AsyncHttpClient client = HttpClientHolder.getClient();
+        AsyncHttpClient client = HttpClientHolder.getHttpClient();
         // from must not be null. The header is added to a shared client, so it stays on later
         // requests made through that client. No request is sent, and to and callBack are not used.
         if (!from.equals("")) {

@@ -121,12 +121,12 @@ public class PaymentManager extends PaymentBase {
         PaymentUserManager.getInstance().login(((Activity) Gdx.app), new PaymentUserManager.LoginCallback() {
 
             @Override
-            public void onLoggedIn(final Activity loginActivity) {
+            public void onLoginSuccess(final Activity loginActivity) {
                 AnalyticsManager.getInstance().signIn(PaymentUserManager.getInstance().getUserId());
 
                 // showToast actually shows a loading indicator, and each sync callback hides it.
-                showToast(LocalizedMessages.getInstance().getMessage(11001));
-                ServiceRegistry.iapPlugin.syncPurchases(new ServiceCallback() {
+                showToast(LocalizedMessages.getInstance().getText(11001));
+                ServiceRegistry.iapPlugin.start(new ServiceCallback() {
 
                     @Override
                     public void onSuccess() {
@@ -137,11 +137,11 @@ public class PaymentManager extends PaymentBase {
                             // 已支付
                             if (com.obmebex.lib.payment.PaymentManager.getInstance().getListener() != null) {
                                 com.obmebex.lib.payment.PaymentManager.getInstance().getListener()
-                                        .onPay(loginActivity, new PaymentResult(0, LocalizedMessages.getInstance().getMessage(13002)));
+                                        .onPay(loginActivity, new PaymentResult(0, LocalizedMessages.getInstance().getText(13002)));
                             }
                             // The game is always notified through the event bus, even when no
                             // listener is registered.
-                            ServiceRegistry.eventBus.post(new VoidResultEvent());
+                            ServiceRegistry.eventBus.publish(new VoidResultEvent());
                         } else {
                             // 未支付, 开始支付
                             com.obmebex.lib.payment.PaymentManager.getInstance().queryPayment(((Activity) Gdx.app));
@@ -155,7 +155,7 @@ public class PaymentManager extends PaymentBase {
                             com.obmebex.lib.payment.PaymentManager.getInstance().getListener()
                                     .onResult(new PaymentResult(1, cause.getMessage()));
                         }
-                        ServiceRegistry.eventBus.post(new VoidResultEvent(cause));
+                        ServiceRegistry.eventBus.publish(new VoidResultEvent(cause));
                     }
                 });
             }
@@ -163,7 +163,7 @@ public class PaymentManager extends PaymentBase {
             // When login is cancelled, nothing is posted to the event bus, so anyone waiting for a
             // result gets nothing.
             @Override
-            public void onLoginCancelled() {
+            public void onLoginFailure() {
             }
         });
 
@@ -174,9 +174,9 @@ public class PaymentManager extends PaymentBase {
         PaymentUserManager.getInstance().login(((Activity) Gdx.app), new PaymentUserManager.LoginCallback() {
 
             @Override
-            public void onLoggedIn(final Activity loginActivity) {
-                showToast(LocalizedMessages.getInstance().getMessage(13001));
-                ServiceRegistry.iapPlugin.syncPurchases(new ServiceCallback() {
+            public void onLoginSuccess(final Activity loginActivity) {
+                showToast(LocalizedMessages.getInstance().getText(13001));
+                ServiceRegistry.iapPlugin.start(new ServiceCallback() {
 
                     @Override
                     public void onSuccess() {
@@ -191,11 +191,11 @@ public class PaymentManager extends PaymentBase {
                                 if (((BaseIAPPlugin) ServiceRegistry.iapPlugin).getProductsByModules(modules).length > 0) {
                                     // 已支付
                                     com.obmebex.lib.payment.PaymentManager.getInstance().getListener()
-                                            .onPay(loginActivity, new PaymentResult(0, LocalizedMessages.getInstance().getMessage(13002)));
+                                            .onPay(loginActivity, new PaymentResult(0, LocalizedMessages.getInstance().getText(13002)));
                                 } else {
                                     // 未支付
                                     com.obmebex.lib.payment.PaymentManager.getInstance().getListener()
-                                            .onPay(loginActivity, new PaymentResult(0, LocalizedMessages.getInstance().getMessage(13004)));
+                                            .onPay(loginActivity, new PaymentResult(0, LocalizedMessages.getInstance().getText(13004)));
                                 }
                             } else {
                                 // 查询多个商品时不做提示
@@ -205,7 +205,7 @@ public class PaymentManager extends PaymentBase {
                         }
                         // The event is posted after the listener so that screen closing and the
                         // world restart happen first.
-                        ServiceRegistry.eventBus.post(new CheckResultEvent());
+                        ServiceRegistry.eventBus.publish(new CheckResultEvent());
                     }
 
                     @Override
@@ -215,14 +215,14 @@ public class PaymentManager extends PaymentBase {
                             com.obmebex.lib.payment.PaymentManager.getInstance().getListener()
                                     .onResult(new PaymentResult(1, cause.getMessage()));
                         }
-                        ServiceRegistry.eventBus.post(new CheckResultEvent(cause));
+                        ServiceRegistry.eventBus.publish(new CheckResultEvent(cause));
                     }
                 });
             }
 
             // As with pay, a cancelled login posts no CheckResultEvent.
             @Override
-            public void onLoginCancelled() {
+            public void onLoginFailure() {
             }
         });
     }

@@ -28,7 +28,7 @@ public class VideoLauncher implements VideoPlugin {
     @Override
     public void playVideo(final String id, final String title, final boolean isLocal) {
         // 显示等待
-        AppManager2.getUiHandler().showLoading(LocalizedMessages.getInstance().getMessage(15001));
+        AppManager2.getUiHandler().showLoading(LocalizedMessages.getInstance().getText(15001));
         // URL resolution runs on a worker thread because it may make network calls, and the UI
         // calls below are made from that thread.
         new Thread(new Runnable() {
@@ -55,7 +55,7 @@ public class VideoLauncher implements VideoPlugin {
                 } else {
                     // 关闭等待
                     AppManager2.getUiHandler().hideLoading();
-                    AppManager2.getUiHandler().showMessage(LocalizedMessages.getInstance().getMessage(15002));
+                    AppManager2.getUiHandler().showMessage(LocalizedMessages.getInstance().getText(15002));
                 }
             }
 

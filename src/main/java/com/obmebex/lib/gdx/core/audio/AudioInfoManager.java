@@ -130,11 +130,11 @@ public class AudioInfoManager {
 	}
 	
 	public JadeAudioInfo findByName(JadeGame game, String audioName) {
-		return infosByName.get(nameKey(game.getGameType(), audioName));
+		return infosByName.get(nameKey(game.getConfigPath(), audioName));
 	}
 
 	public JadeAudioInfo findByEvent(JadeGame game, String audioEvent) {
-		return infosByEvent.get(eventKey(game.getGameType(), audioEvent));
+		return infosByEvent.get(eventKey(game.getConfigPath(), audioEvent));
 	}
 	
 	public JadeAudioInfo[] getAll() {

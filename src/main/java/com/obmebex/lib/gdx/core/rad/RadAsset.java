@@ -36,7 +36,7 @@ public class RadAsset extends JadeAsset {
      * 初始化本地化语言包
      */
     private void initBundle() {
-        getLocaleManager().setLocale(LocaleConfig.getUiLocale());
+        getAssetManager().setLocale(LocaleConfig.getUiLocale());
 
         // The bundle is loaded only once, only when a launcher exists, and only when the bundle
         // file is present under Internal storage. Otherwise it stays null.

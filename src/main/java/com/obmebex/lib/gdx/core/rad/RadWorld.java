@@ -42,7 +42,7 @@ import com.obmebex.gdx.widget.HorizontalLayout;
 import com.obmebex.gdx.widget.VerticalLayout;
 import com.obmebex.lib.gdx.core.Fonts;
 import com.obmebex.lib.gdx.core.ServerConfig;
-import com.obmebex.lib.gdx.core.animation.HomeAppAnimation;
+import com.obmebex.lib.gdx.core.home.HomeAppAnimation;
 import com.obmebex.lib.gdx.core.entity.hint.HintEntity;
 import com.obmebex.lib.gdx.core.entity.user.UserButton;
 import com.obmebex.lib.gdx.core.ui.dialog.contact.UiDialogContactGame;
@@ -151,7 +151,7 @@ public class RadWorld extends JadeWorld {
             };
             // Registered here and unregistered in dispose. Without this, userButton would be
             // refreshed after the world is gone.
-            ServiceRegistry.eventBus.register(loginListener);
+            ServiceRegistry.eventBus.subscribe(loginListener);
 
             if (GdxConfig.channel.equals("NAS")
                     && GdxConfig.debug) {
@@ -198,7 +198,7 @@ public class RadWorld extends JadeWorld {
     }
 
     @Override
-    public void playTransition(final JadeGame previous, final JadeGame next, final Runnable callback) {
+    public void onTransition(final JadeGame previous, final JadeGame next, final Runnable callback) {
 
         // When transitions are skipped, the callback still runs so that navigation continues.
         if (ErrorFlags.skipTransition) {
@@ -214,7 +214,7 @@ public class RadWorld extends JadeWorld {
         if (transitionAnimationEntity != null) {
             // If the same named transition is already playing, the callback fires at once instead
             // of restarting the animation.
-            if (transitionAnimationEntity != null && transitionAnimationEntity.isPlaying() && transitionAnimationEntity.getAnimation2() != null && transitionAnimationEntity.getAnimation2().getSkin() != null && transitionAnimationEntity.getAnimation2().getSkin().equals(transitionName)) {
+            if (transitionAnimationEntity != null && transitionAnimationEntity.isPlaying() && transitionAnimationEntity.getAnimation() != null && transitionAnimationEntity.getAnimation().getSkin() != null && transitionAnimationEntity.getAnimation().getSkin().equals(transitionName)) {
                 if (callback != null) {
                     callback.run();
                 }
@@ -260,7 +260,7 @@ public class RadWorld extends JadeWorld {
         // If loading was marked hidden, for example after a retry click, the loading entity must
         // not swallow touches.
         if (!loadingVisible) {
-            loadingEntity.setTouchable(false);
+            loadingEntity.setEnabled(false);
         }
     }
 
@@ -268,14 +268,14 @@ public class RadWorld extends JadeWorld {
         if (loadingEntity == null) {
             // The loading entity is created lazily once and reused, so later calls only replay the
             // "effect" loop.
-            loadingEntity = new SpineAnimationEntity(radAsset.getSkeleton(radAsset.coreUiBasePath + "/loading.skel"));
-            getLayer().add(loadingEntity);
+            loadingEntity = new SpineAnimationEntity(radAsset.loadSpineAnimation(radAsset.coreUiBasePath + "/loading.skel"));
+            getOverlayGroup().addChild(loadingEntity);
         }
         loadingEntity.playAnimation("effect");
         // Integer.MAX_VALUE repeats keep the loading loop running until hideLoading rewinds it.
         loadingEntity.setRepeatCount(Integer.MAX_VALUE);
         loadingEntity.setPosition(getWorldWidth() / 2, getWorldHeight() / 2);
-        loadingEntity.setZIndex(-1);
+        loadingEntity.setZOrder(-1);
         loadingEntity.play();
     }
 
@@ -290,7 +290,7 @@ public class RadWorld extends JadeWorld {
 
     public void showRetry() {
         // This assumes showLoading has already run. loadingEntity is not created here.
-        loadingEntity.setTouchable(true);
+        loadingEntity.setEnabled(true);
         loadingVisible = true;
         loadingEntity.rewind();
         loadingEntity.playAnimation("retry");
@@ -331,10 +331,10 @@ public class RadWorld extends JadeWorld {
         // The shared UI back art is used for embedded login-capable games or offline assets, and
         // the game's own UI art otherwise.
         if ((radGame.isEmbedded() && supportsLogin()) || usesOfflineAssets()) {
-            tr = radAsset.getFrameAnimation(radAsset.sharedUiBasePath + "/static.txt", "back").getKeyFrames();
+            tr = radAsset.loadFrameAnimation(radAsset.sharedUiBasePath + "/static.txt", "back").getKeyFrames();
 
         } else {
-            tr = radAsset.getFrameAnimation(radAsset.uiBasePath + "/static.txt", "back").getKeyFrames();
+            tr = radAsset.loadFrameAnimation(radAsset.uiBasePath + "/static.txt", "back").getKeyFrames();
         }
 
         backButton = null;
@@ -348,7 +348,7 @@ public class RadWorld extends JadeWorld {
 
         if (backButton != null) {
             backButton.setName("back");
-            getLayer().add(backButton);
+            getOverlayGroup().addChild(backButton);
             if (Gdx.app.getType() == Application.ApplicationType.iOS) {
                 backButton.setPosition(10, 15);
             } else {
@@ -357,8 +357,8 @@ public class RadWorld extends JadeWorld {
             // The touch area is a circle with a diameter equal to the button width, centred on the
             // button.
             backButton.setTouchBound(new Circle(backButton.getCenterX(), backButton.getCenterY(), backButton.getWidth() / 2));
-            backButton.setPressScale(0.85f, 0.2f);
-            backButton.addTouchListener(new ClickListener() {
+            backButton.setPressEffect(0.85f, 0.2f);
+            backButton.addClickListener(new ClickListener() {
 
                 @Override
                 public void onClick(Entity entity) {
@@ -382,14 +382,14 @@ public class RadWorld extends JadeWorld {
     }
 
     protected void addMoreButton() {
-        TextureRegion tr = radAsset.getRegion(radAsset.coreUiBasePath + "/locale.txt", "more");
+        TextureRegion tr = radAsset.loadAtlasRegion(radAsset.coreUiBasePath + "/locale.txt", "more");
         moreButton = new SpriteEntity(tr);
         // The button sits 20 units in from the right edge, at the bottom.
         moreButton.setX(getWorldWidth() - moreButton.getWidth() - 20);
         moreButton.setY(0);
-        getLayer().add(moreButton);
+        getOverlayGroup().addChild(moreButton);
         moreButton.addTouchListener(new ScaleEffect(moreButton, 0.8f, 0.2f).setTouchDisableDuration(0.5f));
-        moreButton.addTouchListener(new ClickListener() {
+        moreButton.addClickListener(new ClickListener() {
 
             @Override
             public void onClick(Entity entity) {
@@ -398,10 +398,10 @@ public class RadWorld extends JadeWorld {
                 ui.showDialog(new Runnable() {
                     @Override
                     public void run() {
-                        if (!ServiceRegistry.parentalControl.isAvailable()) {
-                            ServiceRegistry.parentalControl.showUnavailable();
+                        if (!ServiceRegistry.filePlugin.isReady()) {
+                            ServiceRegistry.filePlugin.clear();
                         } else {
-                            ServiceRegistry.gameNavigator.launch(UiMoreappsGame.getInstance());
+                            ServiceRegistry.gameLauncher.startGame(UiMoreappsGame.getInstance());
                         }
                     }
                 });
@@ -427,18 +427,18 @@ public class RadWorld extends JadeWorld {
         // platforms get the restore-only button.
         if (Gdx.app.getType() != Application.ApplicationType.iOS &&
                 (Gdx.app.getType() != Application.ApplicationType.Android || !GdxConfig.channel.equals("NAX"))) {
-            userButton = new UserButton(radAsset.getRegion(radAsset.coreUiBasePath + "/locale.txt", "restore"), radAsset.getRegion(radAsset.coreUiBasePath + "/locale.txt", "logout"), this);
+            userButton = new UserButton(radAsset.loadAtlasRegion(radAsset.coreUiBasePath + "/locale.txt", "restore"), radAsset.loadAtlasRegion(radAsset.coreUiBasePath + "/locale.txt", "logout"), this);
         } else {
-            userButton = new UserButton(radAsset.getRegion(radAsset.coreUiBasePath + "/locale.txt", "restore"), this);
+            userButton = new UserButton(radAsset.loadAtlasRegion(radAsset.coreUiBasePath + "/locale.txt", "restore"), this);
         }
         userButton.setX(10);
         userButton.setY(20);
-        getLayer().add(userButton);
+        getOverlayGroup().addChild(userButton);
     }
 
     protected void addContactButton() {
         // 根据语言设定取得场景图片
-        TextureRegion tr = radAsset.getRegion(radAsset.coreUiBasePath + "/locale.txt", "contact");
+        TextureRegion tr = radAsset.loadAtlasRegion(radAsset.coreUiBasePath + "/locale.txt", "contact");
         contactButton = new SpriteEntity(tr);
         contactButton.setX(userButton.getX());
         // The button stacks 5 units above the user button while it is within world height, and
@@ -449,10 +449,10 @@ public class RadWorld extends JadeWorld {
             contactButton.setY(userButton.getY() - contactButton.getHeight() - 5);
         }
 
-        getLayer().add(contactButton);
+        getOverlayGroup().addChild(contactButton);
 
         contactButton.addTouchListener(new ScaleEffect(contactButton, 0.8f, 0.2f).setTouchDisableDuration(0.5f));
-        contactButton.addTouchListener(new ClickListener() {
+        contactButton.addClickListener(new ClickListener() {
 
             @Override
             public void onClick(Entity entity) {
@@ -479,13 +479,13 @@ public class RadWorld extends JadeWorld {
      */
     protected void addUserIdLabel() {
         TextEntity lblUserId = new TextEntity("user id:" + com.obmebex.lib.gdx.core.service.user.UserManager.getInstance().getUserId(), Fonts.defaultFont);
-        lblUserId.setCenter(getWorldWidth() / 2, getWorldHeight() - lblUserId.getHeight() / 2f);
-        getLayer().add(lblUserId);
+        lblUserId.setCenterPosition(getWorldWidth() / 2, getWorldHeight() - lblUserId.getHeight() / 2f);
+        getOverlayGroup().addChild(lblUserId);
     }
 
     protected void playHomeAnimation() {
         HomeAppAnimation homeAppAnimation = new HomeAppAnimation(radGame);
-        homeAppAnimation.play();
+        homeAppAnimation.show();
     }
 
     protected SpriteEntity getContactButton() {
@@ -493,10 +493,10 @@ public class RadWorld extends JadeWorld {
     }
 
     protected void addHint() {
-        hintEntity = new HintEntity(radAsset.getSkeleton(radAsset.coreUiBasePath + "/hint.skel"));
+        hintEntity = new HintEntity(radAsset.loadSpineAnimation(radAsset.coreUiBasePath + "/hint.skel"));
         hintEntity.setScale(0.75f);
         hintEntity.setVisibility(1);
-        getLayer().add(hintEntity);
+        getOverlayGroup().addChild(hintEntity);
     }
 
     protected UserButton getUserButton() {
@@ -552,11 +552,11 @@ public class RadWorld extends JadeWorld {
     private void updateUserLabels() {
         // Labels are rewritten only when the user id changes, which avoids re-laying out text
         // every second.
-        if (ServiceRegistry.userSession.getUserId() != lastUserId) {
-            userLabel.setText("USER:" + ServiceRegistry.userSession.getUserId());
-            accountLabel.setText("ACCOUNT:" + ServiceRegistry.userSession.getAccount().getAccountId());
-            typeLabel.setText("TYPE:" + ServiceRegistry.userSession.getAccount().getAccountType().getName() + "," + ServiceRegistry.userSession.getAccount().getAccountId());
-            lastUserId = ServiceRegistry.userSession.getUserId();
+        if (ServiceRegistry.loginService.getUser().getUserId() != lastUserId) {
+            userLabel.setText("USER:" + ServiceRegistry.loginService.getUser().getUserId());
+            accountLabel.setText("ACCOUNT:" + ServiceRegistry.loginService.getUser().getFirstAccount().getAccountId());
+            typeLabel.setText("TYPE:" + ServiceRegistry.loginService.getUser().getFirstAccount().getAccountType() + "," + ServiceRegistry.loginService.getUser().getFirstAccount().getAccountId());
+            lastUserId = ServiceRegistry.loginService.getUser().getUserId();
         }
     }
 
@@ -572,17 +572,17 @@ public class RadWorld extends JadeWorld {
         // GdxConfig.debug.
         fpsLabel = new TextEntity("", 32, Color.BLACK, Fonts.debugFont);
         fpsLabel.setPosition(getWorldWidth() - 100, getWorldHeight() - 40);
-        getLayer().add(fpsLabel);
+        getOverlayGroup().addChild(fpsLabel);
     }
 
     private void showBuildInfo() {
         // 显示登录情况信息
         String buildInfo = "BUILD:" + (GdxConfig.debug ? "debug" : "release");
-        String userInfo = "USER:" + ServiceRegistry.userSession.getUserId();
-        String accountInfo = "ACCOUNT:" + ServiceRegistry.userSession.getAccount().getAccountId();
-        String typeInfo = "TYPE:" + ServiceRegistry.userSession.getAccount().getAccountType().getName();
+        String userInfo = "USER:" + ServiceRegistry.loginService.getUser().getUserId();
+        String accountInfo = "ACCOUNT:" + ServiceRegistry.loginService.getUser().getFirstAccount().getAccountId();
+        String typeInfo = "TYPE:" + ServiceRegistry.loginService.getUser().getFirstAccount().getAccountType();
         String channelInfo = "CHANNEL:" + GdxConfig.channel;
-        String deviceInfo = "DEVICE:" + ServiceRegistry.deviceInfo.getDeviceName();
+        String deviceInfo = "DEVICE:" + ServiceRegistry.dialogPlugin.getName();
 
         if (GameConfig.logEnabled) {
             Gdx.app.log(TAG, buildInfo);
@@ -600,8 +600,8 @@ public class RadWorld extends JadeWorld {
             ServiceRegistry.httpClient.fetchAsync(ServerConfig.apiUrl + "/payment/server", new HttpClient.ResponseCallback() {
 
                 @Override
-                public void onSuccess(HttpClient.HttpResponse httpResponse) {
-                    String serverInfoString = httpResponse.getBody();
+                public void onResponse(HttpClient.HttpResponse httpResponse) {
+                    String serverInfoString = httpResponse.getText();
                     // 显示联网状态
                     JsonValue serverInfoJson;
                     try {
@@ -637,56 +637,56 @@ public class RadWorld extends JadeWorld {
                                 VerticalLayout debugConsole = new VerticalLayout();
                                 debugConsole.setMarginLeft(10);
                                 debugConsole.setMarginTop(1);
-                                getLayer().add(debugConsole);
+                                getOverlayGroup().addChild(debugConsole);
                                 
                                 HorizontalLayout console0 = new HorizontalLayout();
-                                debugConsole.add(console0);
+                                debugConsole.addChild(console0);
                                 
                                 HorizontalLayout console1 = new HorizontalLayout();
                                 console1.setMarginTop(10);
-                                debugConsole.add(console1);
+                                debugConsole.addChild(console1);
 
                                 // 显示debug信息
                                 buildLabel = new TextEntity(buildInfo, fontSize, fontColor, fontConfig);
                                 buildLabel.setMarginRight(10);
-                                console0.add(buildLabel);
+                                console0.addChild(buildLabel);
 
                                 serverLabel = new TextEntity(serverInfo, fontSize, fontColor, fontConfig);
                                 serverLabel.setMarginRight(10);
-                                console0.add(serverLabel);
+                                console0.addChild(serverLabel);
 
                                 userLabel = new TextEntity(userInfo, fontSize, fontColor, fontConfig);
                                 userLabel.setMarginRight(10);
-                                console0.add(userLabel);
+                                console0.addChild(userLabel);
 
                                 accountLabel = new TextEntity(accountInfo, fontSize, fontColor, fontConfig);
                                 accountLabel.setMarginRight(10);
-                                console0.add(accountLabel);
+                                console0.addChild(accountLabel);
 
                                 typeLabel = new TextEntity(typeInfo, fontSize, fontColor, fontConfig);
                                 typeLabel.setMarginRight(10);
-                                console0.add(typeLabel);
+                                console0.addChild(typeLabel);
 
                                 channelLabel = new TextEntity(channelInfo, fontSize, fontColor, fontConfig);
                                 channelLabel.setMarginRight(10);
-                                console0.add(channelLabel);
+                                console0.addChild(channelLabel);
                                 
                                 deviceLabel = new TextEntity(deviceInfo, fontSize, fontColor, fontConfig);
                                 deviceLabel.setMarginRight(10);
-                                console1.add(deviceLabel);
+                                console1.addChild(deviceLabel);
 
                                 // Setting this flag last means draw never touches labels that are
                                 // still null.
                                 debugShown = true;
-                                lastUserId = ServiceRegistry.userSession.getUserId();
+                                lastUserId = ServiceRegistry.loginService.getUser().getUserId();
                             }
                         });
                     }
                 }
 
                 @Override
-                public void onFailure() {
-                    ServiceRegistry.deviceInfo.showToast("无法连接到服务器");
+                public void onError() {
+                    ServiceRegistry.dialogPlugin.showMessage("无法连接到服务器");
                 }
             });
         }
@@ -698,7 +698,7 @@ public class RadWorld extends JadeWorld {
 
         // The listener is null when the login UI was never built.
         if (loginListener != null) {
-            ServiceRegistry.eventBus.unregister(loginListener);
+            ServiceRegistry.eventBus.unsubscribe(loginListener);
         }
     }
 }

@@ -71,7 +71,7 @@ public class TraceControlEntity extends SpriteEntity {
 		mMatchDistance = regionNormal.getRegionWidth() * 0.75f;
 		mBoundaryDistance = mMatchDistance * 2;
 
-		this.setTouchHandler(new BaseTouchHandler() {
+		this.addTouchListener(new BaseTouchHandler() {
 
 			@Override
 			public void onPress(Entity entity, int pointer, float tx, float ty) {
@@ -88,7 +88,7 @@ public class TraceControlEntity extends SpriteEntity {
 
 		});
 
-		this.setDragHandler(new DragTouchHandler() {
+		this.addTouchListener(new DragTouchHandler() {
 
 			@Override
 			public void onDrag(Entity entity, float tx, float ty, float startTx, float startTy, float dx, float dy) {
@@ -172,7 +172,7 @@ public class TraceControlEntity extends SpriteEntity {
 	}
 
 	@Override
-	public Shape2D getBoundingShape() {
+	public Shape2D getTouchBound() {
 		// Touch area is a circle a little larger than the sprite so a finger can grab it easily.
 		return new Circle(getCenter(), Math.max(this.getWidth(), this.getHeight())/2 + TOUCH_PADDING);
 	}
@@ -183,9 +183,9 @@ public class TraceControlEntity extends SpriteEntity {
 		// single-region constructor.
 		if (mRegionNormal != mRegionHot) {
 			if (mIsTracing) {
-				this.setRegion(mRegionHot);
+				this.setTextureRegion(mRegionHot);
 			} else {
-				this.setRegion(mRegionNormal);
+				this.setTextureRegion(mRegionNormal);
 			}
 		}
 
@@ -210,7 +210,7 @@ public class TraceControlEntity extends SpriteEntity {
 	 * 延长绘制线
 	 */
 	public void extendStroke(float x, float y) {
-		setCenter(x, y);
+		setCenterPosition(x, y);
 		mTraceDrawEntity.lineTo(x, y);
 	}
 
@@ -259,7 +259,7 @@ public class TraceControlEntity extends SpriteEntity {
 		if (mStrokeMarks.length > 0) {
 			// 设置并初始化 轨迹起始位置
 			this.mTraceStartPosition = mStrokeMarks[0];
-			this.setCenterPosition(mTraceStartPosition);
+			this.setCenter(mTraceStartPosition);
 		}
 		// Reset so the first drag sample becomes the new minimum.
 		mMinDistanceToTargetMark = Float.MAX_VALUE;
@@ -323,7 +323,7 @@ public class TraceControlEntity extends SpriteEntity {
 		mMinDistanceToTargetMark = Float.MAX_VALUE;
 
 		// 重置绘图实体位置
-		setCenterPosition(mTraceStartPosition);
+		setCenter(mTraceStartPosition);
 		if (mTraceCallback != null) {
 			mTraceCallback.onTraceMiss(mTraceData, mStrokeIndex, mMarkIndex);
 		}

@@ -71,7 +71,7 @@ public class YoukuUrlResolver {
             // This is a blocking fetch, which is why resolve must run on a network thread. Only
             // IOException is caught here.
             HttpClient.HttpResponse resp = ServiceRegistry.httpClient.fetch(TEMPLATE_LIST_URL);
-            return resp.getBody();
+            return resp.getText();
         } catch (IOException e) {
             if (GameConfig.showStackTrace) {
                 e.printStackTrace();
@@ -84,7 +84,7 @@ public class YoukuUrlResolver {
     private String fetchJson(String url) {
         try {
             HttpClient.HttpResponse resp = ServiceRegistry.httpClient.fetch(url);
-            return resp.getBody();
+            return resp.getText();
         } catch (IOException e) {
             if (GameConfig.showStackTrace) {
                 e.printStackTrace();

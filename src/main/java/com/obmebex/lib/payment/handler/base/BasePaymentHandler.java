@@ -61,11 +61,11 @@ public abstract class BasePaymentHandler {
      * Get user's purchase history from server, retrying until it shows the purchase or the retry limit is reached
      */
     private void verifyPurchase(final Activity paymentActivity) {
-        ServiceRegistry.purchaseService.start(new ServiceCallback() {
+        ServiceRegistry.iapPlugin.start(new ServiceCallback() {
             @Override
             public void onSuccess() {
                 // Get purchase data from local
-                boolean isPurchased = ServiceRegistry.purchaseService.isPurchased(PaymentManager.getInstance().getModuleId(), PaymentManager.getInstance().getProductId());
+                boolean isPurchased = ServiceRegistry.iapPlugin.isPurchased(PaymentManager.getInstance().getModuleId(), PaymentManager.getInstance().getProductId());
                 if (isPurchased) {
                     hideProgress();
                     if (PaymentManager.getInstance().getListener() != null) {

@@ -75,7 +75,7 @@ public class PaymentUserManager {
      */
     public void requestSmsCode(String phone, final BasePaymentLoginFragment fragment) {
         // Request verification code
-        UserApi userService = ServiceRegistry.registry.get(UserApi.class);
+        UserApi userService = ServiceRegistry.serviceLocator.getService(UserApi.class);
         userService.requestLoginCode(phone, new ResultCallback<String>() {
             @Override
             public void onSuccess(String sms) {
@@ -163,7 +163,7 @@ public class PaymentUserManager {
                 }
             } else {
                 // Wrong user, log out and then log in
-                ServiceRegistry.loginService.start(new LoginService.VoidCallback() {
+                ServiceRegistry.loginService.logout(new LoginService.VoidCallback() {
                     @Override
                     public void onSuccess() {
                         loginWithAccount(accountId, accountName, accountType, loginCallback);

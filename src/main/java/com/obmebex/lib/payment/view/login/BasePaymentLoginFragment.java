@@ -298,7 +298,7 @@ public class BasePaymentLoginFragment extends Fragment {
                 public void onClick(View widget) {
                     if (SystemClock.elapsedRealtime() - lastClickMillis >= 1000) { // 1秒钟之内不能重复点击
                         lastClickMillis = SystemClock.elapsedRealtime();
-                        if (ServiceRegistry.network.isAvailable()) {
+                        if (ServiceRegistry.filePlugin.isReady()) {
                             Intent intent = new Intent(BasePaymentLoginFragment.this.getActivity(), PaymentProtocolActivity.class);
                             intent.putExtra("title", protocol);
                             intent.putExtra("url", url);

@@ -140,7 +140,7 @@ public abstract class PaymentPayFragment extends Fragment {
                 } else if (productId == null || productId.equals("")) {
                     products = new ArrayList<ProductInfo>();
                 } else {
-                    ProductInfo productInfo = ServiceRegistry.paymentService.getProduct(moduleId, productId);
+                    ProductInfo productInfo = ServiceRegistry.iapPlugin.getProduct(moduleId, productId);
                     // getProduct may return null, which would leave a null entry in the list and
                     // fail when the adapter renders it.
                     products = Collections.singletonList(productInfo);
@@ -163,7 +163,7 @@ public abstract class PaymentPayFragment extends Fragment {
                 new DialogUtil.OnConfirmListener() {
             @Override
             public void onConfirm() {
-                ServiceRegistry.loginService.start(new LoginService.VoidCallback() {
+                ServiceRegistry.loginService.logout(new LoginService.VoidCallback() {
                     @Override
                     public void onSuccess() {
                         // The logout callback can arrive after the fragment is detached, so UI
@@ -208,7 +208,7 @@ public abstract class PaymentPayFragment extends Fragment {
      */
     protected void loadPurchasedProducts() {
         showProgress(getResources().getString(R.string.retrieving_purchased_products));
-        ServiceRegistry.paymentService.start(new ServiceCallback() {
+        ServiceRegistry.iapPlugin.start(new ServiceCallback() {
             @Override
             public void onSuccess() {
                 // The progress dialog is dismissed before the active check; hideProgress does its
@@ -221,7 +221,7 @@ public abstract class PaymentPayFragment extends Fragment {
                             // Result code 0 is sent with the activity when the configured product
                             // is already purchased.
                             PaymentManager.getInstance().getListener()
-                                    .onPaymentResult(getActivity(), new PaymentResult(0));
+                                    .onPay(getActivity(), new PaymentResult(0));
                         }
                     }
                 }
@@ -232,10 +232,10 @@ public abstract class PaymentPayFragment extends Fragment {
                 hideProgress();
                 if (isFragmentActive()) {
                     // 若无商品返回，即无法购买，则通知并退出
-                    if (ServiceRegistry.paymentService.getProducts(PaymentManager.getInstance().getModuleId()).length == 0) {
+                    if (ServiceRegistry.iapPlugin.getModuleProducts(PaymentManager.getInstance().getModuleId()).length == 0) {
                         if (PaymentManager.getInstance().getListener() != null) {
                             PaymentManager.getInstance().getListener()
-                                    .onPaymentResult(new PaymentResult(1, 4));
+                                    .onResult(new PaymentResult(1, 4));
                         }
                         getActivity().finish();
                     }
@@ -277,7 +277,7 @@ public abstract class PaymentPayFragment extends Fragment {
     private boolean isProductValid() {
         String moduleId = PaymentManager.getInstance().getModuleId();
         String productId = PaymentManager.getInstance().getProductId();
-        return ServiceRegistry.paymentService.isPurchased(moduleId, productId);
+        return ServiceRegistry.iapPlugin.isPurchased(moduleId, productId);
     }
 
 }

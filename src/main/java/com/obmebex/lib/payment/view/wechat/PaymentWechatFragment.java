@@ -63,8 +63,6 @@ public class PaymentWechatFragment extends Fragment {
         Bitmap bitmap = QrCodeGenerator.createQrCode(codeUrl, len, len, logo);
         if (null != bitmap) imageView.setImageBitmap(bitmap);
 
-        queryPaymentStatus();
-
         return rootView;
     }
 
@@ -77,13 +75,13 @@ public class PaymentWechatFragment extends Fragment {
         final String module = PaymentManager.getInstance().getModuleId();
         final String product = PaymentManager.getInstance().getProductId();
 
-        if (ServiceRegistry.networkService.isConnected()
+        if (ServiceRegistry.filePlugin.isReady()
                 && module != null && !module.equals("")
                 && product != null && !product.equals("")) {
-            ServiceRegistry.purchaseService.refresh(new ServiceCallback() {
+            ServiceRegistry.iapPlugin.start(new ServiceCallback() {
                 @Override
                 public void onSuccess() {
-                    boolean paied = ServiceRegistry.purchaseService.isPurchased(module, product);
+                    boolean paied = ServiceRegistry.iapPlugin.isPurchased(module, product);
                     if (paied) {
                         if (PaymentManager.getInstance().getListener() != null) {
                             PaymentManager.getInstance().getListener()

@@ -31,12 +31,17 @@ public class UiMoreappsGame extends JadeGame<UiMoreappsWorld, UiMoreappsAsset> {
 
 
 	@Override
-	public String getAssetType() {
+	public String getConfigPath() {
 		return AssetInfo.TYPE;
 	}
 
 	@Override
-	public String getModuleName() {
+	public String getAssetRoot() {
+		return "core";
+	}
+
+	@Override
+	public String getGameName() {
 		return "core";
 	}
 }

@@ -10,7 +10,7 @@ import com.badlogic.gdx.math.Circle;
 import com.obmebex.gdx.audio.ManagedMusic;
 import com.obmebex.gdx.collections.ListUtils;
 import com.obmebex.gdx.config.GdxConfig;
-import com.obmebex.gdx.sprite.async.AsyncSprite;
+import com.obmebex.gdx.drawable.web.AsyncSprite;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.game.GameLauncher;
@@ -84,7 +84,7 @@ public class UiMoreappsWorld extends JadeWorld {
         // Circular hit area centred on the button with radius half its width, so taps on the
         // transparent corners are ignored.
         backButton.setTouchBound(new Circle(backButton.getCenterX(), backButton.getCenterY(), backButton.getWidth() / 2));
-        backButton.addTouchEffect(new ScaleEffect(backButton, 0.85f, 0.2f));
+        backButton.addTouchListener(new ScaleEffect(backButton, 0.85f, 0.2f));
         backButton.addTouchListener(new ClickHandler() {
             @Override
             public void onClick(Entity entity) {
@@ -135,7 +135,7 @@ public class UiMoreappsWorld extends JadeWorld {
         // filtering keeps this order.
         marketDataList = sortInstalledLast(marketDataList);
 
-        String currentAppId = GdxConfig.appId;
+        String currentAppId = GdxConfig.appName;
 
         List<AppEntity> apps = new ArrayList<AppEntity>();
         for (MarketData marketData : marketDataList) {
@@ -198,7 +198,7 @@ public class UiMoreappsWorld extends JadeWorld {
             refresh();
         }
 
-        scrollView.clearChildren();
+        scrollView.removeAllChildren();
         scrollView.addChild(layout);
 
         refresh();
@@ -219,7 +219,7 @@ public class UiMoreappsWorld extends JadeWorld {
         List<MarketData> installed = new ArrayList<MarketData>();
         for (MarketData marketData : list) {
             String packageName = marketData.getAndroidAppId();
-            if (AppManager2.getInstallChecker().isInstalled(packageName)) {
+            if (AppManager2.getInstallChecker().isPackageInstalled(packageName)) {
                 installed.add(marketData);
             } else {
                 notInstalled.add(marketData);
@@ -278,7 +278,7 @@ public class UiMoreappsWorld extends JadeWorld {
             // 判断是否安装软件
             if (AppManager2.getPlugin(InstallChecker.class) != null && Gdx.app.getType() == Application.ApplicationType.Android) {
                 String packageName = marketData.getAndroidAppId();
-                isAppInstalled = AppManager2.getInstallChecker().isInstalled(packageName);
+                isAppInstalled = AppManager2.getInstallChecker().isPackageInstalled(packageName);
             }
 
 
@@ -289,7 +289,7 @@ public class UiMoreappsWorld extends JadeWorld {
             netIcon = new AsyncSprite(UiMoreappsWorld.this.asset, iconUrl, placeholder);
 
               iconEntity = new SpriteEntity(netIcon);
-            iconEntity.setGravity(17);
+            iconEntity.setLayoutGravity(17);
             addChild(iconEntity);
 
             if (isAppInstalled) {
@@ -301,16 +301,16 @@ public class UiMoreappsWorld extends JadeWorld {
                 netInstalled = new AsyncSprite(UiMoreappsWorld.this.asset, urlInstalledSprite, placeholder2);
 
                 installedEntity = new SpriteEntity(netInstalled);
-                installedEntity.setGravity(17);
+                installedEntity.setLayoutGravity(17);
                 addChild(installedEntity);
             }
 
             // 添加效果
-            iconEntity.addTouchEffect(new ScaleEffect(iconEntity, 0.8f, 0.2f));
+            iconEntity.addTouchListener(new ScaleEffect(iconEntity, 0.8f, 0.2f));
             if (isAppInstalled) {
                 // Taps are only heard on the icon, so the badge's scale effect is attached to the
                 // icon too, keeping both in step.
-                iconEntity.addTouchEffect(new ScaleEffect(installedEntity, 0.8f, 0.2f));
+                iconEntity.addTouchListener(new ScaleEffect(installedEntity, 0.8f, 0.2f));
             }
             iconEntity.addTouchListener(new ClickHandler() {
 
@@ -327,17 +327,17 @@ public class UiMoreappsWorld extends JadeWorld {
                                     String packageName = marketData.getAndroidAppId();
                                     if (isAppInstalled) {
                                         //已安装，启动app
-                                        ServiceRegistry.market.launchApp(packageName, 0);
+                                        ServiceRegistry.installChecker.startPackage(packageName, 0);
 
                                     } else {
                                         // These channels open the store with the extra ids and
                                         // deeplink from the market data; other Android channels
                                         // use the plain store page.
                                         if(GdxConfig.channel.equals("HUI") || GdxConfig.channel.equals("HUI2")){
-                                            ServiceRegistry.market.openStoreWithDeeplink(packageName,marketData.getHuaweiIAD(),marketData.getHuaweiDeeplink());
+                                            ServiceRegistry.installChecker.openAppStore(packageName,marketData.getHuaweiIAD(),marketData.getHuaweiDeeplink());
                                         }else {
                                             //去商店下载
-                                            ServiceRegistry.market.openStore(packageName);
+                                            ServiceRegistry.installChecker.openAppStore(packageName);
                                         }
 
                                     }
@@ -346,14 +346,14 @@ public class UiMoreappsWorld extends JadeWorld {
                                     String appId = marketData.getIosAppleId();
 
                                     //去商店下载
-                                    ServiceRegistry.market.openStore(appId);
+                                    ServiceRegistry.installChecker.openAppStore(appId);
 
                                 } else if (Gdx.app.getType() == Application.ApplicationType.Desktop) {
                                     //PC
                                     String packageName = marketData.getAndroidAppId();
 
                                     //去商店下载
-                                    ServiceRegistry.market.openStore(packageName);
+                                    ServiceRegistry.installChecker.openAppStore(packageName);
 
                                 }
 
@@ -369,7 +369,7 @@ public class UiMoreappsWorld extends JadeWorld {
             // seconds.
             setAlpha(0);
 
-            UiMoreappsWorld.this.scheduleRepeating(new Runnable() {
+            UiMoreappsWorld.this.schedule(new Runnable() {
                 @Override
                 public void run() {
                     if (isLoaded()) {
@@ -377,7 +377,7 @@ public class UiMoreappsWorld extends JadeWorld {
                         // firing.
                         if (!isTransitionAnimationStarted) {
                             isTransitionAnimationStarted = true;
-                            Tween.to(AppEntity.this, 7, .4f)
+                            Tween.to(AppEntity.this, 8, .4f)
                                     .target(1)
                                     .start(world.getTweenManager());
                         }
@@ -392,12 +392,12 @@ public class UiMoreappsWorld extends JadeWorld {
          */
         private boolean isLoaded() {
             if (isAppInstalled) {
-                if (netInstalled.isDownloaded() && netIcon.isDownloaded()) {
+                if (netInstalled.isLoaded() && netIcon.isLoaded()) {
                     return true;
                 } else {
                     return false;
                 }
-            } else if (netIcon.isDownloaded()) {
+            } else if (netIcon.isLoaded()) {
                 return true;
             } else {
                 return false;

@@ -36,16 +36,21 @@ public class UiSplashGame extends JadeGame {
     }
 
     public UiSplashGame() {
-        setMode(1);
+        setFlags(1);
     }
 
     @Override
-    public String getType() {
+    public String getConfigPath() {
         return AssetInfo.TYPE;
     }
 
     @Override
-    public String getModule() {
+    public String getAssetRoot() {
+        return "core";
+    }
+
+    @Override
+    public String getGameName() {
         return "core";
     }
 

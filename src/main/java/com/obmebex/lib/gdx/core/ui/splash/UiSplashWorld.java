@@ -46,29 +46,29 @@ public class UiSplashWorld extends JadeWorld {
     public void onInitial() {
         super.onInitial();
         if (AppManager2.get(ScreenTracker.class) != null) {
-            AppManager2.get(ScreenTracker.class).track(TAG);
+            AppManager2.get(ScreenTracker.class).trackScreen(TAG);
         }
         splash = (SpineAnimationEntity) getEntity2("splash");
-        splash.setCenterPosition(getWidth() / 2, getHeight() / 2);
+        splash.setCenterPosition(getWorldWidth() / 2, getWorldHeight() / 2);
         splash.rewind();
         splash.playAnimation("animation");
         if (Gdx.app.getType() == Application.ApplicationType.Android) {
             if (ServiceRegistry.loginService.isLoggedIn() == false) {
                 String uid = null;
-                if (ServiceRegistry.primaryStore.contains("persistent_payment_user")) {
-                    PersistentProperty persistent = ServiceRegistry.primaryStore.get("persistent_payment_user", PersistentProperty.class);
+                if (ServiceRegistry.preferencesStorage.contains("persistent_payment_user")) {
+                    PersistentProperty persistent = ServiceRegistry.preferencesStorage.get("persistent_payment_user", PersistentProperty.class);
                     if (persistent != null) {
                         uid = (String) persistent.getValue();
                     }
-                } else if (ServiceRegistry.primaryStore.contains("persistent_payment_user_v1.0")) {
-                    uid = ServiceRegistry.primaryStore.get("persistent_payment_user_v1.0", String.class);
-                } else if (ServiceRegistry.secondaryStore.contains("persistent_payment_user")) {
-                    PersistentProperty persistent = ServiceRegistry.secondaryStore.get("persistent_payment_user", PersistentProperty.class);
+                } else if (ServiceRegistry.preferencesStorage.contains("persistent_payment_user_v1.0")) {
+                    uid = ServiceRegistry.preferencesStorage.get("persistent_payment_user_v1.0", String.class);
+                } else if (ServiceRegistry.preferencesStorage.contains("persistent_payment_user")) {
+                    PersistentProperty persistent = ServiceRegistry.preferencesStorage.get("persistent_payment_user", PersistentProperty.class);
                     if (persistent != null) {
                         uid = (String) persistent.getValue();
                     }
-                } else if (ServiceRegistry.secondaryStore.contains("persistent_payment_user_v1.0")) {
-                    uid = ServiceRegistry.secondaryStore.get("persistent_payment_user_v1.0", String.class);
+                } else if (ServiceRegistry.preferencesStorage.contains("persistent_payment_user_v1.0")) {
+                    uid = ServiceRegistry.preferencesStorage.get("persistent_payment_user_v1.0", String.class);
                 }
 
                 if (uid != null) {
@@ -84,16 +84,16 @@ public class UiSplashWorld extends JadeWorld {
                     ServiceRegistry.loginService.register(uid, uidType, "", new LoginService.UserCallback() {
                         @Override
                         public void onSuccess(UserInfo userInfo) {
-                            if (ServiceRegistry.primaryStore.contains("persistent_payment_user")) {
-                                ServiceRegistry.primaryStore.remove("persistent_payment_user");
-                            } else if (ServiceRegistry.primaryStore.contains("persistent_payment_user_v1.0")) {
-                                ServiceRegistry.primaryStore.remove("persistent_payment_user_v1.0");
-                            } else if (ServiceRegistry.secondaryStore.contains("persistent_payment_user")) {
-                                ServiceRegistry.secondaryStore.remove("persistent_payment_user");
-                            } else if (ServiceRegistry.secondaryStore.contains("persistent_payment_user_v1.0")) {
-                                ServiceRegistry.secondaryStore.remove("persistent_payment_user_v1.0");
+                            if (ServiceRegistry.preferencesStorage.contains("persistent_payment_user")) {
+                                ServiceRegistry.preferencesStorage.remove("persistent_payment_user");
+                            } else if (ServiceRegistry.preferencesStorage.contains("persistent_payment_user_v1.0")) {
+                                ServiceRegistry.preferencesStorage.remove("persistent_payment_user_v1.0");
+                            } else if (ServiceRegistry.preferencesStorage.contains("persistent_payment_user")) {
+                                ServiceRegistry.preferencesStorage.remove("persistent_payment_user");
+                            } else if (ServiceRegistry.preferencesStorage.contains("persistent_payment_user_v1.0")) {
+                                ServiceRegistry.preferencesStorage.remove("persistent_payment_user_v1.0");
                             }
-                            ServiceRegistry.paymentService.refresh((ServiceCallback) null);
+                            ServiceRegistry.iapPlugin.start((ServiceCallback) null);
                         }
 
                         @Override

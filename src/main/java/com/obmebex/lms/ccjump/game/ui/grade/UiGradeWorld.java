@@ -26,7 +26,7 @@ public class UiGradeWorld extends BaseCcjumpWorld {
 
         // Must be created before createGradeEntities, since every entity's purchase unit is built
         // with this controller.
-        iapController = new IapController(ServiceRegistry.downloadService.get("ccjump"));
+        iapController = new IapController(ServiceRegistry.downloadService.findModule("ccjump"));
         // 生成实体
 		createGradeEntities();
 	}
@@ -50,7 +50,7 @@ public class UiGradeWorld extends BaseCcjumpWorld {
 		disableInput();
 
 		// Input is disabled first so nothing is clicked during the 0.5 s before the game closes.
-		scheduleTask(new Timer.Task() {
+		schedule(new Timer.Task() {
 			@Override
 			public void run() {
 				game2.finish();
@@ -84,10 +84,10 @@ public class UiGradeWorld extends BaseCcjumpWorld {
 		for (int i = 0; i < gradeEntities.length; i++) {
 			gradeEntities[i].setVisibility(0);
 			// Touch is blocked while the animations play, so a half-shown entity cannot be tapped.
-			gradeEntities[i].setTouchable(false);
+			gradeEntities[i].setEnabled(false);
 			gradeEntities[i].playEntrance(i * 0.3F);
 
-			scheduleTask(new Timer.Task() {
+			schedule(new Timer.Task() {
 				@Override
 				public void run() {
 					playSoundWithDefaultVolume("showsubject");
@@ -99,7 +99,7 @@ public class UiGradeWorld extends BaseCcjumpWorld {
 			@Override
 			public void run() {
 				for (int i = 0; i < gradeEntities.length; i++) {
-					gradeEntities[i].setTouchable(true);
+					gradeEntities[i].setEnabled(true);
 				}
 			}
 		}, 1.0F);

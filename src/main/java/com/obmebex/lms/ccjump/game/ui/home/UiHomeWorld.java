@@ -22,7 +22,6 @@ import com.obmebex.gdx.tween.effect.EffectCallback;
 import com.obmebex.gdx.tween.effect.EffectManager;
 import com.obmebex.gdx.tween.effect.SequenceEffect;
 import com.obmebex.gdx.v.c.property.PositionEffect;
-import com.obmebex.gdx.tween.effect.property.ScaleTweenEffect;
 import com.obmebex.gdx.widget.ButtonEntity;
 import com.obmebex.lms.ccjump.BaseCcjumpWorld;
 import com.obmebex.lms.ccjump.CcjumpConfig;
@@ -89,7 +88,7 @@ public class UiHomeWorld extends BaseCcjumpWorld {
 		super.onInitial();
 
 		// Must run before initButtons: the choose button reads gradeToken and the triggers are
-		// used in update3.
+		// used in update.
 		initData();
 
 		getEntity2("more").setVisibility(1);
@@ -133,7 +132,7 @@ public class UiHomeWorld extends BaseCcjumpWorld {
 		// Input is disabled first so nothing is clicked during the 0.5 s before the game closes.
 		disableInput();
 
-		scheduleTask(new Timer.Task() {
+		schedule(new Timer.Task() {
 			@Override
 			public void run() {
 				game2.finish();
@@ -157,7 +156,7 @@ public class UiHomeWorld extends BaseCcjumpWorld {
 		com.obmebex.lib.gdx.core.home.HomeAppAnimation homeAppAnimation = new com.obmebex.lib.gdx.core.home.HomeAppAnimation(game2) {
 			@Override
 			public SpineAnimation getAnimation() {
-				return asset2.getSpine("home_app_machine");
+				return asset.getSpine("home_app_machine");
 			}
 
 			@Override
@@ -182,10 +181,11 @@ public class UiHomeWorld extends BaseCcjumpWorld {
 		homeAppAnimation.show();
 	}
 
+	// Holds the idle count, the idle limit (3 to 6) and which effect clip plays next (1 or 2).
+	private int[] animationLoop = { 0, RandomUtils.nextIntInRange(3, 6), 1 };
+
 	/** 处理spine动画 */
 	private void loopAnimation(SpineAnimationEntity entity) {
-		// Holds the idle count, the idle limit (3 to 6) and which effect clip plays next (1 or 2).
-		int[] animationLoop = { 0, RandomUtils.nextIntInRange(3, 6), 1 };
 		String animationName;
 
 		if (animationLoop[0] < animationLoop[1]) {
@@ -286,7 +286,7 @@ public class UiHomeWorld extends BaseCcjumpWorld {
 						onStartClicked();
 					}
 				},0.25F);
-			}}.setInterval(0.2F));
+			}}.setTouchDisableDuration(0.2F));
 	}
 
 	/** 初始化选题按钮 */
@@ -296,11 +296,11 @@ public class UiHomeWorld extends BaseCcjumpWorld {
 
 		chooseEntity = (SpriteEntity) getEntity2("choose");
 
-		TextureRegion trWordRegion = asset2.getTextureRegion(gradeName);
+		TextureRegion trWordRegion = asset.getTextureRegion(gradeName);
 		boardEntity = new SpriteEntity(trWordRegion);
-		// The board sits centered on the choose button; update3 keeps its scale in step.
+		// The board sits centered on the choose button; update keeps its scale in step.
 		boardEntity.setCenter(chooseEntity.getCenter().cpy().sub(0.0f, 0.0f));
-		boardEntity.setZIndex(BOARD_Z_INDEX);
+		boardEntity.setZOrder(BOARD_Z_INDEX);
 		addEntity(boardEntity);
 
 		// 添加点击事件
@@ -323,7 +323,7 @@ public class UiHomeWorld extends BaseCcjumpWorld {
 			public void onClick(Entity entity) {
 				onChooseClicked();
 			}
-		}.setInterval(0.5F));
+		}.setTouchDisableDuration(0.5F));
 
 		displayEntities.add(chooseEntity);
 		displayEntities.add(boardEntity);
@@ -332,9 +332,9 @@ public class UiHomeWorld extends BaseCcjumpWorld {
 	/** 初始化提示箭头 */
 	private void initArrow() {
 		arrowEntity = (SpriteEntity) getEntity2("arrow");
-		arrowEntity.setZIndex(ARROW_Z_INDEX);
+		arrowEntity.setZOrder(ARROW_Z_INDEX);
 		// Moves the arrow onto the center of the choose button.
-		arrowEntity.translate(chooseEntity.getCenterX() - arrowEntity.getCenterX(), chooseEntity.getCenterY() - arrowEntity.getCenterY());
+		arrowEntity.setCenterPosition(chooseEntity.getCenterX(), chooseEntity.getCenterY());
 		// The start center is kept as the tag so resetArrow can return the arrow there after it
 		// bounces.
 		arrowEntity.setTag(arrowEntity.getCenter().cpy());
@@ -346,7 +346,7 @@ public class UiHomeWorld extends BaseCcjumpWorld {
 	protected void addMoreButton() {
 		super.addMoreButton();
 		SpriteEntity moreEntity = (SpriteEntity) getEntity2("more");
-		moreButton.setTextureRegion((TextureRegion) moreEntity.getRegion());
+		moreButton.setTextureRegion((TextureRegion) moreEntity.getTextureRegion());
 		// Placed at the "more" asset's center shifted by the screen offsets.
 		moreButton.setCenter(moreEntity.getCenter().add(getOffsetX(), getOffsetY()));
 		displayEntities.add(moreButton);
@@ -355,8 +355,8 @@ public class UiHomeWorld extends BaseCcjumpWorld {
 	@Override
 	protected void addUserButton() {
 		super.addUserButton();
-		userButton.setTextures(asset2.getTextureRegion("restore"), asset2.getTextureRegion("logout"));
-		userButton.updateState();
+		userButton.setTextures(asset.getTextureRegion("restore"), asset.getTextureRegion("logout"));
+		userButton.refresh();
 		// The user button's x offset is subtracted, unlike the other buttons, since it sits on the
 		// other side.
 		userButton.setCenter(getEntity2("pos_user").getCenter().add(-getOffsetX(), getOffsetY()));
@@ -368,7 +368,7 @@ public class UiHomeWorld extends BaseCcjumpWorld {
 		super.addContactButton();
 		SpriteEntity contactEntity = (SpriteEntity) getEntity2("contact");
 		contactEntity.setVisibility(1);
-		contactButton.setTextureRegion((TextureRegion) contactEntity.getRegion());
+		contactButton.setTextureRegion((TextureRegion) contactEntity.getTextureRegion());
 		contactButton.setCenter(contactEntity.getCenter().add(getOffsetX(), getOffsetY()));
 	}
 
@@ -377,8 +377,8 @@ public class UiHomeWorld extends BaseCcjumpWorld {
 	 * board and arrow.
 	 */
 	@Override
-	public void update3(float delta){
-		super.update3(delta);
+	public void update(float delta) {
+		super.update(delta);
 		selectTrigger.setCurrentTime(getElapsedTime());
 		if(selectTrigger.checkTrigger()){
 			showArrowHint();
@@ -414,8 +414,8 @@ public class UiHomeWorld extends BaseCcjumpWorld {
 		// In TV mode the start button gets no pulse, so the trigger is not armed again.
 		if (!CcjumpConfig.tvMode) {
 			new SequenceEffect()
-				.add(new ScaleTweenEffect(startButton).targetScale(1.2f).duration(0.5f))
-				.add(new ScaleTweenEffect(startButton).targetScale(1.0f).duration(0.5f))
+				.add(new com.obmebex.gdx.v.c.property.ScaleEffect(startButton).targetScale(1.2f).duration(0.5f))
+				.add(new com.obmebex.gdx.v.c.property.ScaleEffect(startButton).targetScale(1.0f).duration(0.5f))
 				.start().setCallback(new EffectCallback() {
 					@Override
 					public void onEvent(int type, BaseTween<?> source) {
@@ -430,7 +430,7 @@ public class UiHomeWorld extends BaseCcjumpWorld {
 		this.gradeToken = gradeToken;
 		saveGrade(gradeToken);
 
-		TextureRegion trBoardRegion = asset2.getTextureRegion(getGradeImageName(this.gradeToken));
+		TextureRegion trBoardRegion = asset.getTextureRegion(getGradeImageName(this.gradeToken));
 		boardEntity.setTextureRegion(trBoardRegion);
 
 		if (this.gradeToken.equals("select")) {

@@ -12,17 +12,17 @@ public class UiDialogConfirmAsset extends DialogAsset {
     }
 
     @Override
-    public JadeAssetInfo[] getAssetInfos() {
+    public JadeAssetInfo[] createTransparentTexture() {
         String confirmAssetName = "";
-        if (((UiDialogConfirmGame) getGame()).isConfirmDefault()) {
+        if (((UiDialogConfirmGame) createNullTexture()).isConfirmDefault()) {
             confirmAssetName = "";
         } else {
             confirmAssetName = "";
         }
 
-        String cancelAssetName = ((UiDialogConfirmGame) getGame()).isConfirmDefault() ?
+        String cancelAssetName = ((UiDialogConfirmGame) createNullTexture()).isConfirmDefault() ?
                 "cancel_b" : "cancel_a";
 
-        return ArrayUtils.concat(new JadeAssetInfo[][]{});
+        return ArrayUtils.concat(new JadeAssetInfo[][]{super.createTransparentTexture()});
     }
 }

@@ -13,13 +13,18 @@ public class UiDialogConfirmGame extends DialogGame<UiDialogConfirmWorld, UiDial
     private static WeakReference<UiDialogConfirmGame> instance;
 
     @Override
-    public String getName() {
+    public String getGameName() {
         return "core";
     }
 
     @Override
-    public String getType() {
+    public String getConfigPath() {
         return AssetInfo.TYPE;
+    }
+
+    @Override
+    public String getAssetRoot() {
+        return "core";
     }
 
     @Override

@@ -4,7 +4,7 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Tween;
 
 import com.badlogic.gdx.graphics.Color;
-import com.obmebex.gdx.animation.effect.TweenListener;
+import com.obmebex.gdx.tween.effect.EffectCallback;
 import com.obmebex.gdx.tween.bounce.BounceTween;
 import com.obmebex.gdx.v.c.property.PositionEffect;
 import com.obmebex.gdx.config.GdxConfig;
@@ -29,7 +29,7 @@ public class UiDialogConfirmWorld extends DialogWorld {
 
     private EntitySet entitySet;
 
-    private UiDialogConfirmGame game = ((UiDialogConfirmGame) dialogGame);
+    private UiDialogConfirmGame game = ((UiDialogConfirmGame) super.game);
 
     public UiDialogConfirmWorld(DialogAsset asset) {
         super(asset, GdxConfig.worldWidth, GdxConfig.worldHeight);
@@ -55,7 +55,7 @@ public class UiDialogConfirmWorld extends DialogWorld {
         setDimValue(0.0f);
 
         new BounceTween(entitySet).fromPosition(entitySet.getX(), -entitySet.getHeight()).targetPosition(entitySet.getX(), entitySet.getY())
-                .setDuration(SHOW_DURATION).setListener(new TweenListener() {
+                .duration(SHOW_DURATION).setCallback(new EffectCallback() {
                     @Override
                     public void onEvent(int effect, BaseTween<?> tween) {
 
@@ -67,14 +67,14 @@ public class UiDialogConfirmWorld extends DialogWorld {
 
     public void initConfirmButton() {
         ButtonEntity btnConfirm = (ButtonEntity) getEntity("confirm");
-        btnConfirm.setScaleX(0.2f);
-        btnConfirm.setScaleY(0.2f);
+        btnConfirm.setPressScale(0.2f);
+        btnConfirm.setPressDelay(0.2f);
         btnConfirm.addTouchListener(new SoundTouchListener(null, asset.getSound("click")));
-        btnConfirm.addTouchListener(new ClickListener() {
+        btnConfirm.addClickListener(new ClickListener() {
             @Override
             public void onClick(Entity entity) {
                 game.getCallback().onConfirm();
-                game.close();
+                game.dismiss();
             }
         });
 
@@ -83,13 +83,13 @@ public class UiDialogConfirmWorld extends DialogWorld {
 
     public void initCancelButton() {
         ButtonEntity btnCancel = (ButtonEntity) getEntity("cancel");
-        btnCancel.setScaleX(0.2f);
-        btnCancel.setScaleY(0.2f);
+        btnCancel.setPressScale(0.2f);
+        btnCancel.setPressDelay(0.2f);
         btnCancel.addTouchListener(new SoundTouchListener(null, asset.getSound("click")));
-        btnCancel.addTouchListener(new ClickListener() {
+        btnCancel.addClickListener(new ClickListener() {
             @Override
             public void onClick(Entity entity) {
-                game.close();
+                game.dismiss();
             }
         });
 
@@ -104,7 +104,7 @@ public class UiDialogConfirmWorld extends DialogWorld {
                 continue;
             }
 
-            SpriteEntity messageEntity = new SpriteEntity(asset.loadTextureRegion(asset.getBasePath() + "/message" + (i + 1) + ".png"));
+            SpriteEntity messageEntity = new SpriteEntity(asset.loadTextureRegion(asset.basePath + "/message" + (i + 1) + ".png"));
             messageEntity.setPosition(getOffsetX() + 600, getOffsetY() + 330);
             messageEntity.setZOrder(100);
             addEntity(messageEntity);
@@ -113,9 +113,9 @@ public class UiDialogConfirmWorld extends DialogWorld {
             return;
         }
 
-        if (asset.exists(Fonts.DIALOG_MESSAGE.getPath())) {
+        if (asset.exists(Fonts.DIALOG_MESSAGE.getFontPath())) {
             TextEntity message = new TextEntity(game.getMessage(), 40, Color.WHITE, Fonts.DIALOG_MESSAGE);
-            message.setWrapWidth(500);
+            message.setMaxWidth(500);
             message.setPosition(getOffsetX() + 600, getOffsetY() + 330);
             message.setZOrder(100);
             addEntity(message);
@@ -125,10 +125,10 @@ public class UiDialogConfirmWorld extends DialogWorld {
 
     public void playExitAnimation() {
         new PositionEffect(entitySet).targetPosition(entitySet.getX(), -entitySet.getHeight())
-                .setDuration(HIDE_DURATION).setListener(new TweenListener() {
+                .duration(HIDE_DURATION).setCallback(new EffectCallback() {
                     @Override
                     public void onEvent(int effect, BaseTween<?> tween) {
-                        game.close();
+                        game.dismiss();
                     }
                 }).start();
 

@@ -7,7 +7,7 @@ import com.badlogic.gdx.Application;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
-import com.obmebex.gdx.animation.effect.TweenListener;
+import com.obmebex.gdx.tween.effect.EffectCallback;
 import com.obmebex.gdx.tween.bounce.BounceTween;
 import com.obmebex.gdx.config.GdxConfig;
 import com.obmebex.gdx.entity.Entity;
@@ -42,7 +42,7 @@ public class UiDialogContactWorld extends DialogWorld {
      */
     private EntitySet entitySet;
 
-    private UiDialogContactGame game = ((UiDialogContactGame) dialogGame);
+    private UiDialogContactGame game = ((UiDialogContactGame) super.game);
 
     public UiDialogContactWorld(DialogAsset asset) {
         super(asset, GdxConfig.worldWidth, GdxConfig.worldHeight);
@@ -87,11 +87,11 @@ public class UiDialogContactWorld extends DialogWorld {
         setDimValue(0.0f);
 
         new BounceTween(entitySet).fromPosition(entitySet.getX(), -entitySet.getHeight()).targetPosition(entitySet.getX(), entitySet.getY())
-                .setDuration(SHOW_DURATION).setListener(new TweenListener() {
+                .duration(SHOW_DURATION).setCallback(new EffectCallback() {
                     @Override
                     public void onEvent(int effect, BaseTween<?> tween) {
                         if (Gdx.app.getType() == Application.ApplicationType.iOS && !ServiceRegistry.loginService.isLoggedIn()) {
-                            final String deviceId = ServiceRegistry.deviceService.getDeviceId();
+                            final String deviceId = ServiceRegistry.devicePlugin.getDeviceId();
                             ServiceRegistry.loginService.register(deviceId, "", deviceId, new LoginService.UserCallback() {
                                 @Override
                                 public void onSuccess(UserInfo userInfo) {
@@ -118,13 +118,13 @@ public class UiDialogContactWorld extends DialogWorld {
     public void initCancelButton() {
         ButtonEntity btnCancel = (ButtonEntity) getEntity("cancel");
         btnCancel.setPosition(frame.getX() + frame.getWidth(), frame.getY());
-        btnCancel.setScaleX(0.2f);
-        btnCancel.setScaleY(0.2f);
+        btnCancel.setPressScale(0.2f);
+        btnCancel.setPressDelay(0.2f);
         btnCancel.addTouchListener(new SoundTouchListener(null, asset.getSound("click_1")));
-        btnCancel.addTouchListener(new ClickListener() {
+        btnCancel.addClickListener(new ClickListener() {
             @Override
             public void onClick(Entity entity) {
-                game.close();
+                game.dismiss();
             }
         });
     }

@@ -17,26 +17,6 @@ public class UiDialogDownloadGame extends DialogGame implements DownloadListener
 
     private ModuleStore module;
 
-    @Override
-    public JadeAsset newJadeAsset() {
-        return createAsset();
-    }
-
-    @Override
-    public JadeWorld newJadeWorld() {
-        return createWorld();
-    }
-
-    @Override
-    public GameAssetManager newAsset() {
-        return createAsset();
-    }
-
-    @Override
-    public GameWorld newWorld() {
-        return createWorld();
-    }
-
     private static WeakReference<UiDialogDownloadGame> instance;
 
     public static UiDialogDownloadGame getInstance() {
@@ -49,12 +29,17 @@ public class UiDialogDownloadGame extends DialogGame implements DownloadListener
     }
 
     @Override
-    public String getAssetType() {
+    public String getConfigPath() {
         return AssetInfo.TYPE;
     }
 
     @Override
-    public String getCategory() {
+    public String getAssetRoot() {
+        return "core";
+    }
+
+    @Override
+    public String getGameName() {
         return "core";
     }
 
@@ -81,7 +66,7 @@ public class UiDialogDownloadGame extends DialogGame implements DownloadListener
         super.dispose();
 
         if (module != null) {
-            ServiceRegistry.moduleManager.release();
+            ServiceRegistry.updatePlugin.release();
         }
     }
 

@@ -53,7 +53,7 @@ public class UiDialogDownloadWorld extends DialogWorld {
 
         this.buttonCancel = (ButtonEntity) (findEntity("button_cancel"));
         this.buttonCancel.setAlpha(0);
-        this.buttonCancel.addTouchListener(new ClickListener() {
+        this.buttonCancel.addClickListener(new ClickListener() {
             @Override
             public void onClick(Entity entity) {
                 playSound("button_2");
@@ -61,13 +61,13 @@ public class UiDialogDownloadWorld extends DialogWorld {
             }
         });
         progressBar = new ProgressBar(findEntity("progress_position").getX(), findEntity("progress_position").getY(),
-                asset.getTexture("progress_container"),
-                asset.getTexture("progress_bar"), null);
+                asset.getTextureRegion("progress_container"),
+                asset.getTextureRegion("progress_bar"), null);
         progressBar.setCenter(findEntity("progress_position").getCenter());
         progressBar.setIndicatorMinX(12);
         progressBar.setIndicatorMaxX(388);
         addEntity(progressBar);
-        BitmapFont font = asset.getFont(asset.getDirectory() + "/font.fnt");
+        BitmapFont font = asset.loadBitmapFont(asset.createNullAtlasRegion() + "/font.fnt");
         progressText = new TextEntity("00.00", font);
         progressText.setCenter(progressBar.getCenter());
         addEntity(progressText);
@@ -91,13 +91,13 @@ public class UiDialogDownloadWorld extends DialogWorld {
         final float h1 = group.getY();
         group.setY(h0);
         EntityAnimation hEase = new BounceAnimation(h1 - h0, 30, 0.15f).setDuration(0.75f);
-        BaseTween<?> tw = group.play(hEase);
+        BaseTween<?> tw = group.playAnimation(hEase);
         tw.setCallback(new TweenCallback() {
             @Override
             public void onEvent(int arg, BaseTween<?> paramBaseTween) {
                 Tween.to(fadeAlpha, 1, 1).target(TARGET_ALPHA).start(getTweenManager());
                 Timeline timeline = Timeline.createParallel();
-                timeline.push(Tween.to(buttonCancel, 7, 0.2f).target(FULL_ALPHA));
+                timeline.push(Tween.to(buttonCancel, 8, 0.2f).target(FULL_ALPHA));
                 timeline.start(getTweenManager());
             }
         });

@@ -20,26 +20,6 @@ public class UiDialogLoginGame extends DialogGame {
 
     private LoginCallback callback;
 
-    @Override
-    public JadeAsset newJadeAsset() {
-        return createAsset();
-    }
-
-    @Override
-    public JadeWorld newJadeWorld() {
-        return createWorld();
-    }
-
-    @Override
-    public GameAssetManager newAsset() {
-        return createAsset();
-    }
-
-    @Override
-    public GameWorld newWorld() {
-        return createWorld();
-    }
-
     public static UiDialogLoginGame getInstance() {
         UiDialogLoginGame result = instance == null ? null : instance.get();
         if (result == null) {
@@ -50,12 +30,17 @@ public class UiDialogLoginGame extends DialogGame {
     }
 
     @Override
-    public String getAssetType() {
+    public String getConfigPath() {
         return AssetInfo.TYPE;
     }
 
     @Override
-    public String getCategory() {
+    public String getAssetRoot() {
+        return "core";
+    }
+
+    @Override
+    public String getGameName() {
         return "core";
     }
 

@@ -11,7 +11,7 @@ import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.text.TextEntity;
 import com.obmebex.gdx.touch.click.ClickListener;
 import com.obmebex.gdx.touch.visual.ScaleEffect;
-import com.obmebex.gdx.touch.visual.SoundEffect;
+import com.obmebex.gdx.touch.sound.SoundTouchListener;
 import com.obmebex.gdx.tween.effect.EffectCallback;
 import com.obmebex.gdx.tween.bounce.BounceTween;
 import com.obmebex.gdx.v.c.property.PositionEffect;
@@ -38,7 +38,7 @@ public class UiDialogLoginWorld extends DialogWorld {
 
     public final static float FADE_DELAY = 0.8f;
 
-    private UiDialogLoginGame game = (UiDialogLoginGame) jadeGame;
+    private UiDialogLoginGame game = (UiDialogLoginGame) super.game;
 
     public UiDialogLoginWorld(DialogAsset asset) {
         super(asset, GdxConfig.worldWidth, GdxConfig.worldHeight);
@@ -67,9 +67,9 @@ public class UiDialogLoginWorld extends DialogWorld {
 
         // slide in
         BounceTween bounceTween = new BounceTween(entities);
-        ((PositionEffect) bounceTween.setFrom(entities.getX(), - entities.getHeight())
-                .setTo(entities.getX(), entities.getY())
-                .setDuration(SLIDE_DURATION)
+        ((PositionEffect) bounceTween.fromPosition(entities.getX(), - entities.getHeight())
+                .targetPosition(entities.getX(), entities.getY())
+                .duration(SLIDE_DURATION)
                 .setCallback(new EffectCallback() {
                     @Override
                     public void onEvent(int kind, BaseTween<?> arg) {
@@ -93,12 +93,12 @@ public class UiDialogLoginWorld extends DialogWorld {
 
     private void initButtons() {
         // 注册监听事件
-        ButtonEntity btnConfirm = new ButtonEntity(asset.getTexture("confirm"), asset.getTexture("confirm_hot"));
-        btnConfirm.setScaleFactor(0.2f);
-        btnConfirm.setScaleDuration(0.2f);
+        ButtonEntity btnConfirm = new ButtonEntity(asset.getTextureRegion("confirm"), asset.getTextureRegion("confirm_hot"));
+        btnConfirm.setPressScale(0.2f);
+        btnConfirm.setPressDelay(0.2f);
         btnConfirm.setCenter(findEntity("pos_confirm").getPosition());
-        btnConfirm.addTouchListener(new SoundEffect(null, asset.getSound("click")));
-        btnConfirm.addTouchListener(new ClickListener() {
+        btnConfirm.addTouchListener(new SoundTouchListener(null, asset.getSound("click")));
+        btnConfirm.addClickListener(new ClickListener() {
             @Override
             public void onClick(Entity entity) {
                 schedule(new Runnable() {
@@ -137,14 +137,14 @@ public class UiDialogLoginWorld extends DialogWorld {
         // add fields
         fieldId = new TextFieldEntity("", 32, Color.BLACK, Fonts.INPUT);
         fieldId.setPadding(20);
-        fieldId.setFieldWidth(350);
+        fieldId.setLayoutWidth(350);
         fieldId.setX(findEntity("field_id").getX());
         fieldId.setCenterY(findEntity("field_id").getY());
         addEntity(fieldId);
 
         fieldPassword = new TextFieldEntity("", 32, Color.BLACK, Fonts.INPUT);
         fieldPassword.setPadding(20);
-        fieldPassword.setFieldWidth(350);
+        fieldPassword.setLayoutWidth(350);
         fieldPassword.setX(findEntity("field_password").getX());
         fieldPassword.setCenterY(findEntity("field_password").getY());
         addEntity(fieldPassword);
@@ -157,9 +157,9 @@ public class UiDialogLoginWorld extends DialogWorld {
         // 注册监听事件
         SpriteEntity btnClose = (SpriteEntity) findEntity("close");
         if (isCancelable) {
-            btnClose.addTouchListener(new SoundEffect(null, asset.getSound("click")));
+            btnClose.addTouchListener(new SoundTouchListener(null, asset.getSound("click")));
             btnClose.addTouchListener(new ScaleEffect(btnClose, 0.8f, 0.2f));
-            btnClose.addTouchListener(new ClickListener() {
+            btnClose.addClickListener(new ClickListener() {
                 @Override
                 public void onClick(Entity entity) {
                     onCancel();

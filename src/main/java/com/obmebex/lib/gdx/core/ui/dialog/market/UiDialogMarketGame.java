@@ -23,26 +23,6 @@ public class UiDialogMarketGame extends DialogGame {
 
 	private DialogListener listener;
 
-	@Override
-	public JadeAsset createJadeAsset() {
-		return createAsset();
-	}
-
-	@Override
-	public JadeWorld createJadeWorld() {
-		return createWorld();
-	}
-
-	@Override
-	public GameAssetManager createGameAsset() {
-		return createAsset();
-	}
-
-	@Override
-	public GameWorld createGameWorld() {
-		return createWorld();
-	}
-
 	/**
 	 * Returns the live instance if it has not been collected, otherwise creates and records a new
 	 * one. Not synchronized, so it assumes calls from a single thread.
@@ -57,12 +37,17 @@ public class UiDialogMarketGame extends DialogGame {
 	}
 
 	@Override
-	public String getGameType() {
+	public String getConfigPath() {
 		return AssetInfo.TYPE;
 	}
 
 	@Override
-	public String getModuleName() {
+	public String getAssetRoot() {
+		return "core";
+	}
+
+	@Override
+	public String getGameName() {
 		return "core";
 	}
 

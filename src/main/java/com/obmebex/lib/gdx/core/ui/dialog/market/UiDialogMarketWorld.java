@@ -15,8 +15,8 @@ import com.obmebex.gdx.jade.GameInfoBuilder;
 import com.obmebex.gdx.plugin.AppManager2;
 import com.obmebex.gdx.text.FreeTypeFont;
 import com.obmebex.gdx.touch.click.ClickListener;
-import com.obmebex.gdx.tween.motion.BounceMotion;
-import com.obmebex.gdx.tween.motion.Motion;
+import com.obmebex.gdx.tween.animation.BounceAnimation;
+import com.obmebex.gdx.tween.animation.EntityAnimation;
 import com.obmebex.gdx.util2.FloatValue;
 import com.obmebex.gdx.widget.ButtonEntity;
 import com.obmebex.gdx.widget.ScrollView;
@@ -61,7 +61,7 @@ public class UiDialogMarketWorld extends DialogWorld {
         super(asset, GdxConfig.screenWidth, GdxConfig.screenHeight);
         // Relies on the world being created by UiDialogMarketGame; any other game type fails this
         // cast.
-        game = (UiDialogMarketGame) jadeGame;
+        game = (UiDialogMarketGame) super.game;
     }
 
     @Override
@@ -94,10 +94,10 @@ public class UiDialogMarketWorld extends DialogWorld {
         float startY = content.getHeight() * -1;
         float targetY = content.getY();
         content.setY(startY);
-        Motion offset = new BounceMotion(targetY - startY, 30f, 0.15f).setDuration(0.75f);
+        EntityAnimation offset = new BounceAnimation(targetY - startY, 30f, 0.15f).setDuration(0.75f);
         // The callback fires when the bounce ends, so the dimming and cancel button appear only
         // after the frame has landed.
-        BaseTween<?> t = content.startMotion(offset);
+        BaseTween<?> t = content.playAnimation(offset);
 
         t.setCallback(new TweenCallback() {
             @Override
@@ -193,7 +193,7 @@ public class UiDialogMarketWorld extends DialogWorld {
         GameInfoBuilder pb = new GameInfoBuilder();
         TableLayout layout = pb.arrangeGrid(marketEntityList, columnCount, horizontalSpacing, verticalSpacing);
         // Clearing first keeps a repeated load from stacking a second grid under the first.
-        scrollView.clearChildren();
+        scrollView.removeAllChildren();
         scrollView.addChild(layout);
 
         this.refresh();

@@ -19,33 +19,18 @@ public class UiDialogParentalGame extends DialogGame {
 	private UiDialogParentalGame.Callback2 callback;
 
 	@Override
-	public String getModuleName() {
+	public String getGameName() {
 		return "core";
 	}
 
 	@Override
-	public String getAssetType() {
+	public String getConfigPath() {
 		return AssetInfo.TYPE;
 	}
 
 	@Override
-	public GameAssetManager createGameAsset() {
-		return createAsset();
-	}
-
-	@Override
-	public GameWorld createGameWorld() {
-		return createWorld();
-	}
-
-	@Override
-	public JadeAsset createJadeAsset() {
-		return createAsset();
-	}
-
-	@Override
-	public JadeWorld createJadeWorld() {
-		return createWorld();
+	public String getAssetRoot() {
+		return "core";
 	}
 
 	public UiDialogParentalWorld createWorld() {

@@ -62,7 +62,7 @@ public class UiDialogParentalWorld extends DialogWorld {
 	final static float WRONG_DELAY = 0.75f;
 
 	// 游戏
-	public UiDialogParentalGame game = (UiDialogParentalGame) jadeGame;
+	public UiDialogParentalGame game = (UiDialogParentalGame) super.game;
 
 	// 逻辑字段
 	public String answer;
@@ -129,9 +129,9 @@ public class UiDialogParentalWorld extends DialogWorld {
 				// 更改背景透明度
 				Tween.to(maskColor, 1, 1f).target(SHOW_ALPHA).start(getTweenManager());
 
-				// 动画显示取消按钮 (7: 透明度)
+				// 动画显示取消按钮 (8: 透明度)
 				Timeline tween = Timeline.createParallel();
-				tween.push(Tween.to(cancelButton, 7, 0.2f).target(1.0f));
+				tween.push(Tween.to(cancelButton, 8, 0.2f).target(1.0f));
 				tween.start(getTweenManager());
 			}
 		});
@@ -147,7 +147,7 @@ public class UiDialogParentalWorld extends DialogWorld {
 		cancelButton = (ButtonEntity) getEntity2("cancel");
 		// The cancel button stays hidden until the intro tween fades it in.
 		cancelButton.setAlpha(0f);
-		cancelButton.addTouchListener(new ClickListener() {
+		cancelButton.addClickListener(new ClickListener() {
 
 			@Override
 			public void onClick(Entity e) {
@@ -172,7 +172,7 @@ public class UiDialogParentalWorld extends DialogWorld {
 			numberButtons[i].setPressDelay(0.05f);
 			numberButtons[i].setPressScale(0.5f);
 			numberButtons[i].setTag(i);
-			numberButtons[i].addTouchListener(new ClickListener() {
+			numberButtons[i].addClickListener(new ClickListener() {
 
 				@Override
 				public void onClick(final Entity e) {
@@ -241,7 +241,7 @@ public class UiDialogParentalWorld extends DialogWorld {
 		inputSprite.addTouchListener((TouchListener) new ClickHandler() {
 
 			@Override
-			public void onClickInAction(Entity e) {
+			public void onClick(Entity e) {
 				++debugTapCount;
 
 				// 触发开启或关闭Debug模式
@@ -283,8 +283,8 @@ public class UiDialogParentalWorld extends DialogWorld {
 			// compared as strings.
 			int randomNumber = RandomUtils.nextIntInRange(0, 10);
 			answer += randomNumber;
-			TextureRegion trQuestion = jadeAsset.getTextureRegion(jadeAsset.getDirectory() + "/static.txt", "question" + randomNumber);
-			characters[i] = new SpriteEntity(getIndexedEntity("question", i).getPosition(), new Sprite(trQuestion));
+			TextureRegion trQuestion = dialogAsset.loadAtlasRegion(dialogAsset.createNullAtlasRegion() + "/static.txt", "question" + randomNumber);
+			characters[i] = new SpriteEntity(getIndexedEntity("question", i).getX(), getIndexedEntity("question", i).getY(), new Sprite(trQuestion));
 			characters[i].setPosition(getIndexedEntity("question", i).getPosition());
 			addEntity(characters[i]);
 			questionSet.add(characters[i]);

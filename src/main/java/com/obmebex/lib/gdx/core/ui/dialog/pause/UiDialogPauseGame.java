@@ -46,13 +46,18 @@ public class UiDialogPauseGame extends DialogGame {
     }
 
     @Override
-    public String getModuleName() {
+    public String getGameName() {
         return "core";
     }
 
     @Override
-    public String getGameType() {
+    public String getConfigPath() {
         return AssetInfo.TYPE;
+    }
+
+    @Override
+    public String getAssetRoot() {
+        return "core";
     }
 
     public UiDialogPauseWorld createWorld() {
@@ -61,29 +66,6 @@ public class UiDialogPauseGame extends DialogGame {
 
     public UiDialogPauseAsset createAsset() {
         return new UiDialogPauseAsset(this);
-    }
-
-    /**
-     * The world and asset factories each build a new object through one shared method.
-     */
-    @Override
-    public JadeWorld createJadeWorld() {
-        return createWorld();
-    }
-
-    @Override
-    public GameWorld createGameWorld() {
-        return createWorld();
-    }
-
-    @Override
-    public JadeAsset createJadeAsset() {
-        return createAsset();
-    }
-
-    @Override
-    public GameAssetManager createAssetManager() {
-        return createAsset();
     }
 
     public PauseCallback getPauseCallback() {

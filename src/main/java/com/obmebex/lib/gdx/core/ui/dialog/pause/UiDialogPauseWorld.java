@@ -42,7 +42,7 @@ public class UiDialogPauseWorld extends DialogWorld {
 
         // 恢复游戏
         resumeButton = new ButtonEntity((SpriteEntity) getEntity("resume"));
-        containsEntity(getEntity("resume"));
+        removeEntity(getEntity("resume"));
         addEntity(resumeButton);
         resumeButton.setPressEffect(BUTTON_SCALE, 0.2f, new Runnable() { // 增加动画效果
             @Override
@@ -66,7 +66,7 @@ public class UiDialogPauseWorld extends DialogWorld {
 
         // 重新开始
         replayButton = new ButtonEntity((SpriteEntity) getEntity("replay"));
-        containsEntity(getEntity("replay"));
+        removeEntity(getEntity("replay"));
         addEntity(replayButton);
         replayButton.setPressEffect(BUTTON_SCALE, 0.2f, new Runnable() { // 增加动画效果
             @Override
@@ -88,7 +88,7 @@ public class UiDialogPauseWorld extends DialogWorld {
 
         // 返回主页
         homeButton = new ButtonEntity((SpriteEntity) getEntity("home"));
-        containsEntity(getEntity("home"));
+        removeEntity(getEntity("home"));
         addEntity(homeButton);
         homeButton.setPressEffect(BUTTON_SCALE, 0.2f, new Runnable() { // 增加动画效果
             @Override

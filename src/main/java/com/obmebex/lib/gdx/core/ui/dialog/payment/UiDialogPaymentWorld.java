@@ -13,7 +13,7 @@ import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.billing.ProductInfo;
 import com.obmebex.gdx.config.GdxConfig;
-import com.obmebex.gdx.asset.async.AsyncSprite;
+import com.obmebex.gdx.drawable.web.AsyncSprite;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.EntitySet;
 import com.obmebex.gdx.entity.SpriteEntity;
@@ -30,8 +30,8 @@ import com.obmebex.gdx.shape.LineEntity;
 import com.obmebex.gdx.text.TextEntity;
 import com.obmebex.gdx.text.FontConfig;
 import com.obmebex.gdx.touch.click.ClickListener;
-import com.obmebex.gdx.tween.motion.BounceMotion;
-import com.obmebex.gdx.tween.motion.Motion;
+import com.obmebex.gdx.tween.animation.BounceAnimation;
+import com.obmebex.gdx.tween.animation.EntityAnimation;
 import com.obmebex.gdx.widget.ButtonEntity;
 import com.obmebex.lib.gdx.core.Fonts;
 import com.obmebex.lib.gdx.core.PaymentMessages;
@@ -102,14 +102,14 @@ public class UiDialogPaymentWorld extends DialogWorld {
     }
 
     @Override
-    public void init() {
-        super.init();
+    public void onInitial() {
+        super.onInitial();
         productsLoaded = false;
         if (AppManager2.getPlugin(ScreenTrackerPlugin.class) != null) {
-            AppManager2.getPlugin(ScreenTrackerPlugin.class).track(TAG);
+            AppManager2.getPlugin(ScreenTrackerPlugin.class).trackScreen(TAG);
         }
 
-        mode = game.getArguments()[0];
+        mode = game.getArgs()[0];
         gameName = UiDialogPaymentGame.getInstance().getGameName();
 
         loadSound("click_1");
@@ -117,13 +117,13 @@ public class UiDialogPaymentWorld extends DialogWorld {
         font = Fonts.price;
         String frameName = mode.equals("one") ? "frame_one" : "frame_two";
         TextureRegion frameTextureRegion = null;
-        String frameTextureRegionPath = asset.getDirectory() + "/" + gameName + "_" + frameName + ".png";
-        String frameDefaultTextureRegionPath = asset.getDirectory() + "/" + frameName + ".png";
+        String frameTextureRegionPath = asset.createNullAtlasRegion() + "/" + gameName + "_" + frameName + ".png";
+        String frameDefaultTextureRegionPath = asset.createNullAtlasRegion() + "/" + frameName + ".png";
 
         if (asset.exists(frameTextureRegionPath)) {
-            frameTextureRegion = asset.getTextureRegion(frameTextureRegionPath);
+            frameTextureRegion = asset.loadTextureRegion(frameTextureRegionPath);
         } else if (asset.exists(frameDefaultTextureRegionPath)) {
-            frameTextureRegion = asset.getTextureRegion(frameDefaultTextureRegionPath);
+            frameTextureRegion = asset.loadTextureRegion(frameDefaultTextureRegionPath);
         }
 
         if (frameTextureRegion != null) {
@@ -135,17 +135,17 @@ public class UiDialogPaymentWorld extends DialogWorld {
         addEntity(frameEntity);
 
         String modePath = (mode.equals("one") ? "one" : "two");
-        currentUseImagePath = asset.getDirectory() + "/img_current_use_" + modePath + ".png";
-        maxUseImagePath = asset.getDirectory() + "/img_max_use_" + modePath + ".png";
-        totalImagePath = asset.getDirectory() + "/img_total_" + modePath + ".png";
+        currentUseImagePath = asset.createNullAtlasRegion() + "/img_current_use_" + modePath + ".png";
+        maxUseImagePath = asset.createNullAtlasRegion() + "/img_max_use_" + modePath + ".png";
+        totalImagePath = asset.createNullAtlasRegion() + "/img_total_" + modePath + ".png";
 
         cancelEntity = (SpriteEntity) findEntity("cancel");
         cancelEntity.setZOrder(2);
         cancelEntity.setScale(0f);
 
-        String moduleCancelPath = asset.getDirectory() + "/" + gameName + "_cancel.png";
+        String moduleCancelPath = asset.createNullAtlasRegion() + "/" + gameName + "_cancel.png";
         if (asset.exists(moduleCancelPath)) {
-            cancelEntity.setTextureRegion(asset.getTextureRegion(moduleCancelPath));
+            cancelEntity.setTextureRegion(asset.loadTextureRegion(moduleCancelPath));
         }
         cancelEntity.addClickListener(new ClickListener() {
             @Override
@@ -166,14 +166,14 @@ public class UiDialogPaymentWorld extends DialogWorld {
      */
     private void addTotalBadge(String imgTotalLabel, String txtTotalLabel) {
 
-        SpriteEntity imgTotalEntity = new SpriteEntity(asset.getTextureRegion(totalImagePath));
+        SpriteEntity imgTotalEntity = new SpriteEntity(asset.loadTextureRegion(totalImagePath));
         imgTotalEntity.setCenter(findEntity(imgTotalLabel).getCenter());
         imgTotalEntity.setZOrder(1);
         addEntity(imgTotalEntity);
         contentSet.add(imgTotalEntity);
 
-        int coinCount = ServiceRegistry.accountService.isLoggedIn()
-                ? ServiceRegistry.accountService.getAccount().getCoins() : 0;
+        int coinCount = ServiceRegistry.loginService.isLoggedIn()
+                ? ServiceRegistry.loginService.getUser().getCoin() : 0;
 
         TextEntity txtTotalEntity = new TextEntity(String.valueOf(coinCount), 30, TEXT_COLOR_RED, font);
         txtTotalEntity.setCenter(findEntity(txtTotalLabel).getCenter());
@@ -191,9 +191,9 @@ public class UiDialogPaymentWorld extends DialogWorld {
         // Products are drawn only once a fetch has run in this world and every requested id
         // resolves; otherwise entities are hidden and a fetch starts, which calls back here on the
         // render thread with productsLoaded set.
-        if (productsLoaded && ServiceRegistry.productService.getProduct(gameName, productIds[0]) != null
+        if (productsLoaded && ServiceRegistry.iapPlugin.getProduct(gameName, productIds[0]) != null
                 && (productIds.length <= 1
-                        || ServiceRegistry.productService.getProduct(gameName, productIds[1]) != null)) {
+                        || ServiceRegistry.iapPlugin.getProduct(gameName, productIds[1]) != null)) {
             // Visibility 0 here and 1 in the fetch branch are the values this world uses to show
             // content again after the loading pass; the entrance tweens then scale items up from
             // 0.
@@ -204,10 +204,10 @@ public class UiDialogPaymentWorld extends DialogWorld {
             final ProductInfo[] products;
             if (productIds.length == 2) {
                 products =
-                        new ProductInfo[] { ServiceRegistry.productService.getProduct(gameName, productIds[0]),
-                                ServiceRegistry.productService.getProduct(gameName, productIds[1]) };
+                        new ProductInfo[] { ServiceRegistry.iapPlugin.getProduct(gameName, productIds[0]),
+                                ServiceRegistry.iapPlugin.getProduct(gameName, productIds[1]) };
             } else {
-                products = new ProductInfo[] { ServiceRegistry.productService.getProduct(gameName, productIds[0]) };
+                products = new ProductInfo[] { ServiceRegistry.iapPlugin.getProduct(gameName, productIds[0]) };
             }
 
             // A null product aborts the whole dialog build with a load-failed message, so no
@@ -231,12 +231,12 @@ public class UiDialogPaymentWorld extends DialogWorld {
             String promotionId = null;
             // The first product's promotion wins; the second is used only when the first has none
             // or an empty id.
-            if (products.length > 0 && products[0] != null && products[0].getPromotionId() != null
-                    && !products[0].getPromotionId().equals("")) {
-                promotionId = products[0].getPromotionId();
-            } else if (products.length > 1 && products[1] != null && products[1].getPromotionId() != null
-                    && !products[1].getPromotionId().equals("")) {
-                promotionId = products[1].getPromotionId();
+            if (products.length > 0 && products[0] != null && products[0].getNote() != null
+                    && !products[0].getNote().equals("")) {
+                promotionId = products[0].getNote();
+            } else if (products.length > 1 && products[1] != null && products[1].getNote() != null
+                    && !products[1].getNote().equals("")) {
+                promotionId = products[1].getNote();
             }
             if (promotionId != null) {
                 // The layout stores the banner's pixel size as the center of a marker entity, so x
@@ -244,7 +244,7 @@ public class UiDialogPaymentWorld extends DialogWorld {
                 Vector2 bannerSize = findEntity("promotion_banner_size").getCenter();
                 Vector2 bannerPosCenter = findEntity("promotion_banner").getCenter();
                 Sprite bannerPlaceHolder =
-                        new Sprite(asset.getBlankTexture(), (int) bannerSize.x, (int) bannerSize.y);
+                        new Sprite(asset.getTransparentTexture(), (int) bannerSize.x, (int) bannerSize.y);
                 String bannerUrl = PROMOTION_URL + "/" + promotionId + "_banner.png";
                 AsyncSprite netBanner = new AsyncSprite(asset, bannerUrl, bannerPlaceHolder);
                 bannerEntity = new SpriteEntity(netBanner);
@@ -256,7 +256,7 @@ public class UiDialogPaymentWorld extends DialogWorld {
 
                 Vector2 stampSize = findEntity("promotion_stamp_size").getCenter();
                 Vector2 stampPosCenter = findEntity("promotion_stamp").getCenter();
-                Sprite stampPlaceHolder = new Sprite(asset.getBlankTexture(), (int) stampSize.x, (int) stampSize.y);
+                Sprite stampPlaceHolder = new Sprite(asset.getTransparentTexture(), (int) stampSize.x, (int) stampSize.y);
                 String stampUrl = PROMOTION_URL + "/" + promotionId + "_stamp.png";
                 AsyncSprite netStamp = new AsyncSprite(asset, stampUrl, stampPlaceHolder);
                 stampEntity = new SpriteEntity(netStamp);
@@ -267,7 +267,7 @@ public class UiDialogPaymentWorld extends DialogWorld {
                 addEntity(stampEntity);
 
                 ribbonAnimation =
-                        new SpineAnimationEntity(asset.getSkeletonData(asset.getDirectory() + "/promotion_ribbon.skel"));
+                        new SpineAnimationEntity(asset.loadSpineAnimation(asset.createNullAtlasRegion() + "/promotion_ribbon.skel"));
                 ribbonAnimation.setZOrder(LAYER_PROMOTION_RIBBON);
                 ribbonAnimation.setPosition(findEntity("promotion_ribbon").getCenter());
                 addEntity(ribbonAnimation);
@@ -332,13 +332,13 @@ public class UiDialogPaymentWorld extends DialogWorld {
         TextureRegion productTextureRegion = null;
         // Image lookup order is game plus product id, then the game default; if neither exists no
         // product image is added.
-        String productTextureRegionPath = asset.getDirectory() + "/" + gameName + "_product_"
+        String productTextureRegionPath = asset.createNullAtlasRegion() + "/" + gameName + "_product_"
                 + productInfo.getProductId() + ".png";
-        String productDefaultTextureRegionPath = asset.getDirectory() + "/" + gameName + "_product_default.png";
+        String productDefaultTextureRegionPath = asset.createNullAtlasRegion() + "/" + gameName + "_product_default.png";
         if (asset.exists(productTextureRegionPath)) {
-            productTextureRegion = asset.getTextureRegion(productTextureRegionPath);
+            productTextureRegion = asset.loadTextureRegion(productTextureRegionPath);
         } else if (asset.exists(productDefaultTextureRegionPath)) {
-            productTextureRegion = asset.getTextureRegion(productDefaultTextureRegionPath);
+            productTextureRegion = asset.loadTextureRegion(productDefaultTextureRegionPath);
         }
 
         if (productTextureRegion != null) {
@@ -358,10 +358,10 @@ public class UiDialogPaymentWorld extends DialogWorld {
         }
 
         // 显示商品购买标签
-        String productLabelTextureRegionPath = asset.getDirectory() + "/" + gameName + "_label_"
+        String productLabelTextureRegionPath = asset.createNullAtlasRegion() + "/" + gameName + "_label_"
                 + productInfo.getProductId() + ".png";
         if (asset.exists(productLabelTextureRegionPath)) {
-            SpriteEntity imgProductLabel = new SpriteEntity(asset.getTextureRegion(productLabelTextureRegionPath));
+            SpriteEntity imgProductLabel = new SpriteEntity(asset.loadTextureRegion(productLabelTextureRegionPath));
             imgProductLabel.setZOrder(2);
             // Fixed layout coordinates, shifted by the world offset like the frame.
             imgProductLabel.setCenterPosition(339 + getOffsetX(), 291.5f + getOffsetY());
@@ -378,7 +378,7 @@ public class UiDialogPaymentWorld extends DialogWorld {
         contentSet.add(imgPrice);
 
         // 显示价格
-        final TextEntity txtPrice = new TextEntity(formatPrice(productInfo.getLocalizedPrice()), getPriceTextSize(),
+        final TextEntity txtPrice = new TextEntity(formatPrice(productInfo.getDisplayPrice()), getPriceTextSize(),
                 Color.WHITE, font);
         txtPrice.setZOrder(4);
         txtPrice.setCenterPosition(imgPrice.getCenterX() + getPriceOffsetX(txtPrice.getText()),
@@ -393,7 +393,7 @@ public class UiDialogPaymentWorld extends DialogWorld {
         contentSet.add(txtPrice);
 
         // 显示原价
-        if (productInfo.hasOriginalPrice()) {
+        if (productInfo.isDiscounted()) {
             // 原价文本
             TextEntity txtOriginalPrice = new TextEntity(formatPrice(productInfo.getOriginalPrice()),
                     getOriginalPriceTextSize(), Color.BLACK, font);
@@ -415,7 +415,7 @@ public class UiDialogPaymentWorld extends DialogWorld {
             contentSet.add(textLine);
             // The line is kept as user data so the entrance animation can find and hide it with
             // its text.
-            txtOriginalPrice.setUserData((Object) textLine);
+            txtOriginalPrice.setTag((Object) textLine);
         }
 
         // 优惠按钮
@@ -423,14 +423,14 @@ public class UiDialogPaymentWorld extends DialogWorld {
         if (getCoinCount() != 0) {
 
             // 当前使用（图片）
-            SpriteEntity imgCurrentUseEntity = new SpriteEntity(asset.getTextureRegion(currentUseImagePath));
+            SpriteEntity imgCurrentUseEntity = new SpriteEntity(asset.loadTextureRegion(currentUseImagePath));
             imgCurrentUseEntity.setCenter(findEntity(imgCurrentUseId).getCenter());
             imgCurrentUseEntity.setZOrder(1);
             addEntity(imgCurrentUseEntity);
             contentSet.add(imgCurrentUseEntity);
 
             // A missing max coin use counts as 0; a non-numeric string throws here.
-            int pcci = Integer.parseInt(productInfo.getMaxCoinUse() == null ? "0" : productInfo.getMaxCoinUse());
+            int pcci = Integer.parseInt(productInfo.getCoinDiscount() == null ? "0" : productInfo.getCoinDiscount());
             // Coins shown as used are capped at the product's limit, e.g. 500 held with a limit of
             // 200 shows 200.
             int coinCount = getCoinCount() > pcci ? pcci : getCoinCount();
@@ -443,7 +443,7 @@ public class UiDialogPaymentWorld extends DialogWorld {
             contentSet.add(txtCurrentUseEntity);
 
             // 获取最多使用（图片）
-            SpriteEntity imgMaxUseEntity = new SpriteEntity(asset.getTextureRegion(maxUseImagePath));
+            SpriteEntity imgMaxUseEntity = new SpriteEntity(asset.loadTextureRegion(maxUseImagePath));
             imgMaxUseEntity.setCenter(findEntity(imgMaxUseId).getCenter());
             imgMaxUseEntity.setZOrder(1);
             addEntity(imgMaxUseEntity);
@@ -456,12 +456,12 @@ public class UiDialogPaymentWorld extends DialogWorld {
             addEntity(txtMaxUseEntity);
             contentSet.add(txtMaxUseEntity);
 
-            switchEntity = new DiscountSwitchEntity(asset.getTextureRegion(asset.getDirectory() + "/switch_1.png"),
-                    asset.getTextureRegion(asset.getDirectory() + "/switch_2.png")) {
+            switchEntity = new DiscountSwitchEntity(asset.loadTextureRegion(asset.createNullAtlasRegion() + "/switch_1.png"),
+                    asset.loadTextureRegion(asset.createNullAtlasRegion() + "/switch_2.png")) {
                 @Override
                 public void onSwitched() {
                     if (isEnabled()) {
-                        txtPrice.setText(formatPrice(productInfo.getDiscountedPrice()));
+                        txtPrice.setText(formatPrice(productInfo.getLocalPriceUsingCoin()));
                     } else {
                         // Parsing and re-stringing turns "30" into "30.0", which formatPrice then
                         // reduces to "¥ 30".
@@ -494,7 +494,7 @@ public class UiDialogPaymentWorld extends DialogWorld {
             public void onClick(Entity e) {
                 playSound("click_1");
 
-                ServiceRegistry.paymentService.purchase(gameName, productInfo.getProductId(),
+                ServiceRegistry.paymentPlugin.pay(gameName, productInfo.getProductId(),
                                      entity != null && entity.isEnabled());
                 // The dialog closes right after requesting the purchase, without waiting for its
                 // result.
@@ -510,13 +510,13 @@ public class UiDialogPaymentWorld extends DialogWorld {
      * 返回当前账号中持有的游戏币总额
      */
     private int getCoinCount() {
-        return ServiceRegistry.accountService.isLoggedIn()
-                ? ServiceRegistry.accountService.getAccount().getCoins() : 0;
+        return ServiceRegistry.loginService.isLoggedIn()
+                ? ServiceRegistry.loginService.getUser().getCoin() : 0;
     }
 
     @Override
     public void onStart() {
-        startWorld();
+        super.onStart();
     }
 
     /**
@@ -535,8 +535,8 @@ public class UiDialogPaymentWorld extends DialogWorld {
         float destY = contentSet.getY();
         contentSet.setY(srcY);
 
-        Motion slideAnimation = new BounceMotion(destY - srcY, 30, 0.15f).setDuration(0.75f);
-        BaseTween<?> tween = contentSet.runMotion(slideAnimation);
+        EntityAnimation slideAnimation = new BounceAnimation(destY - srcY, 30, 0.15f).setDuration(0.75f);
+        BaseTween<?> tween = contentSet.playAnimation(slideAnimation);
         tween.setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
@@ -556,8 +556,8 @@ public class UiDialogPaymentWorld extends DialogWorld {
                         // Texts start at 0.01 rather than 0 and grow to 1 with the other items.
                         textEntity.setScale(0.01f);
                         tween.push(Tween.to(textEntity, 7, 0.2f).target(1f));
-                        if (textEntity.getUserData() instanceof LineEntity) {
-                            ((LineEntity) textEntity.getUserData()).setVisibility(0);
+                        if (textEntity.getTag() instanceof LineEntity) {
+                            ((LineEntity) textEntity.getTag()).setVisibility(0);
                         }
                     }
                 }
@@ -584,7 +584,7 @@ public class UiDialogPaymentWorld extends DialogWorld {
         // Frame and cancel button stay put; everything else moves up by 30 to fill the space left
         // by the missing coin rows.
         if (getCoinCount() == 0) {
-            for (Entity e : contentSet.getMembers()) {
+            for (Entity e : contentSet.getEntities()) {
                 if (e != frameEntity && e != cancelEntity) {
                     e.setY(e.getY() + 30);
                 }
@@ -672,8 +672,8 @@ public class UiDialogPaymentWorld extends DialogWorld {
      * 重新获取并显示商品
      */
     private void purchaseProducts(final String[] productIds) {
-        ServiceRegistry.dialogService.showLoading(PaymentMessages.loading);
-        if (ServiceRegistry.accountService.isLoggedIn()) {
+        ServiceRegistry.dialogPlugin.showInfo(PaymentMessages.loading);
+        if (ServiceRegistry.loginService.isLoggedIn()) {
             // Logged-in users refresh both products and account, so coin counts are current; up to
             // 5 attempts before failure.
             ServiceGroup.startWithRetries(new ServiceCallback() {
@@ -683,7 +683,7 @@ public class UiDialogPaymentWorld extends DialogWorld {
                     // Set before posting showProducts so the re-entry takes the display branch
                     // instead of fetching again.
                     productsLoaded = true;
-                    ServiceRegistry.dialogService.hideLoading();
+                    ServiceRegistry.dialogPlugin.dismiss();
                     // Service callbacks may arrive off the render thread; entity work is posted
                     // back to it.
                     Gdx.app.postRunnable(new Runnable() {
@@ -697,18 +697,18 @@ public class UiDialogPaymentWorld extends DialogWorld {
 
                 @Override
                 public void onFailure(Throwable t) {
-                    ServiceRegistry.dialogService.hideLoading();
+                    ServiceRegistry.dialogPlugin.dismiss();
                     retryPurchase(productIds);
                 }
-            }, 5, new Service2[] { ServiceRegistry.productService, ServiceRegistry.accountService });
+            }, 5, new Service2[] { ServiceRegistry.iapPlugin, ServiceRegistry.loginService });
         } else {
             // Without login only products are fetched; coin counts stay 0.
-            ServiceRegistry.productService.start(new ServiceCallback() {
+            ServiceRegistry.iapPlugin.start(new ServiceCallback() {
 
                 @Override
                 public void onSuccess() {
                     productsLoaded = true;
-                    ServiceRegistry.dialogService.hideLoading();
+                    ServiceRegistry.dialogPlugin.dismiss();
                     Gdx.app.postRunnable(new Runnable() {
 
                         @Override
@@ -720,7 +720,7 @@ public class UiDialogPaymentWorld extends DialogWorld {
 
                 @Override
                 public void onFailure(Throwable t) {
-                    ServiceRegistry.dialogService.hideLoading();
+                    ServiceRegistry.dialogPlugin.dismiss();
                     retryPurchase(productIds);
                 }
             });
@@ -729,7 +729,7 @@ public class UiDialogPaymentWorld extends DialogWorld {
 
     private void retryPurchase(final String[] productIds) {
         // Retry loops back into a new fetch; cancel closes the dialog on the render thread.
-        ServiceRegistry.dialogService.showConfirm(PaymentMessages.loadFailed, "", PaymentMessages.retry,
+        ServiceRegistry.dialogPlugin.showConfirm(PaymentMessages.loadFailed, "", PaymentMessages.retry,
                 PaymentMessages.cancel,
                 new DialogPlugin.ConfirmListener() {
 

@@ -31,12 +31,17 @@ public class UiLoginQrcodeGame extends JadeGame<UiLoginQrcodeWorld, UiLoginQrcod
 
 
     @Override
-    public String getAssetType() {
+    public String getConfigPath() {
         return AssetInfo.TYPE;
     }
 
     @Override
-    public String getAssetGroup() {
+    public String getAssetRoot() {
+        return "core";
+    }
+
+    @Override
+    public String getGameName() {
         return "core";
     }
 

@@ -2,14 +2,14 @@ package com.obmebex.lib.gdx.core.ui.login.qrcode;
 
 import com.badlogic.gdx.graphics.Pixmap;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
-import com.obmebex.gdx.app.AppServices;
+import com.obmebex.gdx.game.GameLauncher;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.EntitySet;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.jade.JadeWorld;
 import com.obmebex.gdx.touch.TouchListener;
-import com.obmebex.gdx.touch.effect.TouchScaleEffect;
-import com.obmebex.gdx.touch.listener.ClickListener;
+import com.obmebex.gdx.touch.visual.ScaleEffect;
+import com.obmebex.gdx.touch.click.ClickListener;
 import com.obmebex.lib.gdx.core.util.qrcode.QrcodeGenerator;
 
 import java.util.ArrayList;
@@ -54,13 +54,13 @@ public class UiLoginQrcodeWorld extends JadeWorld {
     }
 
     @Override
-    public void onShow() {
+    public void onAppeared() {
         reset();
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void dispose() {
+        super.dispose();
     }
 
     // 生成二维码
@@ -70,7 +70,7 @@ public class UiLoginQrcodeWorld extends JadeWorld {
         //根据url 生成 二维码
         Pixmap qrcoPixelMap = QrcodeGenerator.generate("https://api.dev.example/payment/version", 375, 375, logoRegion);
         // The pixmap becomes a texture registered under "qrcode" in the asset.
-        TextureRegion qrcodeRegion = new TextureRegion(asset.createTexture("qrcode", qrcoPixelMap));
+        TextureRegion qrcodeRegion = new TextureRegion(asset.registerTexture("qrcode", qrcoPixelMap));
         SpriteEntity qrcodeEntity = new SpriteEntity(qrcodeRegion);
 
         // Aligned to the "background" entity, which must already exist or findEntity fails here;
@@ -90,17 +90,17 @@ public class UiLoginQrcodeWorld extends JadeWorld {
         SpriteEntity cancel = (SpriteEntity) findEntity("cancel");
         cancel.setZOrder(0);
         // Priority 0 and z order 0 put the button at the base layer.
-        cancel.setTouchPriority(0);
+        cancel.setZOrder(0);
         entities.add(cancel);
         // 添加缩放动画
-        cancel.addTouchListener(new TouchScaleEffect(cancel, 0.8f, 0.2f));
+        cancel.addTouchListener(new ScaleEffect(cancel, 0.8f, 0.2f));
         // 添加点击处理
-        cancel.addTouchListener((TouchListener) new ClickListener() {
+        cancel.addClickListener(new ClickListener() {
 
             @Override
             public void onClick(Entity entity) {
                 // Cancel simply navigates back; no login result is reported.
-                AppServices.navigation.goBack();
+                GameLauncher.getInstance().back();
             }
         });
     }

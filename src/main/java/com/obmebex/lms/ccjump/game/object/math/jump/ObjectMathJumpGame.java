@@ -21,10 +21,17 @@ public class ObjectMathJumpGame extends BaseCcjumpGame<ObjectMathJumpWorld, Obje
     }
 
     /**
+     * 设置年级和科目, 世界初始化时按此选题
+     */
+    public void setGradeAndSubject(String grade, String subject) {
+        setArgs(grade, subject);
+    }
+
+    /**
      * 游戏类型
      */
     @Override
-    public String getGameType() {
+    public String getConfigPath() {
         return AssetInfo.TYPE;
     }
 

@@ -20,7 +20,7 @@ import com.obmebex.gdx.isometric.IsometricProjector;
 import com.obmebex.gdx.jade.JadeAsset;
 import com.obmebex.gdx.jade.JadeItem;
 import com.obmebex.gdx.jade.JadeItemInfo;
-import com.obmebex.gdx.touch.TouchListener;
+import com.obmebex.gdx.touch.TouchableScreen;
 import com.obmebex.lms.ccjump.BaseCcjumpWorld;
 import com.obmebex.lms.ccjump.CcjumpConfig;
 import com.obmebex.lms.ccjump.CcjumpSettings;
@@ -42,7 +42,7 @@ import java.util.List;
 /**
  * 跳一跳游戏类
  */
-public class ObjectMathJumpWorld extends BaseCcjumpWorld implements TouchListener {
+public class ObjectMathJumpWorld extends BaseCcjumpWorld implements TouchableScreen {
 
     // 状态控制器
     private JumpState controller;
@@ -106,7 +106,7 @@ public class ObjectMathJumpWorld extends BaseCcjumpWorld implements TouchListene
     @Override
     public void onStart() {
         super.onStart();
-        getAudioPlayer().start();
+        getAudioPlayer().playBgMusic();
     }
 
     @Override
@@ -117,7 +117,7 @@ public class ObjectMathJumpWorld extends BaseCcjumpWorld implements TouchListene
             // 禁止输入
             disableInput();
             // 添加动画
-            getBlockManager().playEntrance(new Runnable() {
+            getBlockManager().playIntro(new Runnable() {
 
                 @Override
                 public void run() {
@@ -154,7 +154,7 @@ public class ObjectMathJumpWorld extends BaseCcjumpWorld implements TouchListene
 
             @Override
             public void run() {
-                game2.quit();
+                game2.finish();
 
             }
         }, 0.5f);
@@ -163,7 +163,7 @@ public class ObjectMathJumpWorld extends BaseCcjumpWorld implements TouchListene
     @Override
     public void onTouch(int type, float x, float y) {
         // 点击界面控件时不处理
-        if (hud.contains(x, y) && !JumpStateController.isPressing()) {
+        if (backButton.containsPoint(x, y) && !JumpStateController.isActive()) {
             return;
         }
 
@@ -173,9 +173,9 @@ public class ObjectMathJumpWorld extends BaseCcjumpWorld implements TouchListene
                 // chooses true, otherwise false, and the landing is handled at once with no jump
                 // animation.
                 if (x < getWorldWidth() / 2) {
-                    getController().chooseSide(true);
+                    getController().setGoingLastQuestion(true);
                 } else {
-                    getController().chooseSide(false);
+                    getController().setGoingLastQuestion(false);
                 }
                 handleActorState();
             }
@@ -244,8 +244,8 @@ public class ObjectMathJumpWorld extends BaseCcjumpWorld implements TouchListene
         // Stops and disposes the player from an earlier initialisation before createComponents
         // replaces it.
         if (audioPlayer != null) {
-            audioPlayer.stop();
-            audioPlayer.dispose();
+            audioPlayer.stopBgMusic();
+            audioPlayer.stopVoice();
         }
     }
 
@@ -329,25 +329,25 @@ public class ObjectMathJumpWorld extends BaseCcjumpWorld implements TouchListene
                 (float) Math.toRadians(150));
 
         // 初始化数据
-        String grade = getCcjumpGame().getUserLabels()[0];
-        String subject = getCcjumpGame().getUserLabels()[1];
-        getQuestionData().load(grade, subject);
+        String grade = updateUserLabels().getArgs()[0];
+        String subject = updateUserLabels().getArgs()[1];
+        getQuestionData().setGradeAndSubject(grade, subject);
 
         if (CcjumpSettings.showTestText) {
-            // 添加测试用文本
-            getQuestionData().addTestQuestions();
+            // 打乱题序
+            getQuestionData().shuffleCandidates();
         }
 
         // 初始化控制器
-        getController().nextRound();
+        getController().advanceRound();
 
         // 初始化积木
-        getBlockManager().init();
+        getBlockManager().initActor();
         // 积木重置
-        getBlockManager().arrange(getController().getBlockLayout());
+        getBlockManager().addBlocks(getController().getBlockInfos());
 
-        // 积木添加触摸
-        getBlockManager().enableTouch();
+        // 初始化分数
+        getBlockManager().initScoreSprites();
 
         // 初始化引导
         getTutorialGuide().init();
@@ -357,7 +357,7 @@ public class ObjectMathJumpWorld extends BaseCcjumpWorld implements TouchListene
      * 运行入场动画
      */
     private void runAfterTween(final TweenCallback tweenCallback) {
-        getBlockManager().playIntro(0, new TweenCallback() {
+        getBlockManager().jumpToTopBlock(0, new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
                 enableInput();
@@ -377,8 +377,8 @@ public class ObjectMathJumpWorld extends BaseCcjumpWorld implements TouchListene
         // 禁止输入
         disableInput();
 
-        // 清空原控制器数据
-        getController().reset();
+        // 由按压时间计算落点
+        getController().calculateJump();
         // 取消提示
         getTutorialGuide().hide((TweenCallback) null);
 
@@ -388,18 +388,18 @@ public class ObjectMathJumpWorld extends BaseCcjumpWorld implements TouchListene
         resultPlayed = false;
         // 落点类型为1时重新准备题目及资源
         if (getController().getLandingType() == 1) {
-            getController().nextRound();
-            ((ObjectMathJumpAsset) asset).loadQuestionAssets(questionData.getFirstOption());
-            ((ObjectMathJumpAsset) asset).loadQuestionAssets(questionData.getSecondOption());
-            ((ObjectMathJumpAsset) asset).loadQuestionAssets(questionData.getThirdOption());
+            getController().advanceRound();
+            ((ObjectMathJumpAsset) asset).loadQuestionAssets(questionData.getQuestionInfo());
+            ((ObjectMathJumpAsset) asset).loadQuestionAssets(questionData.getRightInfo());
+            ((ObjectMathJumpAsset) asset).loadQuestionAssets(questionData.getWrongInfo());
             GameLauncher.getInstance().registerAsyncGame(game2, new AssetListener() {
                 @Override
-                public void onLoadProgress(int totalAssets, int loadedAssets) {
+                public void onProgress(int totalAssets, int loadedAssets) {
 
                 }
 
                 @Override
-                public void onLoadComplete() {
+                public void onComplete() {
                     assetsLoaded = true;
                     // If assets finish loading while the actor is still in the air, the result is
                     // marked as played here; otherwise handleActorState marks it once it sees
@@ -435,30 +435,30 @@ public class ObjectMathJumpWorld extends BaseCcjumpWorld implements TouchListene
                     resultPlayed = true;
                 }
                 getController().addScore(1);
-                getBlockManager().markLanded();
+                getBlockManager().updateScore();
 
                 // 题目语音
                 String voiceName = "";
                 if (CcjumpSettings.testMode) {
-                    voiceName = getQuestionData().getCurrentLessonPlanData().voiceName;
+                    voiceName = getQuestionData().getCurrentLessonPlanData().voice;
                 } else {
                     // Outside test mode restart has already advanced the round before the landing
                     // is handled, so the question that was just answered is the previous one; test
                     // mode advances only later, in resetBlocks, so it reads the current one.
-                    voiceName = getQuestionData().getPreviousLessonPlanData().voiceName;
+                    voiceName = getQuestionData().getPreviousLessonPlanData().voice;
                 }
 
                 // 答案
                 String answer = "";
                 if (CcjumpSettings.testMode) {
-                    answer = getQuestionData().getCurrentLessonPlanData().answer;
+                    answer = getQuestionData().getCurrentLessonPlanData().right;
                 } else {
-                    answer = getQuestionData().getPreviousLessonPlanData().answer;
+                    answer = getQuestionData().getPreviousLessonPlanData().right;
                 }
 
                 getAudioPlayer().playVoices(voiceName, answer, new PlaybackListener() {
                     @Override
-                    public void onPlaybackComplete(Playable music) {
+                    public void onComplete(Playable music) {
                         // The 0.4 s pause after the voices end holds the result before the blocks
                         // are torn down.
                         schedule(new Runnable() {
@@ -487,8 +487,8 @@ public class ObjectMathJumpWorld extends BaseCcjumpWorld implements TouchListene
             case 6:
                 // Type 6 first stops any voice, then lets the blocks fall, and only then plays the
                 // actor's result animation and offers a restart.
-                getAudioPlayer().interrupt();
-                getBlockManager().playFall(0, new TweenCallback() {
+                getAudioPlayer().stopVoice();
+                getBlockManager().dropAltBlock(0, new TweenCallback() {
                     @Override
                     public void onEvent(int type, BaseTween<?> source) {
                         getBlockManager().getActor().playJumpResult(result, new AnimationEntityCallback() {
@@ -523,7 +523,7 @@ public class ObjectMathJumpWorld extends BaseCcjumpWorld implements TouchListene
         }
 
         // 隐藏手
-        getBlockManager().hideHand();
+        getBlockManager().stopHandHint();
 
         // 重置底部积木
         resetBlocks();
@@ -537,7 +537,7 @@ public class ObjectMathJumpWorld extends BaseCcjumpWorld implements TouchListene
 
         // 测试模式下更新数据
         if (CcjumpSettings.testMode) {
-            getController().nextRound();
+            getController().advanceRound();
         }
 
         // 当前站立的积木
@@ -558,16 +558,16 @@ public class ObjectMathJumpWorld extends BaseCcjumpWorld implements TouchListene
         blocks.clear();
 
         // 重新创建三块积木
-        blocks.add(getBlockManager().createBlock(getController().getBlockType(0)));
-        blocks.add(getBlockManager().createBlock(getController().getBlockType(1)));
-        blocks.add(getBlockManager().createBlock(getController().getBlockType(2)));
+        blocks.add(getBlockManager().createBlock(getController().getBlockInfo(0)));
+        blocks.add(getBlockManager().createBlock(getController().getBlockInfo(1)));
+        blocks.add(getBlockManager().createBlock(getController().getBlockInfo(2)));
 
         // 重置Z轴
-        getBlockManager().resetZOrder();
+        getBlockManager().refreshActor();
 
         // 重置最大z轴
         if (getBlockManager().getMaxZOrder() < blocks.get(0).getZOrder()) {
-            getBlockManager().setMaxZOrder(blocks.get(0).getZOrder() + 10);
+            getBlockManager().setZOrder(blocks.get(0).getZOrder() + 10);
         }
 
         // The two new blocks start fully transparent and become visible only through dropBlocks,
@@ -596,7 +596,7 @@ public class ObjectMathJumpWorld extends BaseCcjumpWorld implements TouchListene
             @Override
             public void run() {
                 // 原积木隐藏
-                getBlockManager().clearOldBlocks();
+                getBlockManager().recycleBlocks();
 
                 TweenCallback tweenCallback = new TweenCallback() {
                     @Override
@@ -633,15 +633,15 @@ public class ObjectMathJumpWorld extends BaseCcjumpWorld implements TouchListene
         ObjectMathJumpBlockEntity block = getBlockManager().getTopBlock();
 
         // 计算人物和顶层积木的相对位置, 并确定最终位置
-        Vector2 actorRelativePosition = actor.getActorPosition2D().sub(block.getIsometricPosition2D());
+        Vector2 actorRelativePosition = actor.getIsometricPosition2D().sub(block.getIsometricPosition2D());
         final Vector3 destActorPosition = new Vector3(destBlockPosition.x + actorRelativePosition.x,
                 destBlockPosition.y + actorRelativePosition.y, destBlockHeight);
         // 调整深度
-        block.setDepth(getIsoProjection().depth(new Vector3(destBlockPosition.x, destBlockPosition.y, 0)));
-        actor.setDepth(getIsoProjection().depth(destActorPosition));
+        block.setZOrder(getIsoProjection().depth(new Vector3(destBlockPosition.x, destBlockPosition.y, 0)));
+        actor.setZOrder(getIsoProjection().depth(destActorPosition));
         // 重置最大z轴
         if (block.getZOrder() <= getBlockManager().getMaxZOrder()) {
-            getBlockManager().setMaxZOrder(block.getZOrder() + 10);
+            getBlockManager().setZOrder(block.getZOrder() + 10);
         }
 
         // 计算耗时
@@ -651,7 +651,7 @@ public class ObjectMathJumpWorld extends BaseCcjumpWorld implements TouchListene
         Vector2 distanceVector = destBlockPosition.cpy().sub(block.getIsometricPosition().x, block.getIsometricPosition().y);
 
         Timeline tween = Timeline.createParallel()
-                .push(Tween.to(actor.getActorPosition(), 5, duration)
+                .push(Tween.to(actor.getIsometricPosition(), 5, duration)
                         .target(destActorPosition.x, destActorPosition.y, destActorPosition.z).ease(Linear.INOUT))
                 .push(Tween.to(block.getIsometricPosition(), 4, duration)
                         .target(destBlockPosition.x, destBlockPosition.y).ease(Linear.INOUT))
@@ -679,8 +679,8 @@ public class ObjectMathJumpWorld extends BaseCcjumpWorld implements TouchListene
      * 显示重新开始对话框
      */
     public void showRestartDialog() {
-        getAudioPlayer().stop();
-        getController().stop();
+        getAudioPlayer().stopBgMusic();
+        getController().saveGame();
 
         // The dialog is not shown while another game is launching; the audio and the controller
         // are stopped in either case.
@@ -700,8 +700,8 @@ public class ObjectMathJumpWorld extends BaseCcjumpWorld implements TouchListene
     }
 
     @Override
-    public void update3(float delta) {
-        super.update3(delta);
+    public void update(float delta) {
+        super.update(delta);
         // 处于测试模式，且开启自动模式，则不断点击
         if (CcjumpSettings.testMode && CcjumpSettings.autoPlay) {
             // Auto-play fires a simulated tap about every 0.1 s of accumulated frame time; the

@@ -30,12 +30,12 @@ public class UiDialogPauseGame extends DialogGame<UiDialogPauseWorld, UiDialogPa
     }
 
     @Override
-    public String getAssetType() {
+    public String getConfigPath() {
         return AssetInfo.TYPE;
     }
 
     @Override
-    public String getProjectName() {
+    public String getGameName() {
         return "ccjump";
     }
 

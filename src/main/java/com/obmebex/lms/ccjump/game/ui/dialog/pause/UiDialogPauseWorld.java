@@ -46,17 +46,17 @@ public class UiDialogPauseWorld extends BaseDialogWorld {
     }
 
     @Override
-    public void create() {
-        super.create();
+    public void onInitial() {
+        super.onInitial();
 
         // The wrapped sprite is registered and the button added separately; both names must match
         // the keys in AssetInfo.
         playButton = new ButtonEntity((SpriteEntity) getEntity("play"));
-        registerEntity(getEntity("play"));
+        removeEntity(getEntity("play"));
         addEntity(playButton);
 
         // Set click action
-        playButton.setClickAction(PRESSED_SCALE, 0.2f, new Runnable() {
+        playButton.setPressEffect(PRESSED_SCALE, 0.2f, new Runnable() {
             @Override
             public void run() {
                 playSound("click_1");
@@ -71,7 +71,7 @@ public class UiDialogPauseWorld extends BaseDialogWorld {
             }
         });
         // This press sound is separate from the click action's sound, so one tap plays both.
-        playButton.addTouchHandler(new BaseTouchHandler() {
+        playButton.addTouchListener(new BaseTouchHandler() {
             @Override
             public void onPress(Entity entity, int button, float x, float y) {
                 playSound("effect_click");
@@ -85,11 +85,11 @@ public class UiDialogPauseWorld extends BaseDialogWorld {
 
 
         replayButton = new ButtonEntity((SpriteEntity) getEntity("replay"));
-        registerEntity(getEntity("replay"));
+        removeEntity(getEntity("replay"));
         addEntity(replayButton);
 
         // Set click action
-        replayButton.setClickAction(PRESSED_SCALE, 0.2f, new Runnable() {
+        replayButton.setPressEffect(PRESSED_SCALE, 0.2f, new Runnable() {
             @Override
             public void run() {
                 playSound("click_1");
@@ -103,7 +103,7 @@ public class UiDialogPauseWorld extends BaseDialogWorld {
                 restartGame();
             }
         });
-        replayButton.addTouchHandler(new BaseTouchHandler() {
+        replayButton.addTouchListener(new BaseTouchHandler() {
             @Override
             public void onPress(Entity entity, int button, float x, float y) {
                 playSound("effect_click");
@@ -116,11 +116,11 @@ public class UiDialogPauseWorld extends BaseDialogWorld {
         });
 
         homeButton = new ButtonEntity((SpriteEntity) getEntity("home"));
-        registerEntity(getEntity("home"));
+        removeEntity(getEntity("home"));
         addEntity(homeButton);
 
         // Set click action
-        homeButton.setClickAction(PRESSED_SCALE, 0.2f, new Runnable() {
+        homeButton.setPressEffect(PRESSED_SCALE, 0.2f, new Runnable() {
             @Override
             public void run() {
                 playSound("click_1");
@@ -134,7 +134,7 @@ public class UiDialogPauseWorld extends BaseDialogWorld {
                 goHome();
             }
         });
-        homeButton.addTouchHandler(new BaseTouchHandler() {
+        homeButton.addTouchListener(new BaseTouchHandler() {
             @Override
             public void onPress(Entity entity, int button, float x, float y) {
                 playSound("effect_click");
@@ -170,13 +170,13 @@ public class UiDialogPauseWorld extends BaseDialogWorld {
     private void resumeGame() {
         boolean isEnabled = false;
         if (GameLauncher.getInstance().getCurrentGame() != null && GameLauncher.getInstance().getCurrentGame().getWorld() != null) {
-            isEnabled = GameLauncher.getInstance().getCurrentGame().getWorld().isEnabled();
+            isEnabled = GameLauncher.getInstance().getCurrentGame().getWorld().isInputEnabled();
         }
 
-        game.notifyClosing();
+        game.dismiss();
 
         if (GameLauncher.getInstance().getCurrentGame() != null && GameLauncher.getInstance().getCurrentGame().getWorld() != null && !isEnabled) {
-            GameLauncher.getInstance().getCurrentGame().getWorld().enable();
+            GameLauncher.getInstance().getCurrentGame().getWorld().enableInput();
         }
         GameLauncher.getInstance().notifyShown();
     }
@@ -185,17 +185,17 @@ public class UiDialogPauseWorld extends BaseDialogWorld {
      * 重新开始游戏
      */
     private void restartGame() {
-        game.notifyClosing();
+        game.dismiss();
         GameLauncher.getInstance().disposePopups();
         GameLauncher.getInstance().notifyShown();
-        GameLauncher.getInstance().getCurrentGame().restart();
+        GameLauncher.getInstance().getCurrentGame().restartWorld();
     }
 
     /**
      * 回主界面
      */
     private void goHome() {
-        game.notifyClosing();
+        game.dismiss();
         GameLauncher.getInstance().disposePopups();
         GameLauncher.getInstance().notifyShown();
         GameLauncher.getInstance().back();
@@ -205,7 +205,7 @@ public class UiDialogPauseWorld extends BaseDialogWorld {
      * 绑定返回键
      */
     private void bindBackKey() {
-        addKeyListener(new KeyListener() {
+        setKeyListener(new KeyListener() {
 
             @Override
             public boolean keyDown(int keycode) {
@@ -245,8 +245,8 @@ public class UiDialogPauseWorld extends BaseDialogWorld {
     }
 
     @Override
-    public void animateIn() {
-        prepareAnimation();
+    public void onStart() {
+        prepareShow();
 
         // The mask tween raises alpha from 0 to 0.8 over one second; render draws nothing while
         // the value is 0.
@@ -302,7 +302,7 @@ public class UiDialogPauseWorld extends BaseDialogWorld {
     }
 
     @Override
-    public void render(Batch batch) {
+    public void draw(Batch batch) {
         // The batch has to end before the shape renderer draws and start again afterwards;
         // otherwise the two would draw at the same time. fadeMask is created in animateIn, so this
         // needs animateIn to run first.
@@ -313,12 +313,12 @@ public class UiDialogPauseWorld extends BaseDialogWorld {
             ShapeRenderer shapeRenderer = getShapeRenderer();
             shapeRenderer.begin(ShapeRenderer.ShapeType.Filled);
             shapeRenderer.setColor(new Color(0.0f, 0.0f, 0.0f, fadeMask.value));
-            shapeRenderer.rect(0.0f, 0.0f, getViewWidth(), getViewHeight());
+            shapeRenderer.rect(0.0f, 0.0f, getWorldWidth(), getWorldHeight());
             shapeRenderer.end();
             Gdx.gl.glDisable(GL20.GL_BLEND);
             batch.begin();
         }
-        super.render(batch);
+        super.draw(batch);
     }
 
     @Override

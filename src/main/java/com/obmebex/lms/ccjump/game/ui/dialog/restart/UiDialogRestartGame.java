@@ -26,12 +26,12 @@ public class UiDialogRestartGame extends DialogGame<UiDialogRestartWorld, UiDial
 	}
 
 	@Override
-	public String getAssetType() {
+	public String getConfigPath() {
 		return AssetInfo.TYPE;
 	}
 
 	@Override
-	public String getProjectName() {
+	public String getGameName() {
 		return "ccjump";
 	}
 

@@ -51,8 +51,8 @@ public class UiDialogRestartWorld extends BaseDialogWorld {
     }
 
     @Override
-    public void create() {
-        super.create();
+    public void onInitial() {
+        super.onInitial();
 
         // initState must run first because it creates fadeMask and loads the data that
         // updateScores reads.
@@ -81,14 +81,14 @@ public class UiDialogRestartWorld extends BaseDialogWorld {
     }
 
     private void closeDialog() {
-        game.notifyClosing();
+        game.dismiss();
         GameLauncher.getInstance().notifyShown();
     }
 
     @Override
-    public void animateIn() {
-        prepareAnimation();
-        playAnimation("dialog_restart");
+    public void onStart() {
+        prepareShow();
+        playSound("dialog_restart");
 
         TweenCallback tweenCallback = new TweenCallback() {
             @Override
@@ -100,7 +100,7 @@ public class UiDialogRestartWorld extends BaseDialogWorld {
     }
 
     @Override
-    public void render(Batch batch) {
+    public void draw(Batch batch) {
         if (fadeMask.value > 0) {
             batch.end();
             Gdx.gl.glEnable(GL20.GL_BLEND);
@@ -108,12 +108,12 @@ public class UiDialogRestartWorld extends BaseDialogWorld {
             ShapeRenderer shapeRenderer = getShapeRenderer();
             shapeRenderer.begin(ShapeRenderer.ShapeType.Filled);
             shapeRenderer.setColor(new Color(0.0f, 0.0f, 0.0f, fadeMask.value));
-            shapeRenderer.rect(0.0f, 0.0f, getViewWidth(), getViewHeight());
+            shapeRenderer.rect(0.0f, 0.0f, getWorldWidth(), getWorldHeight());
             shapeRenderer.end();
             Gdx.gl.glDisable(GL20.GL_BLEND);
             batch.begin();
         }
-        super.render(batch);
+        super.draw(batch);
     }
 
     /**
@@ -144,10 +144,10 @@ public class UiDialogRestartWorld extends BaseDialogWorld {
         // 普通按钮
         SpriteEntity homeEntity = (SpriteEntity) getEntity("dialog_home");
         // Pressing plays navigation feedback through navigate; the real action runs on click.
-        homeEntity.addTouchHandler(new BaseTouchHandler() {
+        homeEntity.addTouchListener(new BaseTouchHandler() {
             @Override
             public void onPress(Entity entity, int button, float x, float y) {
-                navigate("home");
+                playSound("home");
             }
 
             @Override
@@ -161,15 +161,15 @@ public class UiDialogRestartWorld extends BaseDialogWorld {
                 goHome();
             }
         });
-        homeEntity.addTouchHandler(new ScaleEffect(homeEntity, PRESSED_SCALE, 0.2f));
+        homeEntity.addTouchListener(new ScaleEffect(homeEntity, PRESSED_SCALE, 0.2f));
 
         buttons.add(homeEntity);//加入按钮list
 
         SpriteEntity restartGameEntity = (SpriteEntity) getEntity("dialog_replay");
-        restartGameEntity.addTouchHandler(new BaseTouchHandler() {
+        restartGameEntity.addTouchListener(new BaseTouchHandler() {
             @Override
             public void onPress(Entity entity, int button, float x, float y) {
-                navigate("replay");
+                playSound("replay");
             }
 
             @Override
@@ -184,7 +184,7 @@ public class UiDialogRestartWorld extends BaseDialogWorld {
                 replayGame();
             }
         });
-        restartGameEntity.addTouchHandler(new ScaleEffect(restartGameEntity, PRESSED_SCALE, 0.2f));
+        restartGameEntity.addTouchListener(new ScaleEffect(restartGameEntity, PRESSED_SCALE, 0.2f));
 
         buttons.add(restartGameEntity);//加入按钮list
     }
@@ -195,8 +195,8 @@ public class UiDialogRestartWorld extends BaseDialogWorld {
      */
     private void bindDigitEntities() {
         for (int i = 0; i < DIGIT_COUNT; ++i) {
-            topDigits[i] = (SpriteEntity) findEntity("top", i);
-            currentDigits[i] = (SpriteEntity) findEntity("current", i);
+            topDigits[i] = (SpriteEntity) getIndexedEntity("top", i);
+            currentDigits[i] = (SpriteEntity) getIndexedEntity("current", i);
         }
     }
 
@@ -223,7 +223,7 @@ public class UiDialogRestartWorld extends BaseDialogWorld {
         }
         for (int i = 0; i < DIGIT_COUNT; ++i) {
             String digit = numStr.substring(i, i + 1);
-            TextureRegion digitRegion = assets.getTextureRegion(assets.getAssetFolder() + "/static.txt", prefix + digit);
+            TextureRegion digitRegion = dialogAsset.loadAtlasRegion(dialogAsset.createNullAtlasRegion() + "/static.txt", prefix + digit);
             spriteEntities[DIGIT_COUNT - i - 1].setTextureRegion(digitRegion);
         }
     }
@@ -236,14 +236,14 @@ public class UiDialogRestartWorld extends BaseDialogWorld {
         // if it was disabled.
         boolean isEnabled = false;
         if (GameLauncher.getInstance().getCurrentGame() != null && GameLauncher.getInstance().getCurrentGame().getWorld() != null) {
-            isEnabled = GameLauncher.getInstance().getCurrentGame().getWorld().isEnabled();
+            isEnabled = GameLauncher.getInstance().getCurrentGame().getWorld().isInputEnabled();
         }
 
         closeDialog();
         GameLauncher.getInstance().disposePopups();
 
         if (GameLauncher.getInstance().getCurrentGame() != null && GameLauncher.getInstance().getCurrentGame().getWorld() != null && !isEnabled) {
-            GameLauncher.getInstance().getCurrentGame().getWorld().enable();
+            GameLauncher.getInstance().getCurrentGame().getWorld().enableInput();
         }
         GameLauncher.getInstance().notifyShown();
         GameLauncher.getInstance().back();
@@ -262,7 +262,7 @@ public class UiDialogRestartWorld extends BaseDialogWorld {
     }
 
     private void setupBackKey() {
-        addKeyListener(new KeyListener() {
+        setKeyListener(new KeyListener() {
 
             @Override
             public boolean keyDown(int keycode) {
@@ -284,14 +284,14 @@ public class UiDialogRestartWorld extends BaseDialogWorld {
 
                     boolean isEnabled = false;
                     if (GameLauncher.getInstance().getCurrentGame() != null && GameLauncher.getInstance().getCurrentGame().getWorld() != null) {
-                        isEnabled = GameLauncher.getInstance().getCurrentGame().getWorld().isEnabled();
+                        isEnabled = GameLauncher.getInstance().getCurrentGame().getWorld().isInputEnabled();
                     }
 
                     // Back closes only this popup through closePopup and then leaves, skipping
                     // closeDialog.
                     GameLauncher.getInstance().closePopup(game);
                     if (GameLauncher.getInstance().getCurrentGame() != null && GameLauncher.getInstance().getCurrentGame().getWorld() != null && !isEnabled) {
-                        GameLauncher.getInstance().getCurrentGame().getWorld().enable();
+                        GameLauncher.getInstance().getCurrentGame().getWorld().enableInput();
                     }
                     GameLauncher.getInstance().back();
                     return true;

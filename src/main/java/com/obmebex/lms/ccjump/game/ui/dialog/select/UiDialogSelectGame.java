@@ -41,7 +41,7 @@ public class UiDialogSelectGame extends DialogGame<UiDialogSelectWorld, UiDialog
 	}
 
 	@Override
-	public String getType() {
+	public String getConfigPath() {
 		return AssetInfo.TYPE;
 	}
 

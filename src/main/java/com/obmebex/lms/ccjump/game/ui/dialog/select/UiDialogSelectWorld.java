@@ -58,12 +58,12 @@ public class UiDialogSelectWorld extends BaseDialogWorld {
 	}
 
 	@Override
-	public void init() {
-		super.init();
+	public void onInitial() {
+		super.onInitial();
 
 		// Created before initEntities, because every grade button builds its purchase unit from
 		// this controller.
-		iapController = new IapController(ServiceRegistry.downloadService.get("ccjump"));
+		iapController = new IapController(ServiceRegistry.downloadService.findModule("ccjump"));
 
 		initData();
 
@@ -91,8 +91,8 @@ public class UiDialogSelectWorld extends BaseDialogWorld {
 	}
 
 	@Override
-	public void onEnter() {
-		enableTouch();
+	public void onStart() {
+		enableInput();
 	}
 
 	@Override
@@ -109,7 +109,7 @@ public class UiDialogSelectWorld extends BaseDialogWorld {
 			ShapeRenderer shapeRenderer = getShapeRenderer();
 			shapeRenderer.begin(ShapeType.Filled);
 			shapeRenderer.setColor(new Color(0, 0, 0, fade.value));
-			shapeRenderer.rect(0, 0, getWidth(), getHeight());
+			shapeRenderer.rect(0, 0, getWorldWidth(), getWorldHeight());
 			shapeRenderer.end();
 
 			Gdx.gl.glDisable(GL20.GL_BLEND);
@@ -132,7 +132,7 @@ public class UiDialogSelectWorld extends BaseDialogWorld {
 	}
 
 	private void initInput() {
-		addKeyListener(new KeyListener() {
+		setKeyListener(new KeyListener() {
 			@Override
 			public boolean keyTyped(char character) {
 				return false;
@@ -186,7 +186,7 @@ public class UiDialogSelectWorld extends BaseDialogWorld {
 			}
 		});
 		startEntity.addTouchListener(new ScaleEffect(startEntity, 0.8f, 0.2f));
-		startEntity.setAlign(Align.center);
+		startEntity.setLayoutGravity(Align.center);
 	}
 
 	private void initGradeButtons() {
@@ -202,7 +202,7 @@ public class UiDialogSelectWorld extends BaseDialogWorld {
 			// Highlights the saved grade; if no grade matches, selectedEntity stays null until the
 			// first click.
 			if (selectedGrade.equals(grade)) {
-				uiDialogSelectEntity.setRegion(asset.getRegion("selected"));
+				uiDialogSelectEntity.setTextureRegion(asset.getTextureRegion("selected"));
 				selectedGrade = grade;
 				selectedEntity = uiDialogSelectEntity;
 			}
@@ -211,12 +211,12 @@ public class UiDialogSelectWorld extends BaseDialogWorld {
 				public void onClick(final Entity entity) {
 					// Touch stays off until the scheduled access check runs, blocking a second
 					// selection during the switch.
-					disableTouch();
+					disableInput();
 					
 					if (selectedEntity != null) {
-						selectedEntity.setRegion(asset.getRegion("select"));
+						selectedEntity.setTextureRegion(asset.getTextureRegion("select"));
 					}
-					((SpriteEntity) entity).setRegion((TextureRegion) asset.getRegion("selected"));
+					((SpriteEntity) entity).setTextureRegion((TextureRegion) asset.getTextureRegion("selected"));
 					selectedEntity = (UiDialogSelectEntity) entity;
 					selectedGrade = grade;
 
@@ -229,14 +229,14 @@ public class UiDialogSelectWorld extends BaseDialogWorld {
 						public void run() {
 							((UiDialogSelectEntity) entity).getIapUnit().checkAccess();
 							
-							enableTouch();
+							enableInput();
 						}
 					}, 0.3f);
 				}
-			}.setInterval(0.5f));
+			}.setTouchDisableDuration(0.5f));
 			// Both the button and its word image scale together on touch.
-			uiDialogSelectEntity.addTouchListener(new ScaleEffect(uiDialogSelectEntity, 0.8f, 0.2f).setInterval(0.5f));
-			uiDialogSelectEntity.addTouchListener(new ScaleEffect(wordEntity, 0.8f, 0.2f).setInterval(0.5f));
+			uiDialogSelectEntity.addTouchListener(new ScaleEffect(uiDialogSelectEntity, 0.8f, 0.2f).setTouchDisableDuration(0.5f));
+			uiDialogSelectEntity.addTouchListener(new ScaleEffect(wordEntity, 0.8f, 0.2f).setTouchDisableDuration(0.5f));
 		}
 	}
 

@@ -152,7 +152,7 @@ public class UiGradeEntity extends SpriteEntity {
 		Timeline tween = Timeline.createParallel();
 		tween.push(Tween.to(this, 8, time).target(1.0f));
 		tween.push(Tween.to(this, 7, time).target(1.0f));
-		tween.start(TweenService.getTweenManager());
+		tween.start(world.getTweenManager());
 		tween.delay(delayTime);
 	}
 }

@@ -82,7 +82,7 @@ public class MarketManager {
                     // A successful response with an "<Error>" body is treated as a failed fetch,
                     // which triggers the default-file fallback.
                     if (!marketJson.contains("<Error>")) {
-                        List<MarketData> marketList = ServiceRegistry.jsonParser.parseList(MarketData.class, marketJson);
+                        List<MarketData> marketList = ServiceRegistry.jsonPlugin.deserializeList(MarketData.class, marketJson);
                         callback.onLoaded(marketList);
                     } else {
                         callback.onError();

@@ -5,7 +5,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.obmebex.gdx.config.GdxConfig;
-import com.obmebex.gdx.sprite.async.AsyncSprite;
+import com.obmebex.gdx.drawable.web.AsyncSprite;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.plugin.AppManager2;
@@ -60,24 +60,24 @@ public class UiDialogMarketEntity extends FrameLayout {
 
 		// The placeholder is cut to the full tile size, 246 by 272, so the layout does not jump
 		// when the remote image arrives.
-		Sprite placeholder = new Sprite(new TextureRegion(asset.getPlaceholderTexture(), IMAGE_WIDTH, IMAGE_HEIGHT));
+		Sprite placeholder = new Sprite(new TextureRegion(asset.getTransparentTexture(), IMAGE_WIDTH, IMAGE_HEIGHT));
 
 		String url = marketData.getImageUrl(Gdx.app.getType());
 		netIcon = new AsyncSprite(asset, url, placeholder);
 
 		iconEntity = new SpriteEntity(netIcon);
 		// 居中
-		iconEntity.setGravity(17);
+		iconEntity.setLayoutGravity(17);
 		addChild(iconEntity);
 
 		// The installed overlay is added after the icon, so it is drawn on top of it; it has no
 		// touch listener, so taps are handled only by the icon.
 		if (isAppInstalled) {
-			Sprite placeholder2 = new Sprite(new TextureRegion(asset.getPlaceholderTexture(), IMAGE_WIDTH, IMAGE_HEIGHT));
+			Sprite placeholder2 = new Sprite(new TextureRegion(asset.getTransparentTexture(), IMAGE_WIDTH, IMAGE_HEIGHT));
 			String urlForInstall = MarketManager.INSTALLED_IMAGE_URL;
 			netInstalled = new AsyncSprite(asset, urlForInstall, placeholder2);
 			installedEntity = new SpriteEntity(netInstalled);
-			installedEntity.setGravity(17);
+			installedEntity.setLayoutGravity(17);
 
 			addChild(installedEntity);
 
@@ -87,7 +87,7 @@ public class UiDialogMarketEntity extends FrameLayout {
 		iconEntity.addTouchListener((TouchListener) new ClickHandler() {
 
 			@Override
-			public void onClickInAction(Entity entity) {
+			public void onClick(Entity entity) {
 				// The 0.2 second delay matches the ScaleEffect duration, so the press animation
 				// finishes before the app or store takes over.
 				world.schedule(new Runnable() {
@@ -97,22 +97,22 @@ public class UiDialogMarketEntity extends FrameLayout {
 							if (Gdx.app.getType() == ApplicationType.Android) {
 								String packageName = marketData.getAndroidAppId();
 								if (isAppInstalled) {
-									ServiceRegistry.market.launchApp(packageName, 0);
+									ServiceRegistry.installChecker.startPackage(packageName, 0);
 								} else {
 									// Only the HUI and HUI2 channels pass the extra Huawei
 									// parameters along with the store page request.
 									if (GdxConfig.channel.equals("HUI") || GdxConfig.channel.equals("HUI2")) {
-										ServiceRegistry.market.openStorePageWithExtras(packageName, marketData.getHuaweiIAD(), marketData.getHuaweiDeeplink());
+										ServiceRegistry.installChecker.openAppStore(packageName, marketData.getHuaweiIAD(), marketData.getHuaweiDeeplink());
 									} else {
-										ServiceRegistry.market.openStorePage(packageName);
+										ServiceRegistry.installChecker.openAppStore(packageName);
 									}
 								}
 							} else if (Gdx.app.getType() == ApplicationType.iOS) {
 								String appId = marketData.getIosAppleId();
-								ServiceRegistry.market.openStorePage(appId);
+								ServiceRegistry.installChecker.openAppStore(appId);
 							} else if (Gdx.app.getType() == ApplicationType.Desktop) {
 								String packageName = marketData.getAndroidAppId();
-								ServiceRegistry.market.openStorePage(packageName);
+								ServiceRegistry.installChecker.openAppStore(packageName);
 							}
 						}
 

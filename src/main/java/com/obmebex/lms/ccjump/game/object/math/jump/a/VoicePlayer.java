@@ -62,8 +62,8 @@ public class VoicePlayer {
     public void playJumpSound() {
         // A press held longer than 2 time units plays the "fly" effect instead of the plain jump
         // sound.
-        if (world.addFpsLabel().getTouchDuration() > 2) {
-            world.playEffect("fly");
+        if (world.getController().getTouchDuration() > 2) {
+            world.playSound("fly");
         } else {
             world.playSound("jump");
         }
@@ -98,7 +98,7 @@ public class VoicePlayer {
                 stopVoice();
                 // The answer and translation play in sequence only when both files exist,
                 // translation is on and voice is not muted.
-                if (answer.exists() && translation.exists() && world.showBuildInfo().isTranslationOn() && !CcjumpSettings.muteVoice) {
+                if (answer.exists() && translation.exists() && world.getQuestionData().isSpecialMode() && !CcjumpSettings.muteVoice) {
                     voicePlayer = new MusicSequence(answer, translation);
                     voicePlayer.play();
                     voicePlayer.setListener(answerVoiceCompletionListener);
@@ -136,7 +136,7 @@ public class VoicePlayer {
             @Override
             public void run() {
                 stopVoice();
-                if (answer.exists() && translation.exists() && world.showBuildInfo().isTranslationOn() && !CcjumpSettings.muteVoice) {
+                if (answer.exists() && translation.exists() && world.getQuestionData().isSpecialMode() && !CcjumpSettings.muteVoice) {
                     voicePlayer = new MusicSequence(answer, translation);
                     voicePlayer.play();
                     voicePlayer.setListener(answerVoiceCompletionListener);
@@ -172,7 +172,7 @@ public class VoicePlayer {
 
     private ManagedMusic loadVoice(String name) {
         // Voices are looked up as "<base>/game/voice/shared/<name>.mp3".
-        String voicePath = world.updateUserLabels().getBasePath() + "/game/voice/shared/" + name + ".mp3";
+        String voicePath = world.updateUserLabels().getAssetRoot() + "/game/voice/shared/" + name + ".mp3";
         ManagedMusic voice = world.updateFpsLabel().loadMusic(voicePath);
         return voice;
     }

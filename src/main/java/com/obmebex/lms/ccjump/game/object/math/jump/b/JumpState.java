@@ -49,6 +49,9 @@ public class JumpState {
     /** 是否保持方块方向 */
     private boolean keepOrientation;
 
+    /** 正确答案是否在第一个选项方块 */
+    private boolean rightFirst;
+
     /** 跳跃信息 */
     private JumpInfo currentJump;
     
@@ -126,8 +129,8 @@ public class JumpState {
 	
 	public void calculateJump() {
         currentJump = new JumpInfo();
-        currentJump.actor = world.addPauseButton().getActor();
-        currentJump.startPosition = world.addPauseButton().getActor().getIsometricPosition().cpy();
+        currentJump.actor = world.getBlockManager().getActor();
+        currentJump.startPosition = world.getBlockManager().getActor().getIsometricPosition().cpy();
         // Press length in time units; e.g. 0.8 × 500 = 400, and anything above 2 is capped at
         // 1000.
         float jumpPower = touchUpTime - touchDownTime;
@@ -139,7 +142,7 @@ public class JumpState {
         BlockInfo nearestBlockInfo = findNearestBlock(currentJump.targetPosition);
         // Index 2 is the last of the three blocks.
         isLastBlockNearest = nearestBlockInfo.index == 2;
-        ObjectMathJumpBlockEntity nearBlockEntity = (ObjectMathJumpBlockEntity) world.addPauseButton().getBlocks().get(nearestBlockInfo.index);
+        ObjectMathJumpBlockEntity nearBlockEntity = (ObjectMathJumpBlockEntity) world.getBlockManager().getBlocks().get(nearestBlockInfo.index);
         // Snap the landing point onto the nearest block's line on the axis not being jumped along.
         if (getOrientation() == JumpConstants.ORIENTATION_X) {
             currentJump.targetPosition.y = nearBlockEntity.getIsometricPosition().y;
@@ -163,7 +166,7 @@ public class JumpState {
         float offset = JumpConstants.EDGE_WIDTH;
         // Cylinders need a landing 20 units closer to the centre to count as on the block, and use
         // a 10-unit edge band instead of 15.
-        if (nearBlockEntity.getCurrentQuestionInfo().shapeName.contains("cylinder")) {
+        if (nearBlockEntity.getCurrentQuestionInfo().boxEntityType.contains("cylinder")) {
             perfectDistance = 20;
             offset = 10;
         }
@@ -242,9 +245,9 @@ public class JumpState {
 
         // In debug mode with zero score, the saved round overrides the in-memory count.
         if (CcjumpSettings.debugMode && isScoreZero()) {
-            comboCount = persistentData.getRound(world.showBuildInfo().getCategory(), world.showBuildInfo().getLevel());
+            comboCount = persistentData.getRound(world.getQuestionData().getGrade(), world.getQuestionData().getSubject());
         }
-        persistentData.setRound(world.showBuildInfo().getCategory(), world.showBuildInfo().getLevel(), comboCount);
+        persistentData.setRound(world.getQuestionData().getGrade(), world.getQuestionData().getSubject(), comboCount);
         if (comboCount > 2 && persistentData.isPlayingHintAnimation()) {
             persistentData.setPlayingHintAnimation(false);
         }
@@ -253,7 +256,7 @@ public class JumpState {
         PersistentDataStore.getInstance().save();
         updateOrientation();
         initBlocks();
-        world.showBuildInfo().setNewRound(true);
+        world.getQuestionData().nextQuestion(true);
     }
 
     public void resetCombo() {
@@ -300,7 +303,7 @@ public class JumpState {
             BlockInfo block = blockInfos[i];
             block.offset = offset;
             block.position = BlockMath.getBlockPosition(offset, orientation);
-            block.type = 1;
+            block.type = i;
             block.reach = JumpConstants.BLOCK_WIDTH;
             block.width = JumpConstants.BLOCK_WIDTH;
             block.height = JumpConstants.BLOCK_HEIGHT;
@@ -375,6 +378,21 @@ public class JumpState {
 
 	public int getOrientation() {
 		return orientation;
+	}
+
+	public void setRightFirst(boolean rightFirst) {
+		this.rightFirst = rightFirst;
+	}
+
+	/**
+	 * 本题是否已答对 (本次跳跃落在正确方块上)
+	 */
+	public boolean isCompleted() {
+		return currentJump != null && currentJump.landingType == JumpConstants.RESULT_PERFECT;
+	}
+
+	public boolean isDebugMode() {
+		return CcjumpSettings.debugMode;
 	}
 
 	/**

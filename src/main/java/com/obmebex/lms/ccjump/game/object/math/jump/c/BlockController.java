@@ -64,12 +64,12 @@ public class BlockController {
         // 添加跳跳乐角色示例
         actor = new ObjectMathJumpActorEntity();
         actor.setVisibility(1);
-        actor.setOrientation(world.addFpsLabel().getOrientation());
+        actor.setOrientation(world.getController().getOrientation());
         world.addEntity(actor);
     }
 
     public void refreshActor() {
-        actor.setOrientation(world.addFpsLabel().getOrientation());
+        actor.setOrientation(world.getController().getOrientation());
     }
 
     public ObjectMathJumpActorEntity getActor() {
@@ -84,7 +84,7 @@ public class BlockController {
                 blockEntity.getIsometricEntity().getBody().getHeight());
 
         actor.setVisibility(0);
-        actor.setZOrder(world.getIsoProjection().toDepth(actor.getIsometricPosition()));
+        actor.setZOrder(world.getIsoProjection().depth(actor.getIsometricPosition()));
         actor.dropIn(startDelay, tweenCallback);
     }
 
@@ -92,7 +92,7 @@ public class BlockController {
         TweenCallback callback = null;
         for (ObjectMathJumpBlockEntity entity : entities) {
 
-            entity.setZOrder(world.getIsoProjection().toDepth(entity.getIsometricPosition()));
+            entity.setZOrder(world.getIsoProjection().depth(entity.getIsometricPosition()));
             if (this.getMaxZOrder() < entity.getZOrder())
                 setZOrder(entity.getZOrder() + 10); // 重置Z_ORDER的值
             BlockInfo blockInfo = entity.getBlockInfo();
@@ -109,24 +109,24 @@ public class BlockController {
     public void addBlocks(BlockInfo... blockInfos) {
         for (BlockInfo blockInfo : blockInfos) {
             ObjectMathJumpBlockEntity blockEntity = createBlock(blockInfo);
-            blockEntity.setZOrder(world.getIsoProjection().toDepth(blockEntity.getIsometricPosition()));
+            blockEntity.setZOrder(world.getIsoProjection().depth(blockEntity.getIsometricPosition()));
             blockList.add(blockEntity);
         }
     }
 
     public ObjectMathJumpBlockEntity createBlock(BlockInfo blockInfo) {
-        SpineAnimationEntity spine = new SpineAnimationEntity(world.getAssetManager().getSkeletonData("block"));
+        SpineAnimationEntity spine = new SpineAnimationEntity(world.updateFpsLabel().getSpine("block"));
         ObjectMathJumpBlockEntity blockEntity = new ObjectMathJumpBlockEntity(spine, blockInfo);
         blockEntity.setVisibility(1);
 
         // Long question text widens the block. TEXT of 11 or more characters gives 1.2x. MIX with
         // "*" gives 1.4x at 12 or more characters, else 1.2x at 8 or more. The 12 check must stay
         // before the 8 check or it is never reached.
-        if (blockEntity.getCurrentQuestionInfo().type.equals("TEXT") && blockEntity.getCurrentQuestionInfo().text.length() >= 11) {
+        if (blockEntity.getCurrentQuestionInfo().attachedEntityType.equals("TEXT") && blockEntity.getCurrentQuestionInfo().questionName.length() >= 11) {
             blockEntity.setBlockWidth(blockEntity.getBlockWidth() * 1.2f);
-        } else if (blockEntity.getCurrentQuestionInfo().type.equals("MIX") && blockEntity.getCurrentQuestionInfo().text.contains("*") && blockEntity.getCurrentQuestionInfo().text.length() >= 12) {
+        } else if (blockEntity.getCurrentQuestionInfo().attachedEntityType.equals("MIX") && blockEntity.getCurrentQuestionInfo().questionName.contains("*") && blockEntity.getCurrentQuestionInfo().questionName.length() >= 12) {
             blockEntity.setBlockWidth(blockEntity.getBlockWidth() * 1.4f);
-        } else if (blockEntity.getCurrentQuestionInfo().type.equals("MIX") && blockEntity.getCurrentQuestionInfo().text.contains("*") && blockEntity.getCurrentQuestionInfo().text.length() >= 8) {
+        } else if (blockEntity.getCurrentQuestionInfo().attachedEntityType.equals("MIX") && blockEntity.getCurrentQuestionInfo().questionName.contains("*") && blockEntity.getCurrentQuestionInfo().questionName.length() >= 8) {
             blockEntity.setBlockWidth(blockEntity.getBlockWidth() * 1.2f);
         } else {
             blockEntity.setBlockWidth(blockEntity.getBlockWidth());
@@ -212,9 +212,9 @@ public class BlockController {
         // Five digit slots, from right to left, 50 units apart. Only the rightmost slot starts
         // without visibility 1, so a score of 0 shows one digit.
         for (int i = 0; i < 5; i++) {
-            SpriteEntity spriteEntity = world.getEntityFactory().createSprite(world, "static", "number0");
+            SpriteEntity spriteEntity = world.getEntityFactory().createSpriteEntityFromAtlas(world, "static", "number0");
             spriteEntity.setZOrder(MAX_Z_ORDER);
-            spriteEntity.setCoordinates(world.getWorldWidth() - 180 - i * 50, 100);
+            spriteEntity.setPosition(world.getWorldWidth() - 180 - i * 50, 100);
             scoreSprites.add(spriteEntity);
 
             if (i != 0) {
@@ -222,14 +222,14 @@ public class BlockController {
             }
         }
 
-        addOneSprite = world.getEntityFactory().createSprite(world, "static", "addone");
+        addOneSprite = world.getEntityFactory().createSpriteEntityFromAtlas(world, "static", "addone");
         addOneSprite.setVisibility(1);
         addOneSprite.setZOrder(MAX_Z_ORDER);
     }
 
     //获取当前分数显示
     public void updateScore() {
-        String scoreValue = String.valueOf(world.addFpsLabel().getScore());
+        String scoreValue = String.valueOf(world.getController().getScore());
 
         // Digit i is taken from the end of the string. For score 42, slot 0 gets "number2" and
         // slot 1 gets "number4". A score over five digits would exceed the five sprites.
@@ -242,7 +242,7 @@ public class BlockController {
 
     //改变分数
     private void setScoreDigit(SpriteEntity spriteEntity, String name) {
-        TextureRegion textureRegion = world.getEntityFactory().createTextureRegion(world, "static", name);
+        TextureRegion textureRegion = world.getEntityFactory().getAtlasRegion(world, "static", name);
         spriteEntity.setTextureRegion(textureRegion);
 
         //add one
@@ -257,11 +257,11 @@ public class BlockController {
         float duration = 1f;
         float distance = 200f;
         // The "+1" sits 100 units left or right of the current block, depending on orientation.
-        float horizontalOffset = (world.addFpsLabel().getOrientation() == 0) ? -100f : 100f;
+        float horizontalOffset = (world.getController().getOrientation() == 0) ? -100f : 100f;
         float verticalOffset = -150f;
         addOneSprite.setVisibility(0);
         addOneSprite.setAlpha(1f);
-        addOneSprite.setLocation(world.getIsoProjection().project(world.addFpsLabel().getCurrentBlock().isometricPosition).add(horizontalOffset, verticalOffset));
+        addOneSprite.setPosition(world.getIsoProjection().project(world.getController().getCurrentJump().targetPosition).add(horizontalOffset, verticalOffset));
 
         // Tween type 2 moves the sprite up 200 units with no delay, while the fade (type 8 to 0)
         // waits for startDelay.
@@ -291,16 +291,16 @@ public class BlockController {
 
         // Both loops must finish before unloading, or a texture shared with a kept block would be
         // freed.
-        for (ObjectMathJumpBlockEntity objectMathJumpBlockEntity : world.addPauseButton().getBlocks()) {
+        for (ObjectMathJumpBlockEntity objectMathJumpBlockEntity : world.getBlockManager().getBlocks()) {
             clearedTexturePathList.removeAll(objectMathJumpBlockEntity.getTexturePathList());
         }
 
-        for (ObjectMathJumpBlockEntity objectMathJumpBlockEntity : world.addPauseButton().getRemovedBlocks()) {
+        for (ObjectMathJumpBlockEntity objectMathJumpBlockEntity : world.getBlockManager().getRemovedBlocks()) {
             clearedTexturePathList.removeAll(objectMathJumpBlockEntity.getTexturePathList());
         }
 
         for (String path : clearedTexturePathList) {
-            world.getAssetManager().unloadAsset(path);
+            world.updateFpsLabel().unload(path);
             world.getPathList().remove(path);
         }
     }
@@ -309,11 +309,11 @@ public class BlockController {
         if (CcjumpConfig.tvMode) {
             return;
         }
-        if (!world.addFpsLabel().getJumpState().isActive()) {
+        if (!world.getController().getPersistentData().isPlayingHintAnimation()) {
             return;
         }
 
-        final SpineAnimationEntity spineAnimationEntity = new SpineAnimationEntity(world.getAssetManager().getSkeletonData("hand"));
+        final SpineAnimationEntity spineAnimationEntity = new SpineAnimationEntity(world.updateFpsLabel().getSpine("hand"));
         world.addEntity(spineAnimationEntity);
         Vector3 isometricPosition = getTopBlock().getIsometricPosition();
         Vector2 worldPosition = world.getIsoProjection().project(isometricPosition);
@@ -340,11 +340,11 @@ public class BlockController {
             }
             return;
         }
-        if (world.addFpsLabel().getJumpState().isActive()) {
+        if (world.getController().getPersistentData().isPlayingHintAnimation()) {
             final RectangleEntity rectangleEntity = new RectangleEntity();
             rectangleEntity.setWidth(world.getWorldWidth());
             rectangleEntity.setHeight(world.getWorldHeight());
-            world.getOverlayGroup().addEntity(rectangleEntity);
+            world.getOverlayGroup().addChild(rectangleEntity);
             rectangleEntity.setAlpha(0);
             // Dims the screen to 0.3 alpha over 0.3 s. Only then are the hand animation and voice
             // added, and the overlay is cleared when the voice finishes.
@@ -352,18 +352,18 @@ public class BlockController {
                     .setCallback(new TweenCallback(){
                         @Override
                         public void onEvent(int i, BaseTween<?> baseTween) {
-                            final SpineAnimationEntity spineAnimationEntity = new SpineAnimationEntity(world.getAssetManager().getSkeletonData("hand_tv"));
-                            world.getOverlayGroup().addEntity(spineAnimationEntity);
+                            final SpineAnimationEntity spineAnimationEntity = new SpineAnimationEntity(world.updateFpsLabel().getSpine("hand_tv"));
+                            world.getOverlayGroup().addChild(spineAnimationEntity);
                             spineAnimationEntity.setPosition(world.getWorldWidth() / 2, world.getWorldHeight() / 2 + 200);
                             spineAnimationEntity.playAnimation("push", true);
                             spineAnimationEntity.play();
-                            ManagedMusic voice = world.getAssetManager().getMusic("hand_tv_music");
-                            voice.setPlaybackListener(new PlaybackListener() {
+                            ManagedMusic voice = world.updateFpsLabel().getMusic("hand_tv_music");
+                            voice.setListener(new PlaybackListener() {
                                 @Override
-                                public void onPlaybackFinished(Playable music) {
+                                public void onComplete(Playable music) {
                                     spineAnimationEntity.rewind();
-                                    world.getOverlayGroup().removeEntity(rectangleEntity);
-                                    world.getOverlayGroup().removeEntity(spineAnimationEntity);
+                                    world.getOverlayGroup().removeChild(rectangleEntity);
+                                    world.getOverlayGroup().removeChild(spineAnimationEntity);
                                     if (runnable != null) {
                                         runnable.run();
                                     }
@@ -375,7 +375,7 @@ public class BlockController {
 
             // Clears the active flag right away and saves, so the intro plays only once even
             // before the voice ends.
-            world.addFpsLabel().getJumpState().setActive(false);
+            world.getController().getPersistentData().setPlayingHintAnimation(false);
 
             PersistentDataStore.getInstance().save();
         } else {

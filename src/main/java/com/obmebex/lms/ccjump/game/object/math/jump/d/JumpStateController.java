@@ -15,11 +15,11 @@ public class JumpStateController {
 
     public static void startPhase(ObjectMathJumpWorld world, float currentTime) {
         active = true;
-        world.addPauseButton().stopHandHint();
-        world.addFpsLabel().setPhase(currentTime, 1);
-        world.addPauseButton().getActor().playStartEffect();
-        world.addPauseButton().getBlocks().get(0).startCompress();
-        world.getAudioPlayer().playPhaseAudio();
+        world.getBlockManager().stopHandHint();
+        world.getController().recordTouchTime(currentTime, 1);
+        world.getBlockManager().getActor().playStartEffect();
+        world.getBlockManager().getBlocks().get(0).startCompress();
+        world.getAudioPlayer().playPowerSound();
     }
 
     public static void endPhase(ObjectMathJumpWorld world, float currentTime) {
@@ -28,13 +28,13 @@ public class JumpStateController {
             return;
         }
         active = false;
-        world.addFpsLabel().setPhase(currentTime, 2);    // 标记结束时间
-        world.getAudioPlayer().pauseAudio();
-        world.addPauseButton().getActor().resetEffects();
+        world.getController().recordTouchTime(currentTime, 2);    // 标记结束时间
+        world.getAudioPlayer().stopPowerSound();
+        world.getBlockManager().getActor().resetEffects();
         // Releases the compression begun on the top block in startPhase; both assume the block
         // list is not empty.
-        world.addPauseButton().getBlocks().get(0).releaseCompress();
-        world.getAudioPlayer().resumeAudio();
+        world.getBlockManager().getBlocks().get(0).releaseCompress();
+        world.getAudioPlayer().playReboundSound();
         // 重新开始游戏
         world.restart();
     }

@@ -39,10 +39,10 @@ public class ObjectMathJumpActorEntity extends SpineAnimationEntity {
 
     public ObjectMathJumpActorEntity() {
         super();
-        mWorld = (ObjectMathJumpWorld) ObjectMathJumpGame.getInstance().getCurrentWorld();
+        mWorld = (ObjectMathJumpWorld) ObjectMathJumpGame.getInstance().getWorld();
         // 初始化动画
-        SpineAnimationDrawable actorDrawableUpperRight = new SpineAnimationDrawable(mWorld.getAssetManager().getSpineData(JumpConstants.SPINE_ACTOR_NAMES[0]));
-        SpineAnimationDrawable actorDrawableUpperLeft = new SpineAnimationDrawable(mWorld.getAssetManager().getSpineData(JumpConstants.SPINE_ACTOR_NAMES[1]));
+        SpineAnimationDrawable actorDrawableUpperRight = new SpineAnimationDrawable(mWorld.updateFpsLabel().getSpine(JumpConstants.SPINE_ACTOR_NAMES[0]));
+        SpineAnimationDrawable actorDrawableUpperLeft = new SpineAnimationDrawable(mWorld.updateFpsLabel().getSpine(JumpConstants.SPINE_ACTOR_NAMES[1]));
         // Index order must match orientation: 0 is right, 1 is left.
         actorDrawables = new SpineAnimationDrawable[] { actorDrawableUpperRight, actorDrawableUpperLeft };
         createParticleEntity();
@@ -71,7 +71,7 @@ public class ObjectMathJumpActorEntity extends SpineAnimationEntity {
 
     public void setOrientation(int orientation) {
         this.orientation = orientation;
-        setAnimationDrawable(actorDrawables[orientation]);
+        setAnimation(actorDrawables[orientation]);
     }
 
     public boolean isJumping() {
@@ -126,12 +126,12 @@ public class ObjectMathJumpActorEntity extends SpineAnimationEntity {
     }
 
     public void jump(Runnable callback) {
-        JumpInfo jumpInfo = mWorld.getJumpController().getCurrentJumpInfo();
+        JumpInfo jumpInfo = mWorld.getController().getCurrentJump();
         this.jumpCallback = callback;
         // Z order is taken from the target cell at take-off, so the actor is already layered for
         // where it lands.
-        setZOrder(mWorld.getIsometricConverter().toZOrder(jumpInfo.targetPosition));
-        mWorld.getEffectController().onJumpStart();
+        setZOrder(mWorld.getIsoProjection().depth(jumpInfo.targetPosition));
+        mWorld.getAudioPlayer().playJumpSound();
         actorJumpingInfo.jumping = true;
         actorJumpingInfo.startTime = getElapsedTime();
         actorJumpingInfo.duration = 0.55f;
@@ -149,7 +149,7 @@ public class ObjectMathJumpActorEntity extends SpineAnimationEntity {
                 - (-4000.0f * actorJumpingInfo.duration);
         // Scales the animation so its 0.9333 s clip lasts exactly the 0.55 s of the jump.
         setTimeScale(0.93333334f / actorJumpingInfo.duration);
-        if (mWorld.getJumpController().isSpecialJump()) {
+        if (mWorld.getController().isLastBlock()) {
             playAnimation("effect_5");
         } else {
             playAnimation("effect_2");
@@ -159,19 +159,19 @@ public class ObjectMathJumpActorEntity extends SpineAnimationEntity {
 
     private void onJumpFinished() {
         actorJumpingInfo.jumping = false;
-        mWorld.getEffectController().onJumpEnd();
+        mWorld.getAudioPlayer().playJumpOutSound();
         setTimeScale(1);
         playAnimation("effect_3", false);
         play();
 
         // isRinging is cleared only by the ring's end listener, so a landing that comes while the
         // ring is still playing does not restart it.
-        if (mWorld.getJumpController().getLandingType() == 1 && !isRinging) {
-            playRingEffect(mWorld.getIsometricConverter().toScreenPosition(mWorld.getJumpController().getCurrentJumpInfo().targetPosition));
+        if (mWorld.getController().getLandingType() == 1 && !isRinging) {
+            playRingEffect(mWorld.getIsoProjection().project(mWorld.getController().getCurrentJump().targetPosition));
             isRinging = true;
         }
 
-        if (mWorld.getJumpController().getLandingType() == 1) {
+        if (mWorld.getController().getLandingType() == 1) {
         }
 
         // Runs after the landing animation starts, so the callback may change the actor's state
@@ -192,7 +192,7 @@ public class ObjectMathJumpActorEntity extends SpineAnimationEntity {
         // Results 5 and 6 share the fall animation. Results 3 and 4 also play music. Any other
         // value replays only the current animation.
         if (jumpResult == 6 || jumpResult == 5) {
-            mWorld.getEffectController().onFall();
+            mWorld.getAudioPlayer().playWrongSound();
             playAnimation("lose_3");
         } else if (jumpResult == 3) {
             mWorld.playMusicOnce("lose_2");
@@ -203,14 +203,14 @@ public class ObjectMathJumpActorEntity extends SpineAnimationEntity {
         }
         // Z order uses height 0 so a falling or losing actor is layered as if standing on the
         // ground.
-        setZOrder(mWorld.getIsometricConverter().toZOrder(new Vector3(isometricPosition.x, isometricPosition.y, 0)));
+        setZOrder(mWorld.getIsoProjection().depth(new Vector3(isometricPosition.x, isometricPosition.y, 0)));
         setEndListener(animationCompletionListener);
         play();
     }
 
     private void createParticleEntity() {
         particleEntity = new SpineAnimationEntity(
-                mWorld.getAssetManager().getSpineData("particle"));
+                mWorld.updateFpsLabel().getSpine("particle"));
         // In this code 1 hides the entity and 0 shows it.
         particleEntity.setVisibility(1);
         mWorld.addEntity(particleEntity);
@@ -232,7 +232,7 @@ public class ObjectMathJumpActorEntity extends SpineAnimationEntity {
     }
 
     private void createRingEntity() {
-        ringEntity = new SpineAnimationEntity(mWorld.getAssetManager().getSpineData(("ring")));
+        ringEntity = new SpineAnimationEntity(mWorld.updateFpsLabel().getSpine(("ring")));
         ringEntity.setVisibility(1);
         mWorld.addEntity(ringEntity);
     }
@@ -290,6 +290,6 @@ public class ObjectMathJumpActorEntity extends SpineAnimationEntity {
 
         // The screen position is rebuilt from the isometric position every frame, so tweens on
         // isometricPosition also move the sprite.
-        setPosition(mWorld.getIsometricConverter().toScreenPosition(isometricPosition));
+        setPosition(mWorld.getIsoProjection().project(isometricPosition));
     }
 }

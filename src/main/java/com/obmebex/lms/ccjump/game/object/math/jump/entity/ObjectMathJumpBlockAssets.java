@@ -17,7 +17,7 @@ public class ObjectMathJumpBlockAssets {
         // The default lookup builds the name without an addition, for example
         // "1a_english_isometric_blockA_2" for box type A at index 2.
         String path = getSkeletonPath(world, questionInfo, index, additionName);
-        return world.updateFpsLabel().hasSkeleton(path);
+        return world.updateFpsLabel().isSpineAnimationLoaded(path);
     }
 
     public static boolean hasSkeletonFile(ObjectMathJumpWorld world, QuestionInfo questionInfo, int index) {
@@ -28,7 +28,7 @@ public class ObjectMathJumpBlockAssets {
                                          String additionName) {
         String spineAnimationName = getBlockAssetName(world, questionInfo, index, additionName);
         // The skeleton is expected as a .skel file directly inside the world asset directory.
-        String skeletonFilePath = world.updateFpsLabel().getDirectory() + "/" + spineAnimationName
+        String skeletonFilePath = world.updateFpsLabel().createNullAtlasRegion() + "/" + spineAnimationName
                 + ".skel";
         return skeletonFilePath;
     }
@@ -43,7 +43,7 @@ public class ObjectMathJumpBlockAssets {
     public static String getBlockAssetName(ObjectMathJumpWorld world, QuestionInfo questionInfo, int index,
                                            String additionName) {
         // Only boxType is read from the question; world is unused in naming.
-        final String boxType = questionInfo.boxType;
+        final String boxType = questionInfo.boxEntityType;
         //todo 当前没区分年级，先固定1a_english
         String gradeSubjectName = "1a_english";
 
@@ -68,7 +68,7 @@ public class ObjectMathJumpBlockAssets {
 
     public static boolean hasImageFile(ObjectMathJumpWorld world, QuestionInfo questionInfo, String assetName) {
         String subject = questionInfo.subject;
-        String attachedEntityDirection = questionInfo.direction;
+        String attachedEntityDirection = questionInfo.attachedEntityDirection;
         // This first value is always overwritten below; the real name is subject for left, else
         // subject_direction.
         String fileName = "image_" + attachedEntityDirection + "_" + subject;
@@ -79,12 +79,12 @@ public class ObjectMathJumpBlockAssets {
         } else {
             fileName = subject + "_" + attachedEntityDirection;
         }
-        assetName = assetName == null ? questionInfo.name : assetName;
+        assetName = assetName == null ? questionInfo.questionName : assetName;
         // The asset name is appended directly without an underscore, for example subject "math",
         // direction "right", name "cat" gives "math_rightcat" before PathUtils conversion.
         fileName += PathUtils.toFileName(assetName);
         // The same path rule is used by getImageRegion in the factory; keep the two consistent.
-        return world.updateFpsLabel().hasTexture(world.updateFpsLabel().getDirectory() + "/" + fileName + ".png");
+        return world.updateFpsLabel().hasTexture(world.updateFpsLabel().createNullAtlasRegion() + "/" + fileName + ".png");
     }
 
     public static boolean hasImageFile(ObjectMathJumpWorld world, QuestionInfo questionInfo) {

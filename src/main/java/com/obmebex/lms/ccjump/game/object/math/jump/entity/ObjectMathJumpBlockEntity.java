@@ -112,7 +112,7 @@ public class ObjectMathJumpBlockEntity extends SpineAnimationEntity {
     public ObjectMathJumpBlockEntity(SpineAnimationEntity boxBaseSpineEntity, BlockInfo blockInfo) {
         super(boxBaseSpineEntity);
         this.blockInfo = blockInfo;
-        this.isRightBlock = blockInfo.isRightBlock;
+        this.isRightBlock = blockInfo.chosen;
         this.index = blockInfo.index;
 
         // The world comes from the game singleton, so a block can only be built after the game has
@@ -243,7 +243,7 @@ public class ObjectMathJumpBlockEntity extends SpineAnimationEntity {
         if (gameQuestionInfo.initPlaying || getBlockInfo().index == 0) {
             // Playback starts on the first block or when the question asks for it, but never in
             // debug mode.
-            if (!world.addFpsLabel().isDebugMode()) {
+            if (!world.getController().isDebugMode()) {
                 isometricEntity.startPlaying();
             }
         }
@@ -276,8 +276,8 @@ public class ObjectMathJumpBlockEntity extends SpineAnimationEntity {
         resultEntity = (ObjectMathJumpIsometricEntity) world.getEntityFactory().createIsometricEntity(world, className,
                 shapeTextureAtlasPath, shapeTextureRegionName);
 
-        if (world.getLevelItem().contains(shapeTextureRegionName)) {
-            resultEntity.setLevelItem(world.getLevelItem().get(shapeTextureRegionName));
+        if (world.getLevelItem().hasInfo(shapeTextureRegionName)) {
+            resultEntity.setJadeItemInfo(world.getLevelItem().getInfo(shapeTextureRegionName));
         }
 
         return resultEntity;
@@ -360,9 +360,8 @@ public class ObjectMathJumpBlockEntity extends SpineAnimationEntity {
             break;
         }
 
-        // This branch runs only when attachedEntity is null and the box type is neither "10" nor
-        // "11".
-        if (attachedEntity == null && !(gameQuestionInfo.boxEntityType.equals("10")
+        // An attached entity is shown unless the box type is "10" or "11".
+        if (attachedEntity != null && !(gameQuestionInfo.boxEntityType.equals("10")
                 || gameQuestionInfo.boxEntityType.equals("11"))) {
             attachedEntity.setVisibility(0);
         }
@@ -375,17 +374,17 @@ public class ObjectMathJumpBlockEntity extends SpineAnimationEntity {
 
 		// The text colour comes from Attributes[2] of the level item, so that entry must hold a
 		// colour string Color.valueOf can parse.
-		if (isometricEntity.getLevelItem() != null) {
+		if (isometricEntity.getJadeItemInfo() != null) {
 			if (attachedEntity instanceof TextEntity) {
-				((TextEntity) attachedEntity).setColor(Color.valueOf(isometricEntity.getLevelItem().Attributes[2]));
+				((TextEntity) attachedEntity).setColor(Color.valueOf(isometricEntity.getJadeItemInfo().Attributes[2]));
 			} else if (attachedEntity instanceof ObjectMathJumpAttachedMixEntity) {
-				((ObjectMathJumpAttachedMixEntity) attachedEntity).setColor(Color.valueOf(isometricEntity.getLevelItem().Attributes[2]));
+				((ObjectMathJumpAttachedMixEntity) attachedEntity).setColor(Color.valueOf(isometricEntity.getJadeItemInfo().Attributes[2]));
 			}
 		}
 
 		if (attachedEntity instanceof ObjectMathJumpAttachedEntity) {
 			ObjectMathJumpAttachedEntity attachedEntity2 = (ObjectMathJumpAttachedEntity) attachedEntity;
-			attachedEntity2.startAnimation();
+			attachedEntity2.activate();
 
 		}
 
@@ -398,20 +397,20 @@ public class ObjectMathJumpBlockEntity extends SpineAnimationEntity {
         String textName = this.gameQuestionInfo.questionName.replace("\r\n", "|");
         int textSize = calcTextSize(textName);
         textName = wrapText(textName);
-        return world.getEntityFactory().createTextEntity(world, textName, world.getAsset().getDefaultFont(),
+        return world.getEntityFactory().createTextEntity(world, textName, world.updateFpsLabel().initBundle(),
                 textSize, Color.BLACK);
     }
 
     private Entity createImageEntity(QuestionInfo gameQuestionInfo) {
-        return world.getEntityFactory().createImageEntity(world,
-                world.getEntityFactory().getImagePath(world, gameQuestionInfo));
+        return world.getEntityFactory().createSpriteEntity(world,
+                world.getEntityFactory().getImageRegion(world, gameQuestionInfo));
     }
 
     private Entity createAttachedSpineEntity(QuestionInfo gameQuestionInfo, String additionalName) {
         Entity attachedEntity = null;
-        if (ObjectMathJumpAssetChecker.hasSkeletonFile(world, gameQuestionInfo, 1, additionalName)) {
+        if (ObjectMathJumpBlockAssets.hasSkeletonFile(world, gameQuestionInfo, 1, additionalName)) {
             attachedEntity = new ObjectMathJumpAttachedSpineEntity(world);
-            ((ObjectMathJumpAttachedSpineEntity) attachedEntity).setup(gameQuestionInfo, additionalName);
+            ((ObjectMathJumpAttachedSpineEntity) attachedEntity).loadQuestion(gameQuestionInfo, additionalName);
         }
         return attachedEntity;
     }
@@ -429,17 +428,17 @@ public class ObjectMathJumpBlockEntity extends SpineAnimationEntity {
 		// The first matching marker wins, in the order "*", ":", "number", "!", "#", "/". With
 		// none of them no layout setup is called.
 		if (gameQuestionInfo.questionName.contains("*")) {
-			ojame.setupStarLayout();
+			ojame.createBlankText();
 		} else if (gameQuestionInfo.questionName.contains(":")) {
-			ojame.setupColonLayout();
+			ojame.createEClock();
 		} else if (gameQuestionInfo.questionName.contains("number")) {
-			ojame.setupNumberLayout();
+			ojame.createNumber();
 		} else if (gameQuestionInfo.questionName.contains("!")) {
-			ojame.setupExclamationLayout();
+			ojame.createNumberUnit();
 		} else if (gameQuestionInfo.questionName.contains("#")) {
-			ojame.setupHashLayout();
+			ojame.createFractionText();
 		} else if (gameQuestionInfo.questionName.contains("/")) {
-			ojame.setupSlashLayout();
+			ojame.createFraction();
 		}
 
 		return ojame;
@@ -487,13 +486,13 @@ public class ObjectMathJumpBlockEntity extends SpineAnimationEntity {
         QuestionInfo result = null;
         switch (index) {
         case 0:
-            result = world.showBuildInfo().getStartQuestionInfo();
+            result = world.getQuestionData().getQuestionInfo();
             break;
         case 1:
-            result = world.showBuildInfo().getFirstQuestionInfo();
+            result = world.getQuestionData().getRightInfo();
             break;
         case 2:
-            result = world.showBuildInfo().getSecondQuestionInfo();
+            result = world.getQuestionData().getWrongInfo();
             break;
         }
         return result;
@@ -506,8 +505,8 @@ public class ObjectMathJumpBlockEntity extends SpineAnimationEntity {
         int textSize = measureTextLength(textName);
 
         // 非起始盒子且两个选项都显示文字时，取两者中较长的长度以统一字号
-        QuestionInfo graInfo = world.showBuildInfo().getFirstQuestionInfo();
-        QuestionInfo gralInfo = world.showBuildInfo().getSecondQuestionInfo();
+        QuestionInfo graInfo = world.getQuestionData().getRightInfo();
+        QuestionInfo gralInfo = world.getQuestionData().getWrongInfo();
         if (blockInfo.index != 0 && graInfo.attachedEntityType.equals("TEXT") && gralInfo.attachedEntityType.equals("TEXT")) {
             int graLeng = measureTextLength(graInfo.questionName);
             int gralLeng = measureTextLength(gralInfo.questionName);
@@ -687,7 +686,7 @@ public class ObjectMathJumpBlockEntity extends SpineAnimationEntity {
             @Override
             public void run() {
                 // The drop sound plays 0.1 s after the fall starts rather than on landing.
-                world.getAudioPlayer().playDropSound();
+                world.getAudioPlayer().playBlockDropSound();
             }
 
         }, delayTime + 0.1f);
@@ -750,7 +749,7 @@ public class ObjectMathJumpBlockEntity extends SpineAnimationEntity {
         // Compression runs in update2 from this start time. The actor taken from addPauseButton is
         // bound to the isometric entity.
         compressStartTime = getElapsedTime();
-        isometricEntity.setActorEntity(world.addPauseButton().getActorEntity());
+        isometricEntity.setActorEntity(world.getBlockManager().getActor());
     }
 
     /**
@@ -788,7 +787,7 @@ public class ObjectMathJumpBlockEntity extends SpineAnimationEntity {
 
         // 释放骨骼属性带来的资源
         if (attachedEntityType.equals("SPINE")) {
-            world.showBuildInfo().releaseAssets(boxType);
+            world.getQuestionData().removeUsedSpineBox(boxType);
         }
 
         // 从世界中删除所有附着物体
@@ -832,7 +831,7 @@ public class ObjectMathJumpBlockEntity extends SpineAnimationEntity {
             blockHeight.value = (isometricEntity.getBaseHeight()) * (1 - compressSize);
 
             // 将角色的高度设为方块当前的高度
-            world.addPauseButton().getActorEntity().getIsometricPosition().z = blockHeight.value;
+            world.getBlockManager().getActor().getIsometricPosition().z = blockHeight.value;
         }
 
         // The isometric entity copies size, position, alpha and z-order from this block every

@@ -66,13 +66,13 @@ public class ObjectMathJumpIsometricEntity extends IsometricEntity {
                         if (attachedEntity instanceof ObjectMathJumpAttachedLightEntity)
                             ((ObjectMathJumpAttachedLightEntity) attachedEntity).startLight();
                         if (attachedEntity instanceof ObjectMathJumpAttachedSpineEntity)
-                            ((ObjectMathJumpAttachedSpineEntity) attachedEntity).start();
+                            ((ObjectMathJumpAttachedSpineEntity) attachedEntity).play();
                         if (attachedEntity instanceof ObjectMathJumpAttachedMixEntity)
                             ((ObjectMathJumpAttachedMixEntity) attachedEntity).reset();
                         if (attachedEntity instanceof ObjectMathJumpAttachedAnimationEntity)
                             ((ObjectMathJumpAttachedAnimationEntity) attachedEntity).startAnimation();
                         if (attachedEntity instanceof ObjectMathJumpAttachedEntity)
-                            ((ObjectMathJumpAttachedEntity) attachedEntity).start();
+                            ((ObjectMathJumpAttachedEntity) attachedEntity).playIn();
                     }
                 }
             }
@@ -91,9 +91,9 @@ public class ObjectMathJumpIsometricEntity extends IsometricEntity {
                     if (attachedEntity instanceof ObjectMathJumpAttachedLightEntity)
                         ((ObjectMathJumpAttachedLightEntity) attachedEntity).stopLight();
                     if (attachedEntity instanceof ObjectMathJumpAttachedSpineEntity)
-                        ((ObjectMathJumpAttachedSpineEntity) attachedEntity).stop();
+                        ((ObjectMathJumpAttachedSpineEntity) attachedEntity).playEnd();
                     if (attachedEntity instanceof ObjectMathJumpAttachedEntity)
-                        ((ObjectMathJumpAttachedEntity) attachedEntity).stop();
+                        ((ObjectMathJumpAttachedEntity) attachedEntity).playOut();
                 }
             }
         }

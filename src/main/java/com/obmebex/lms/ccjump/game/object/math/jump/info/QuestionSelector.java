@@ -33,12 +33,12 @@ public class QuestionSelector {
 
 	static {
 		for (int i = 0; i < Card.size(); i++) {
-			if (Card.get(i).type.startsWith("random")) {
+			if (Card.get(i) != null && Card.get(i).type.startsWith("random")) {
 				registerRandomLessonPlan(Card.get(i));
 			}
 		}
 		for (int i = 0; i < Question.size(); i++) {
-			if (Question.get(i).type.startsWith("random")) {
+			if (Question.get(i) != null && Question.get(i).type.startsWith("random")) {
 				registerRandomLessonPlan(Question.get(i));
 			}
 		}
@@ -157,10 +157,11 @@ public class QuestionSelector {
 	 * @param lessonPlanData
 	 */
 	private void addIfMatches(QuestionBase lessonPlanData) {
+		if (lessonPlanData == null) return;
 		// Demo builds ignore grade and subject and take every "demo" edition plan. "comprehension"
 		// matches the grade across all subjects.
 		if (CcjumpSettings.isDemo) {
-			if (lessonPlanData.edition.equals("demo")) {
+			if (lessonPlanData.note.equals("demo")) {
 				candidateLessonPlans.add(lessonPlanData);
 			}
 		} else {
@@ -194,7 +195,7 @@ public class QuestionSelector {
 		// Captures the plan current before any reselection. Reselection in the loop below would
 		// otherwise overwrite previousLessonPlanData with a skipped question.
 		QuestionBase previousLessonPlanData = currentLessonPlanData;
-		if (!isSkipSpecialQuestionInfo || CcjumpSettings.isTestMode) {
+		if (!isSkipSpecialQuestionInfo || CcjumpSettings.testMode) {
 			selectNextQuestion();
 		} else {
 			// Keeps drawing while both the last question and the newly drawn one are special. This
@@ -225,7 +226,7 @@ public class QuestionSelector {
 	public void selectNextQuestion() {
 		// The label's question number is 1-based, so it is converted to the 0-based index. Without
 		// a number, the index keeps counting from the previous call.
-		if (world.addFpsLabel().hasQuestionNumber()) questionIndex = world.addFpsLabel().getQuestionNumber() - 1;
+		if (world.getController().isScoreZero()) questionIndex = world.getController().getComboCount() - 1;
 		// This reshuffles only at each full lap of the candidates, and never before the first
 		// question. An empty candidate list makes the modulo throw ArithmeticException.
 		if (questionIndex != 0 && questionIndex % candidateLessonPlans.size() == 0 && CcjumpSettings.shuffleEachRound) {
@@ -245,21 +246,21 @@ public class QuestionSelector {
 		int wrongIndex = RandomUtils.nextInt(GameConstants.WRONG_ANSWERS.length);
 		// Slot index 1 holds the option placed first. Position 1 puts the correct answer there and
 		// flags it; otherwise the fields are swapped so rightInfo holds a wrong answer.
-		if (world.addFpsLabel().getRightPosition() == 1) {
+		if (world.getController().getTargetBlockIndex() == 1) {
 			fillQuestionInfo(lessonPlanData, this.rightInfo, "right", 1);
 			fillQuestionInfo(lessonPlanData, this.wrongInfo, GameConstants.WRONG_ANSWERS[wrongIndex], 2);
-			world.addFpsLabel().setRightFirst(true);
+			world.getController().setRightFirst(true);
 		} else {
 			fillQuestionInfo(lessonPlanData, this.wrongInfo, "right", 1);
 			fillQuestionInfo(lessonPlanData, this.rightInfo, GameConstants.WRONG_ANSWERS[wrongIndex], 2);
-			world.addFpsLabel().setRightFirst(false);
+			world.getController().setRightFirst(false);
 		}
 		// Outside test mode, the voice belongs to the previous plan, so audio trails the shown
 		// question by one. On the first call, previous equals current because of the assignment
 		// above.
-		String voiceName = CcjumpSettings.isTestMode ? currentLessonPlanData.voiceName : previousLessonPlanData.voiceName;
-		String s = CcjumpSettings.isTestMode ? currentLessonPlanData.rightName : previousLessonPlanData.rightName;
-		world.getAudioPlayer().play(voiceName, s);
+		String voiceName = CcjumpSettings.testMode ? currentLessonPlanData.voice : previousLessonPlanData.voice;
+		String s = CcjumpSettings.testMode ? currentLessonPlanData.right : previousLessonPlanData.right;
+		world.getAudioPlayer().setVoiceNames(voiceName, s);
 	}
 
 	/**
@@ -271,44 +272,44 @@ public class QuestionSelector {
 		// Slot index 0 is the question, 1 is the first option and 2 the second. toLightQuestion
 		// refuses index 0.
 		questionInfo.subject = lessonPlanData.subject;
-		questionInfo.lessonIndex = lessonPlanData.lessonIndex;
+		questionInfo.lessonIndex = lessonPlanData.index;
 		questionInfo.questionIndex = questionIndex;
 		// Set on every fill, so it always ends with the plan type of the last slot filled.
 		this.lessonType = lessonPlanData.type;
 		switch(tag){
 			case "question":{
-				questionInfo.questionName = lessonPlanData.questionName;
-				questionInfo.boxEntityType = lessonPlanData.questionBoxType;
-				questionInfo.attachedEntityType = lessonPlanData.questionEntityType;
-				questionInfo.attachedEntityDirection = lessonPlanData.questionDirection;
+				questionInfo.questionName = lessonPlanData.question;
+				questionInfo.boxEntityType = lessonPlanData.questionBox;
+				questionInfo.attachedEntityType = lessonPlanData.questionAttach;
+				questionInfo.attachedEntityDirection = lessonPlanData.questionAttachDirection;
 				break;
 			}
 			case "right":{
-				questionInfo.questionName = lessonPlanData.rightName;
-				questionInfo.boxEntityType = lessonPlanData.rightBoxType;
-				questionInfo.attachedEntityType = lessonPlanData.rightEntityType;
-				questionInfo.attachedEntityDirection = lessonPlanData.rightDirection;
+				questionInfo.questionName = lessonPlanData.right;
+				questionInfo.boxEntityType = lessonPlanData.rightBox;
+				questionInfo.attachedEntityType = lessonPlanData.rightAttach;
+				questionInfo.attachedEntityDirection = lessonPlanData.rightAttachDirection;
 				break;
 			}
 			case "wrong1":{
-				questionInfo.questionName = lessonPlanData.wrong1Name;
-				questionInfo.boxEntityType = lessonPlanData.wrong1BoxType;
-				questionInfo.attachedEntityType = lessonPlanData.wrong1EntityType;
-				questionInfo.attachedEntityDirection = lessonPlanData.wrong1Direction;
+				questionInfo.questionName = lessonPlanData.wrong1;
+				questionInfo.boxEntityType = lessonPlanData.wrong1Box;
+				questionInfo.attachedEntityType = lessonPlanData.wrong1Attach;
+				questionInfo.attachedEntityDirection = lessonPlanData.wrong1AttachDirection;
 				break;
 			}
 			case "wrong2":{
-				questionInfo.questionName = lessonPlanData.wrong2Name;
-				questionInfo.boxEntityType = lessonPlanData.wrong2BoxType;
-				questionInfo.attachedEntityType = lessonPlanData.wrong2EntityType;
-				questionInfo.attachedEntityDirection = lessonPlanData.wrong2Direction;
+				questionInfo.questionName = lessonPlanData.wrong2;
+				questionInfo.boxEntityType = lessonPlanData.wrong2Box;
+				questionInfo.attachedEntityType = lessonPlanData.wrong2Attach;
+				questionInfo.attachedEntityDirection = lessonPlanData.wrong2AttachDirection;
 				break;
 			}
 			case "wrong3":{
-				questionInfo.questionName = lessonPlanData.wrong3Name;
-				questionInfo.boxEntityType = lessonPlanData.wrong3BoxType;
-				questionInfo.attachedEntityType = lessonPlanData.wrong3EntityType;
-				questionInfo.attachedEntityDirection = lessonPlanData.wrong3Direction;
+				questionInfo.questionName = lessonPlanData.wrong3;
+				questionInfo.boxEntityType = lessonPlanData.wrong3Box;
+				questionInfo.attachedEntityType = lessonPlanData.wrong3Attach;
+				questionInfo.attachedEntityDirection = lessonPlanData.wrong3AttachDirection;
 				break;
 			}
 		}
@@ -323,11 +324,11 @@ public class QuestionSelector {
 				List<QuestionBase> lessonPlanDataList = randomLessonPlanMap.get(lessonPlanData.type);
 				randomLessonPlanData = lessonPlanDataList.get(RandomUtils.nextInt(lessonPlanDataList.size()));
 			}
-			questionInfo.questionName = randomLessonPlanData.rightName;
-			questionInfo.boxEntityType = randomLessonPlanData.rightBoxType;
-			questionInfo.attachedEntityType = randomLessonPlanData.rightEntityType;
-			questionInfo.attachedEntityDirection = randomLessonPlanData.rightDirection;
-			questionInfo.lessonIndex = randomLessonPlanData.lessonIndex;
+			questionInfo.questionName = randomLessonPlanData.right;
+			questionInfo.boxEntityType = randomLessonPlanData.rightBox;
+			questionInfo.attachedEntityType = randomLessonPlanData.rightAttach;
+			questionInfo.attachedEntityDirection = randomLessonPlanData.rightAttachDirection;
+			questionInfo.lessonIndex = randomLessonPlanData.index;
 		}
 		//拦截题目
 		if (!tag.equals("question") && NumberComparator.isInteger(questionInfo.questionName) && NumberComparator.compareString(questionInfo.questionName, 0, "greater") ||
@@ -351,7 +352,7 @@ public class QuestionSelector {
 		// here.
 		replaceZeroBox(questionInfo);
 		// 底板
-		if (questionInfo.attachedEntityType.equals("MIX") && world.addFpsLabel().getNumberSide() == 1) {
+		if (questionInfo.attachedEntityType.equals("MIX") && world.getController().getOrientation() == 1) {
 			if (questionInfo.questionName.contains("number")) {
 				questionInfo.questionName = questionInfo.questionName.replace("number", "number_left");
 			}
@@ -368,7 +369,7 @@ public class QuestionSelector {
 		}
 		// Runs last so that it sees the final box and entity type.
 		pickSpineBox(questionInfo);
-		if (GameConfig.guideEnabled && CcjumpSettings.isTestMode) {
+		if (GameConfig.guideEnabled && CcjumpSettings.testMode) {
 			// 教程
 			world.getTutorialGuide().update(questionInfo);
 		}

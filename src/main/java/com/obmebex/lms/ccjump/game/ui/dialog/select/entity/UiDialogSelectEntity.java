@@ -41,7 +41,7 @@ public class UiDialogSelectEntity extends SpriteEntity {
 		this.wordEntity = wordEntity;
 		this.grade = grade;
 
-		mLockSprite = new Sprite(asset.getRegion("lock"));
+		mLockSprite = new Sprite(asset.getTextureRegion("lock"));
 		lockEntity = new SpriteEntity(mLockSprite);
 		
 		// Purchase unit keyed by game name, grade and product group; a completed purchase or

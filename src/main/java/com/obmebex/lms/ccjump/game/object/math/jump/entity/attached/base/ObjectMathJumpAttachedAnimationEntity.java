@@ -38,19 +38,19 @@ public class ObjectMathJumpAttachedAnimationEntity extends EntitySet {
         // Looks for "spine_" plus the question name first, then the bare question name; only the
         // first match is loaded.
         String objectName = "spine_" + questionInfo.questionName;
-        if (world.getAssets().exists(world.getAssets().getDirectory() + "/" + objectName + ".skel")) {
-            SpineAnimationEntity objectEntity = world.getFactory().createSkeletonEntity(world, objectName);
+        if (world.updateFpsLabel().exists(world.updateFpsLabel().createNullAtlasRegion() + "/" + objectName + ".skel")) {
+            SpineAnimationEntity objectEntity = world.getEntityFactory().createSpineAnimationEntityFromFile(world, objectName);
             mainEntities.add(objectEntity);
-        } else if (world.getAssets().exists(world.getAssets().getDirectory() + "/" + questionInfo.questionName + ".skel")) {
-            SpineAnimationEntity objectEntity = world.getFactory().createSkeletonEntity(world, questionInfo.questionName);
+        } else if (world.updateFpsLabel().exists(world.updateFpsLabel().createNullAtlasRegion() + "/" + questionInfo.questionName + ".skel")) {
+            SpineAnimationEntity objectEntity = world.getEntityFactory().createSpineAnimationEntityFromFile(world, questionInfo.questionName);
             mainEntities.add(objectEntity);
         }
 
         // The box skeleton name always uses the "1a_english" set and the variant "_1", whatever
         // the question's own subject is.
         String boxName = ObjectMathJumpBlockAssets.getBlockPrefix("1a_english", questionInfo.boxEntityType) + "_1";
-        if (world.getAssets().exists(world.getAssets().getDirectory() + "/" + boxName + ".skel")) {
-            SpineAnimationEntity boxEntity = world.getFactory().createSkeletonEntity(world, boxName);
+        if (world.updateFpsLabel().exists(world.updateFpsLabel().createNullAtlasRegion() + "/" + boxName + ".skel")) {
+            SpineAnimationEntity boxEntity = world.getEntityFactory().createSpineAnimationEntityFromFile(world, boxName);
             boxEntities.add(boxEntity);
         }
 
@@ -58,7 +58,7 @@ public class ObjectMathJumpAttachedAnimationEntity extends EntitySet {
         // one with neither animation is added but left unplayed here.
         for (int i = 0; i < mainEntities.size(); i++) {
             mainEntities.get(i).setMixDuration(1);
-            world.add(mainEntities.get(i));
+            world.addEntity(mainEntities.get(i));
             if (mainEntities.get(i).hasAnimation("effect")) {
                 mainEntities.get(i).playAnimation("effect", false);
             } else if (mainEntities.get(i).hasAnimation("idle")) {
@@ -67,7 +67,7 @@ public class ObjectMathJumpAttachedAnimationEntity extends EntitySet {
         }
         for (int i = 0; i < boxEntities.size(); i++) {
             boxEntities.get(i).setMixDuration(1);
-            world.add(boxEntities.get(i));
+            world.addEntity(boxEntities.get(i));
             if (boxEntities.get(i).hasAnimation("effect")) {
                 boxEntities.get(i).playAnimation("effect", false);
             } else if (boxEntities.get(i).hasAnimation("idle")) {

@@ -237,7 +237,7 @@ public class ObjectMathJumpAttachedLightEntity extends EntitySet {
                 }
             }
 
-            TextureRegion region = world.getFactory().getObjectRegion(world, questionInfo, name);
+            TextureRegion region = world.getEntityFactory().getImageRegion(world, questionInfo, name);
             objectEntity.setAttachmentRegion("object", "pen", region);
             objectEntity.setMixDuration(0);
             objectEntity.playAnimation("effect", false);
@@ -283,11 +283,11 @@ public class ObjectMathJumpAttachedLightEntity extends EntitySet {
         }
 
         for (int i = 0; i < numObject; i++) {
-            SpineAnimationEntity objectEntity = world.getFactory().createSpineEntity(world, "attached_object");
+            SpineAnimationEntity objectEntity = world.getEntityFactory().createSpineAnimationEntityFromName(world, "attached_object");
             objectEntity.setPremultiplyAlpha(false);
             objectEntity.setScale(objectScale);
             objectEntity.setMixDuration(1);
-            world.add(objectEntity);
+            world.addEntity(objectEntity);
             objectEntityList.add(objectEntity);
             // Each entity adds its width plus one interval; the last interval is subtracted after
             // the loop. With no entities the total would come out as -interval.
@@ -297,15 +297,15 @@ public class ObjectMathJumpAttachedLightEntity extends EntitySet {
     }
 
     private void createLightEntity() {
-        lightEntity = world.getFactory().createSpineEntity(world, "light");
+        lightEntity = world.getEntityFactory().createSpineAnimationEntityFromName(world, "light");
         lightEntity.setMixDuration(1);
-        world.add(lightEntity);
+        world.addEntity(lightEntity);
     }
 
     private void createParticleEntity() {
-        particleEntity = world.getFactory().createSpineEntity(world, "shiny");
+        particleEntity = world.getEntityFactory().createSpineAnimationEntityFromName(world, "shiny");
         particleEntity.setMixDuration(1);
-        world.add(particleEntity);
+        world.addEntity(particleEntity);
     }
 
     /**

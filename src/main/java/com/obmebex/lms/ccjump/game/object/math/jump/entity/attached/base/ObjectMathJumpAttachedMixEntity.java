@@ -74,7 +74,7 @@ public class ObjectMathJumpAttachedMixEntity extends EntitySet {
         mainEntities = new ArrayList<Entity>();
 
         // 获取当前布局方向
-        orientation = world.getGame().getOrientation();
+        orientation = world.getController().getOrientation();
     }
 
     @Override
@@ -183,14 +183,14 @@ public class ObjectMathJumpAttachedMixEntity extends EntitySet {
             String letter = questionName.substring(i, i + 1);
 
             if (letter.equals("*")) {
-                SpriteEntity body = world.getEntityFactory().createSprite(world, "blank");
+                SpriteEntity body = world.getEntityFactory().createSpriteEntity(world, "blank");
                 // Every character is sized by the length of the whole question, so all glyphs and
                 // blanks in one question share one size.
                 scaleEntity(body, measureQuestionLength(questionName));
                 width += body.getWidth() + interval;
                 mainEntities.add(body);
             } else {
-                TextEntity body = world.getEntityFactory().createText(world, letter, world.getAssets().getFont(),
+                TextEntity body = world.getEntityFactory().createTextEntity(world, letter, world.updateFpsLabel().initBundle(),
                         45, Color.BLACK);
 
                 scaleEntity(body, measureQuestionLength(questionName));
@@ -253,19 +253,19 @@ public class ObjectMathJumpAttachedMixEntity extends EntitySet {
         if (scaleEntity instanceof TextEntity) {
             // Longer questions get smaller fonts; 4 and 5–6 both give 30.
             if (totalLength < 3) {
-                ((TextEntity) scaleEntity).setFontSize(45);
+                ((TextEntity) scaleEntity).setTextSize(45);
             } else if (totalLength == 3) {
-                ((TextEntity) scaleEntity).setFontSize(40);
+                ((TextEntity) scaleEntity).setTextSize(40);
             } else if (totalLength == 4) {
-                ((TextEntity) scaleEntity).setFontSize(30);
+                ((TextEntity) scaleEntity).setTextSize(30);
             } else if (totalLength == 5 || totalLength == 6) {
-                ((TextEntity) scaleEntity).setFontSize(30);
+                ((TextEntity) scaleEntity).setTextSize(30);
             } else if (totalLength == 7 || totalLength == 8) {
-                ((TextEntity) scaleEntity).setFontSize(23);
+                ((TextEntity) scaleEntity).setTextSize(23);
             } else if (totalLength >= 9 && totalLength < 12) {
-                ((TextEntity) scaleEntity).setFontSize(20);
+                ((TextEntity) scaleEntity).setTextSize(20);
             } else {
-                ((TextEntity) scaleEntity).setFontSize(16);
+                ((TextEntity) scaleEntity).setTextSize(16);
             }
         } else if (scaleEntity instanceof SpriteEntity) {
             if (totalLength < 3) {
@@ -338,8 +338,8 @@ public class ObjectMathJumpAttachedMixEntity extends EntitySet {
         String questionName = questionInfo.questionName;
 
         // 创建时钟图片
-        SpriteEntity clock = world.getEntityFactory().createSprite(world,
-                world.getEntityFactory().getQuestionAsset(world, questionInfo, "eclockboard"));
+        SpriteEntity clock = world.getEntityFactory().createSpriteEntity(world,
+                world.getEntityFactory().getImageRegion(world, questionInfo, "eclockboard"));
         // Index 0 is always the clock face; digits follow from index 1, with ':' skipped so it
         // adds no entity.
         mainEntities.add(clock);
@@ -348,8 +348,8 @@ public class ObjectMathJumpAttachedMixEntity extends EntitySet {
         for (int i = 0; i < questionName.length(); i++) {
             String letter = questionName.substring(i, i + 1);
             if (!letter.equals(":")) {
-                SpriteEntity digit = world.getEntityFactory().createSprite(world,
-                        world.getEntityFactory().getQuestionAsset(world, questionInfo, "eclocknumber" + letter));
+                SpriteEntity digit = world.getEntityFactory().createSpriteEntity(world,
+                        world.getEntityFactory().getImageRegion(world, questionInfo, "eclocknumber" + letter));
                 mainEntities.add(digit);
             }
         }
@@ -415,8 +415,8 @@ public class ObjectMathJumpAttachedMixEntity extends EntitySet {
             }
 
             SpriteEntity number = world.getEntityFactory()
-                    .createSprite(world,
-                            world.getEntityFactory().getQuestionAsset(world,
+                    .createSpriteEntity(world,
+                            world.getEntityFactory().getImageRegion(world,
                                     questionInfo,
                                     number_tag + single_number));
             number.setTag(tempNumberName);                           // 设置tag为单个文本
@@ -505,10 +505,10 @@ public class ObjectMathJumpAttachedMixEntity extends EntitySet {
         String unit = expressions[0];
         String exponent = expressions[1];
 
-        TextEntity unitEntity = world.getEntityFactory().createText(world, unit, world.getAssets().getFont(),
+        TextEntity unitEntity = world.getEntityFactory().createTextEntity(world, unit, world.updateFpsLabel().initBundle(),
                 (int) (40 - unit.length() * 2), Color.BLACK);
-        TextEntity exponentEntity = world.getEntityFactory().createText(world, exponent,
-                world.getAssets().getFont(), 22, Color.BLACK);
+        TextEntity exponentEntity = world.getEntityFactory().createTextEntity(world, exponent,
+                world.updateFpsLabel().initBundle(), 22, Color.BLACK);
 
         mainEntities.add(unitEntity);
         mainEntities.add(exponentEntity);
@@ -545,29 +545,29 @@ public class ObjectMathJumpAttachedMixEntity extends EntitySet {
 
         if (questionName.contains("+")) {
             divParts = questionName.split("\\+");
-            TextEntity operator = world.getEntityFactory().createText(world, "+", world.getAssets().getFont(),
+            TextEntity operator = world.getEntityFactory().createTextEntity(world, "+", world.updateFpsLabel().initBundle(),
                     40, Color.BLACK);
             mainEntities.add(operator);
         } else if (questionName.contains("-")) {
             divParts = questionName.split("-");
-            TextEntity operator = world.getEntityFactory().createText(world, "-", world.getAssets().getFont(),
+            TextEntity operator = world.getEntityFactory().createTextEntity(world, "-", world.updateFpsLabel().initBundle(),
                     40, Color.BLACK);
             mainEntities.add(operator);
         } else if (questionName.contains("×")) {
             divParts = questionName.split("×");
-            TextEntity operator = world.getEntityFactory().createText(world, "×", world.getAssets().getFont(),
+            TextEntity operator = world.getEntityFactory().createTextEntity(world, "×", world.updateFpsLabel().initBundle(),
                     40, Color.BLACK);
             mainEntities.add(operator);
         } else if (questionName.contains("?")) {
             // With none of the four markers divParts stays null and the loop below throws.
             divParts = questionName.split("\\?");
 
-            SpriteEntity blank = world.getEntityFactory().createSprite(world, "blank");
+            SpriteEntity blank = world.getEntityFactory().createSpriteEntity(world, "blank");
             mainEntities.add(blank);
         }
 
         for (int i = 0; i < 2; i++) {
-            TextEntity splitLine = world.getEntityFactory().createText(world, "—", world.getAssets().getFont(),
+            TextEntity splitLine = world.getEntityFactory().createTextEntity(world, "—", world.updateFpsLabel().initBundle(),
                     40, Color.BLACK);
             mainEntities.add(splitLine);
         }
@@ -578,8 +578,8 @@ public class ObjectMathJumpAttachedMixEntity extends EntitySet {
             String[] divSubParts = divPart.split("/");
 
             for (int j = 0; j < divSubParts.length; j++) {
-                TextEntity number = world.getEntityFactory().createText(world, divSubParts[j],
-                        world.getAssets().getFont(), 32, Color.BLACK);
+                TextEntity number = world.getEntityFactory().createTextEntity(world, divSubParts[j],
+                        world.updateFpsLabel().initBundle(), 32, Color.BLACK);
                 mainEntities.add(number);
             }
         }
@@ -632,8 +632,8 @@ public class ObjectMathJumpAttachedMixEntity extends EntitySet {
                 tempTag = "semicolon_negative";
 
             // 分号的加入
-            SpriteEntity operator = world.getEntityFactory().createSprite(world,
-                    world.getEntityFactory().getQuestionAsset(world, questionInfo, tempTag));
+            SpriteEntity operator = world.getEntityFactory().createSpriteEntity(world,
+                    world.getEntityFactory().getImageRegion(world, questionInfo, tempTag));
             mainEntities.add(operator);
 
             for (int i = 0; i < strings.length; i++) {
@@ -641,8 +641,8 @@ public class ObjectMathJumpAttachedMixEntity extends EntitySet {
                 for (int j = 0; j < string.length(); j++) {
                     String string_no = string.substring(j, j + 1);
                     // 数字的加入
-                    SpriteEntity temp = world.getEntityFactory().createSprite(world,
-                            world.getEntityFactory().getQuestionAsset(world, questionInfo, "number_left" + string_no));
+                    SpriteEntity temp = world.getEntityFactory().createSpriteEntity(world,
+                            world.getEntityFactory().getImageRegion(world, questionInfo, "number_left" + string_no));
                     temp.setScale(0.6f);
                     mainEntities.add(temp);
                 }
@@ -663,8 +663,8 @@ public class ObjectMathJumpAttachedMixEntity extends EntitySet {
                 tempTag = "semicolon2_negative";
 
             // 分号的加入
-            SpriteEntity operator = world.getEntityFactory().createSprite(world,
-                    world.getEntityFactory().getQuestionAsset(world, questionInfo, tempTag));
+            SpriteEntity operator = world.getEntityFactory().createSpriteEntity(world,
+                    world.getEntityFactory().getImageRegion(world, questionInfo, tempTag));
             mainEntities.add(operator);
 
             for (int i = 0; i < strings.length; i++) {
@@ -672,8 +672,8 @@ public class ObjectMathJumpAttachedMixEntity extends EntitySet {
                 for (int j = 0; j < string.length(); j++) {
                     String string_no = string.substring(j, j + 1);
                     // 数字的加入
-                    SpriteEntity temp = world.getEntityFactory().createSprite(world,
-                            world.getEntityFactory().getQuestionAsset(world, questionInfo, "number" + string_no));
+                    SpriteEntity temp = world.getEntityFactory().createSpriteEntity(world,
+                            world.getEntityFactory().getImageRegion(world, questionInfo, "number" + string_no));
                     temp.setScale(0.6f);
                     mainEntities.add(temp);
                 }
@@ -718,7 +718,7 @@ public class ObjectMathJumpAttachedMixEntity extends EntitySet {
         if (mode == NEGATIVE) {
             // 有负号时数字整体偏移
             int offset = 15;
-            if (world.getGame().getOrientation() == 0) {
+            if (world.getController().getOrientation() == 0) {
                 centerX += offset;
                 centerY += offset / Math.sqrt(3);
             } else {

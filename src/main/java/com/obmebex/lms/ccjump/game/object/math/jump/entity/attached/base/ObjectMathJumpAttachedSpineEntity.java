@@ -88,12 +88,12 @@ public class ObjectMathJumpAttachedSpineEntity extends EntitySet {
     public void loadQuestion(QuestionInfo questionInfo, String additionName) {
         this.questionInfo = questionInfo;
         int index = 1;
-        // Probes indexes 1, 2, 3 and so on, stopping at the first missing image file. With no file
+        // Probes indexes 1, 2, 3 and so on, stopping at the first missing skeleton file. With no file
         // at index 1, nothing loads and mainEntities stays empty (see hasNoMainEntities).
-        while (ObjectMathJumpBlockAssets.hasImageFile(world, questionInfo, index, additionName)) {
+        while (ObjectMathJumpBlockAssets.hasSkeletonFile(world, questionInfo, index, additionName)) {
             // 加载实体
             String assetName = ObjectMathJumpBlockAssets.getBlockAssetName(world, questionInfo, index, additionName);
-            SpineAnimationEntity spineAnimationEntity = world.getAssetManager().createSpineEntity(world, assetName);
+            SpineAnimationEntity spineAnimationEntity = world.getEntityFactory().createSpineAnimationEntityFromFile(world, assetName);
             // Visibility 1 keeps the entity hidden until setCenterPosition sets it to 0.
             spineAnimationEntity.setVisibility(1);
             mainEntities.add(spineAnimationEntity);
@@ -162,7 +162,7 @@ public class ObjectMathJumpAttachedSpineEntity extends EntitySet {
             }
         }
 
-        if (world.getLevelState().isCompleted()) {
+        if (world.getController().isCompleted()) {
             playEndMusic();
         }
 
@@ -170,7 +170,7 @@ public class ObjectMathJumpAttachedSpineEntity extends EntitySet {
         if (questionInfo.boxEntityType.equals("6")) {
             musicList.get(0).setStartListener(new PlaybackListener() {
                 @Override
-                public void onPlayback(Playable music) {
+                public void onStart(Playable music) {
                     String englishName = questionInfo.questionName;
                     if (questionInfo.subject.equals("chinese")) {
                         englishName = ChineseEnglishDictionary.translate(questionInfo.questionName);
@@ -225,13 +225,13 @@ public class ObjectMathJumpAttachedSpineEntity extends EntitySet {
 
             if (mainEntities.get(i).findSlot2("region") != null) {
                 mainEntities.get(i).setPremultiplyAlpha(false);
-                TextureRegion textureRegion = world.getAssetManager().getQuestionRegion(world, questionInfo);
+                TextureRegion textureRegion = world.getEntityFactory().getImageRegion(world, questionInfo);
                 if (textureRegion != null) {
                     mainEntities.get(i).setSlotRegion("region", textureRegion);
                 }
             } else if (mainEntities.get(i).findSlot2("attachment") != null) {
                 mainEntities.get(i).setPremultiplyAlpha(false);
-                TextureRegion textureRegion = world.getAssetManager().getQuestionRegion(world, questionInfo);
+                TextureRegion textureRegion = world.getEntityFactory().getImageRegion(world, questionInfo);
                 if (textureRegion != null) {
                     mainEntities.get(i).setAttachmentRegion("attachment", "attachment", textureRegion);
                 }
@@ -250,7 +250,7 @@ public class ObjectMathJumpAttachedSpineEntity extends EntitySet {
             musicList.get(2).setStartListener(new PlaybackListener() {
 
                 @Override
-                public void onPlayback(Playable music) {
+                public void onStart(Playable music) {
                     playMusicSequence();
                     musicList.get(2).setStartListener(null);
                 }
@@ -264,7 +264,7 @@ public class ObjectMathJumpAttachedSpineEntity extends EntitySet {
     private void playMusicSequence() {
         if (questionInfo.boxEntityType.equals("10")) {
             if (!CcjumpSettings.muted) {
-                world.getVoicePlayer().play(PathUtils.toAssetPath(questionInfo.questionName));
+                world.getAudioPlayer().playVoice(PathUtils.toAssetPath(questionInfo.questionName));
                 // Copies musicList so the thread iterates a snapshot rather than the live list.
                 List<ManagedMusic> musicLIST = new ArrayList<ManagedMusic>();
                 musicLIST.addAll(musicList);

@@ -34,11 +34,11 @@ public class ObjectMathJumpAttachedAbacus extends ObjectMathJumpAttachedEntity {
 
         // 添加天地方框图片
         questionInfo.questionName = tenAssetName;
-        SpineAnimationEntity spineAnimationEntity = world.getAssetManager().createSpineEntity(world, BOXSPINENAME);
-        TextureRegion tenTextureRegion = world.getAssetManager().getQuestionRegion(world, questionInfo);
+        SpineAnimationEntity spineAnimationEntity = world.getEntityFactory().createSpineAnimationEntityFromFile(world, BOXSPINENAME);
+        TextureRegion tenTextureRegion = world.getEntityFactory().getImageRegion(world, questionInfo);
         spineAnimationEntity.setAttachmentRegion("attachment1", "attachment1", tenTextureRegion);
         questionInfo.questionName = oneAssetName;
-        TextureRegion tenTextureRegion2 = world.getAssetManager().getQuestionRegion(world, questionInfo);
+        TextureRegion tenTextureRegion2 = world.getEntityFactory().getImageRegion(world, questionInfo);
         spineAnimationEntity.setAttachmentRegion("attachment2", "attachment2", tenTextureRegion2);
         spineAnimationEntity.setPremultiplyAlpha(false);
         mainEntities.add(spineAnimationEntity);

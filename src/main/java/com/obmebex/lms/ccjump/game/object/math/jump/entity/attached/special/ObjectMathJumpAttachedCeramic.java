@@ -39,7 +39,7 @@ public class ObjectMathJumpAttachedCeramic extends ObjectMathJumpAttachedEntity 
      */
     @Override
     public void buildEntities() {
-        SpineAnimationEntity spineAnimationEntity = world.getAssetManager().createSpineEntity(world, BOXSPINENAME);
+        SpineAnimationEntity spineAnimationEntity = world.getEntityFactory().createSpineAnimationEntityFromFile(world, BOXSPINENAME);
 
         // 添加数字图片
         String questionName = questionInfo.questionName;
@@ -55,7 +55,7 @@ public class ObjectMathJumpAttachedCeramic extends ObjectMathJumpAttachedEntity 
                 numberAssetName = NUMBERASSETNAME + numberArray[i];
             }
             questionInfo.questionName = numberAssetName;
-            TextureRegion textureRegion = world.getAssetManager().getQuestionRegion(world, questionInfo);
+            TextureRegion textureRegion = world.getEntityFactory().getImageRegion(world, questionInfo);
             // Holds only the non-'!' characters, so after a '!' list indexes fall behind character
             // positions.
             numberTextureRegion.add(textureRegion);

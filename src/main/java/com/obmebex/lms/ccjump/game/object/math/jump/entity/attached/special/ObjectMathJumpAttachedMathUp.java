@@ -128,7 +128,7 @@ public class ObjectMathJumpAttachedMathUp extends ObjectMathJumpAttachedEntity {
         for (int i = 0; i < length; i++) {
             assetName = NUMBER_TYPE[n] + questionInfoName.substring(i, i + 1);
             // 创建Image实体
-            spriteEntity = world.getAssetManager().createSpriteEntity(world, assetName);
+            spriteEntity = world.getEntityFactory().createSpriteEntity(world, assetName);
             mainEntities.add(spriteEntity);
         }
     }
@@ -145,7 +145,7 @@ public class ObjectMathJumpAttachedMathUp extends ObjectMathJumpAttachedEntity {
         for (int i = 0; i < length; i++) {
             assetName = NUMBER_TYPE[randomIndex] + questionInfoName.substring(i, i + 1);
             // 创建Image实体
-            spriteEntity = world.getAssetManager().createSpriteEntity(world, assetName);
+            spriteEntity = world.getEntityFactory().createSpriteEntity(world, assetName);
             spriteEntity.setScale(OBJECT_SCALE);
             mainEntities.add(spriteEntity);
         }
@@ -168,7 +168,7 @@ public class ObjectMathJumpAttachedMathUp extends ObjectMathJumpAttachedEntity {
                 assetName = "HN" + questionNameArray[i];
             }
             // 创建Image实体
-            spriteEntity = world.getAssetManager().createSpriteEntity(world, assetName);
+            spriteEntity = world.getEntityFactory().createSpriteEntity(world, assetName);
             mainEntities.add(spriteEntity);
         }
     }

@@ -36,9 +36,9 @@ public class ObjectMathJumpAttachedMirrorEntity extends ObjectMathJumpAttachedEn
 
         for (int i = 0; i < number.length(); i++) {
             String subString = number.substring(number.length() - i - 1, number.length() - i);
-            TextureRegion region = world.getAssetManager().getRegion(world, questionInfo,
+            TextureRegion region = world.getEntityFactory().getImageRegion(world, questionInfo,
                     "symmetrynumber" + subString);
-            SpriteEntity spriteEntity = world.getAssetManager().createSpriteEntityFromRegion(world, region);
+            SpriteEntity spriteEntity = world.getEntityFactory().createSpriteEntity(world, region);
 
             mainEntities.add(spriteEntity);
             width += spriteEntity.getWidth() + interval;

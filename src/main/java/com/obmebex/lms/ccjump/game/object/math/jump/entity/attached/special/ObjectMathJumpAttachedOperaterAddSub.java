@@ -27,7 +27,7 @@ public class ObjectMathJumpAttachedOperaterAddSub extends ObjectMathJumpAttached
 	}
 
 	@Override
-	public void load() {
+	public void buildEntities() {
 		// Builds the single spine entity that the other methods reach as mainEntities.get(0).
 		buildNumberAttachments();
 	}
@@ -39,7 +39,7 @@ public class ObjectMathJumpAttachedOperaterAddSub extends ObjectMathJumpAttached
 	private void buildNumberAttachments(){
 		String numberAssetName = "";
 		String questionName = questionInfo.questionName;
-		SpineAnimationEntity spineAnimationEntity = world.getEntityFactory().createSpineAnimationEntity(world, BOXSPINENAME);
+		SpineAnimationEntity spineAnimationEntity = world.getEntityFactory().createSpineAnimationEntityFromFile(world, BOXSPINENAME);
 		// An addition keeps its order: "12+34=46" gives "123446".
 		if(questionName.contains("+")){
 			numberAssetName = questionName.substring(0, 2) + questionName.substring(3, 5) + questionName.substring(6, 8);
@@ -61,7 +61,7 @@ public class ObjectMathJumpAttachedOperaterAddSub extends ObjectMathJumpAttached
 				// The factory reads the asset name from questionInfo, so this overwrites
 				// questionName. After load it holds the last asset name, not the equation.
 				questionInfo.questionName = numberAssetName;
-				TextureRegion numberTextureRegion = world.getEntityFactory().getQuestionTextureRegion(world, questionInfo);
+				TextureRegion numberTextureRegion = world.getEntityFactory().getImageRegion(world, questionInfo);
 				spineAnimationEntity.setAttachmentRegion("attachment" + (i+1), "attachment" + (i+1), numberTextureRegion);
 			}
 		}
@@ -77,7 +77,7 @@ public class ObjectMathJumpAttachedOperaterAddSub extends ObjectMathJumpAttached
 	private void buildOperatorAttachments(){
 		String numberAssetName = "";
 		String questionName = questionInfo.questionName;
-		SpineAnimationEntity spineAnimationEntity = world.getEntityFactory().createSpineAnimationEntity(world, BOXSPINENAME);
+		SpineAnimationEntity spineAnimationEntity = world.getEntityFactory().createSpineAnimationEntityFromFile(world, BOXSPINENAME);
 		String operater = "";
 		if(questionName.contains("+")){
 			operater = "stringadd";
@@ -87,7 +87,7 @@ public class ObjectMathJumpAttachedOperaterAddSub extends ObjectMathJumpAttached
 		numberArray = numberAssetName.toCharArray();
 		for(int i = 1; i < 4; i++){
 			questionInfo.questionName = operater+i;
-			TextureRegion tenTextureRegion = world.getEntityFactory().getQuestionTextureRegion(world, questionInfo);
+			TextureRegion tenTextureRegion = world.getEntityFactory().getImageRegion(world, questionInfo);
 			spineAnimationEntity.setAttachmentRegion("attachmentop"+i, "attachmentop1", tenTextureRegion);
 		}
 		
@@ -104,7 +104,7 @@ public class ObjectMathJumpAttachedOperaterAddSub extends ObjectMathJumpAttached
 					numberAssetName = NUMBERASSETNAME + numberArray[i];
 				}
 				questionInfo.questionName = numberAssetName;
-				TextureRegion numberTextureRegion = world.getEntityFactory().getQuestionTextureRegion(world, questionInfo);
+				TextureRegion numberTextureRegion = world.getEntityFactory().getImageRegion(world, questionInfo);
 				spineAnimationEntity.setAttachmentRegion("attachment" + (i+1), "attachment" + (i+1), numberTextureRegion);
 			}
 		}
@@ -117,19 +117,19 @@ public class ObjectMathJumpAttachedOperaterAddSub extends ObjectMathJumpAttached
 	
 	
 	@Override
-	public void setPosition(float x, float y) {
+	public void layout(float x, float y) {
 		mainEntities.get(0).setPosition(x, y);
 	}
 
 	@Override
-	public void play() {
+	public void playIn() {
 		// Makes the entity visible before the spine animation starts.
 		mainEntities.get(0).setVisibility(0);
 		((SpineAnimationEntity) mainEntities.get(0)).play();
 	}
 
 	@Override
-	public void hide() {
+	public void playOut() {
 		// Tween type 7 to 0 over half a second, the reverse of the 0-to-1 tween used elsewhere.
 		Tween.to(mainEntities.get(0), 7, 0.5f)
 				.target(0)

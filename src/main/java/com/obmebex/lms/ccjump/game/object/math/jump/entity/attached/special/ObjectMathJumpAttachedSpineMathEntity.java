@@ -30,12 +30,12 @@ public class ObjectMathJumpAttachedSpineMathEntity extends ObjectMathJumpAttache
 	}
 
 	@Override
-	public void load() {
+	public void buildEntities() {
 		parseQuestion();
 
 		// parseQuestion must run first, since spineName, numberPrefix and attributes are all set
 		// there.
-		SpineAnimationEntity spineAnimationEntity = world.getEntityFactory().createSpineAnimationEntity(world, spineName);
+		SpineAnimationEntity spineAnimationEntity = world.getEntityFactory().createSpineAnimationEntityFromFile(world, spineName);
 		spineAnimationEntity.setPremultiplyAlpha(false);
 
 		applyAttachments(spineAnimationEntity, attributes, numberPrefix);
@@ -44,7 +44,7 @@ public class ObjectMathJumpAttachedSpineMathEntity extends ObjectMathJumpAttache
 	}
 
 	@Override
-	public void setPosition(float x, float y) {
+	public void layout(float x, float y) {
 		// Unlike the other attached entities, this one positions by centre and moves every entity
 		// in mainEntities.
 		for (int i = 0; i < mainEntities.size(); i++) {
@@ -53,7 +53,7 @@ public class ObjectMathJumpAttachedSpineMathEntity extends ObjectMathJumpAttache
 	}
 
 	@Override
-	public void play() {
+	public void playIn() {
 		resetAnimations();
 		playAnimations();
 
@@ -64,7 +64,7 @@ public class ObjectMathJumpAttachedSpineMathEntity extends ObjectMathJumpAttache
 	}
 
 	@Override
-	public void hide() {
+	public void playOut() {
 	}
 
 	// 解析当前 question, 获得当前 spine 的名字、对应的数字前缀、当前 spine 的附着点属性
@@ -146,7 +146,7 @@ public class ObjectMathJumpAttachedSpineMathEntity extends ObjectMathJumpAttache
 			// the animation fires an event.
 			if (!attributes[i].equals(NULL_ATTACHMENT)) {
 				String textureRegionName = numberPrefix + attributes[i];
-				TextureRegion textureRegion = world.getEntityFactory().getTextureRegion(world, questionInfo, textureRegionName);
+				TextureRegion textureRegion = world.getEntityFactory().getImageRegion(world, questionInfo, textureRegionName);
 				spineAnimationEntity.setSlotRegion(slotName, textureRegion);
 			}
 		}
@@ -184,13 +184,13 @@ public class ObjectMathJumpAttachedSpineMathEntity extends ObjectMathJumpAttache
 			if (attributes[i].equals(NULL_ATTACHMENT)) {
 				spineAnimationEntity.setAttachment(slotName, (String) null); // 隐藏对应的附着点
 			} else { // 设置贴图
-				TextureRegion textureRegion = world.getEntityFactory().getTextureRegion(world, questionInfo, textureRegionName);
+				TextureRegion textureRegion = world.getEntityFactory().getImageRegion(world, questionInfo, textureRegionName);
 				spineAnimationEntity.setAttachmentRegion(slotName, slotName, textureRegion);
 			}
 		}
 	}
 
 	private void releaseSpine() {
-		world.unloadSpine(spineName);
+		world.updateFpsLabel().unload(world.updateFpsLabel().createNullAtlasRegion() + "/" + spineName + ".skel");
 	}
 }

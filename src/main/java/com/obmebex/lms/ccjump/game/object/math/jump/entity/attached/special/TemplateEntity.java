@@ -19,7 +19,7 @@ public class TemplateEntity extends ObjectMathJumpAttachedEntity {
 	}
 
 	@Override
-	public void load() {
+	public void buildEntities() {
 		// Strips every "++" from the question name to get the sprite asset name, e.g. "apple++"
 		// becomes "apple".
 		String assetName = questionInfo.questionName.replace("++", "");
@@ -30,12 +30,12 @@ public class TemplateEntity extends ObjectMathJumpAttachedEntity {
 	}
 
 	@Override
-	public void setPosition(float x, float y) {
+	public void layout(float x, float y) {
 		mainEntities.get(0).setPosition(x, y);
 	}
 
 	@Override
-	public void play() {
+	public void playIn() {
 		mainEntities.get(0).setVisibility(0);
 		// Starts from 0 so the tween to 1 on the line below is visible from the beginning.
 		mainEntities.get(0).setAlpha(0);
@@ -45,7 +45,7 @@ public class TemplateEntity extends ObjectMathJumpAttachedEntity {
 	}
 
 	@Override
-	public void hide() {
+	public void playOut() {
 		Tween.to(mainEntities.get(0), 7, 0.5f)
 				.target(0)
 				.start(world.getTweenManager());

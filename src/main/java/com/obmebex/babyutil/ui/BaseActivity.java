@@ -15,7 +15,7 @@ import android.view.View;
  * Activity base that applies a chosen system UI mode on resume and focus change and shows progress
  * and message dialogs from any thread.
  */
-public class BaseActivity2 extends FragmentActivity {
+public class BaseActivity extends FragmentActivity {
 
     /**
      * Delay before the system UI is hidden again in low profile mode.
@@ -230,7 +230,7 @@ public class BaseActivity2 extends FragmentActivity {
                         }
                     } else {
                         // Cancelable, so the back key can close it without dismissProgressDialog.
-                        progressDialog = new ProgressDialog(BaseActivity2.this);
+                        progressDialog = new ProgressDialog(BaseActivity.this);
                         progressDialog.setCancelable(true);
                         progressDialog.setMessage(message);
                         progressDialog.show();
@@ -286,7 +286,7 @@ public class BaseActivity2 extends FragmentActivity {
                     return;
                 }
                 // 显示消息框
-                AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(BaseActivity2.this);
+                AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(BaseActivity.this);
 
                 // set dialog message
                 alertDialogBuilder.setMessage(message).setCancelable(false).setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {

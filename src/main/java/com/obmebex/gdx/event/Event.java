@@ -1,0 +1,7 @@
+package com.obmebex.gdx.event;
+
+/**
+ * 通过 EventBus 发布的事件
+ */
+public interface Event {
+}

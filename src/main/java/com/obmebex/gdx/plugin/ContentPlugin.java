@@ -1,0 +1,7 @@
+package com.obmebex.gdx.plugin;
+
+/**
+ * 内容插件（图片分享）
+ */
+public interface ContentPlugin {
+}

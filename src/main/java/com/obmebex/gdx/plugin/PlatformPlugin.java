@@ -1,0 +1,7 @@
+package com.obmebex.gdx.plugin;
+
+/**
+ * 平台插件
+ */
+public interface PlatformPlugin {
+}

@@ -1,0 +1,10 @@
+package com.obmebex.gdx.pool;
+
+/**
+ * 为对象池创建新对象
+ */
+public interface ResourceFactory<T> {
+
+    T create();
+
+}

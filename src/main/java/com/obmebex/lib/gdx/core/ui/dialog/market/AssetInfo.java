@@ -1,0 +1,16 @@
+package com.obmebex.lib.gdx.core.ui.dialog.market;
+
+import com.obmebex.gdx.jade.JadeAssetInfo;
+
+public class AssetInfo extends JadeAssetInfo {
+
+    public static String TYPE = "ui.dialog.market";
+
+    public AssetInfo() {
+        data = new JadeAssetInfo[]{
+                new JadeAssetInfo("frame", "IMAGE", "static.txt/frame", "600c", "400c"),
+                new JadeAssetInfo("cancel", "BUTTON", "static.txt/cancel", "1000c", "120c"),
+        };
+    }
+
+}

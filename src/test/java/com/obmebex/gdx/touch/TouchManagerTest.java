@@ -1,0 +1,94 @@
+package com.obmebex.gdx.touch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.KeyEvent;
+
+import com.obmebex.gdx.entity.Entity;
+import com.obmebex.gdx.game.GameLauncher;
+import com.obmebex.gdx.game.GameWorld;
+import com.obmebex.gdx.shape.RectangleEntity;
+import com.obmebex.gdx.touch.click.ClickListener;
+import com.obmebex.gdx.touch.key.KeyListenerAdapter;
+import com.obmebex.lms.ccjump.game.ui.home.UiHomeGame;
+import com.obmebex.lms.ccjump.launcher.AppDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Through the program's start, on the home screen: Android touch and key events reach the active world's
+ * entities and its key listener by way of TouchManager.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TouchManagerTest {
+
+    private AppDriver app;
+    private GameWorld world;
+    private int clicks;
+    private int backs;
+
+    @Before
+    public void setUp() {
+        app = AppDriver.start();
+        GameLauncher.getInstance().startGame(UiHomeGame.class);
+        for (int i = 0; i < 600 && !(GameLauncher.getInstance().getCurrentGame() instanceof UiHomeGame
+                && !GameLauncher.getInstance().isLaunching()); i++) {
+            app.frames(1);
+        }
+        world = TouchManager.getInstance().getGameWorld();
+        assertNotNull("no world gets the input; screen:\n" + app.screen(), world);
+
+        RectangleEntity button = new RectangleEntity();
+        button.setPosition(100, 100);
+        button.setWidth(200);
+        button.setHeight(100);
+        button.setZOrder(Integer.MAX_VALUE);
+        button.addClickListener(new ClickListener() {
+            @Override
+            public void onClick(Entity clickedEntity) {
+                clicks++;
+            }
+        });
+        world.addEntity(button);
+        world.setKeyListener(new KeyListenerAdapter() {
+            @Override
+            public void onBackKeyUp() {
+                backs++;
+            }
+        });
+        app.frames(1);
+    }
+
+    @After
+    public void tearDown() {
+        app.finish();
+    }
+
+    @Test
+    public void aTapOnTheButtonClicksItOnce() {
+        app.tap(200, 150);
+        assertEquals(1, clicks);
+
+        app.tap(600, 500);
+        assertEquals(1, clicks);
+    }
+
+    @Test
+    public void aPressThatMovesTooFarIsNoClick() {
+        // still on the button, but 98 away from where it was pressed
+        app.press(200, 150);
+        app.release(290, 190);
+        assertEquals(0, clicks);
+    }
+
+    @Test
+    public void theBackKeyReachesTheWorldsKeyListener() {
+        app.key(KeyEvent.KEYCODE_BACK);
+        assertEquals(1, backs);
+    }
+}

@@ -1,0 +1,81 @@
+package com.obmebex.lib.gdx.core;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.math.Vector2;
+import com.obmebex.gdx.entity.Entity;
+import com.obmebex.gdx.game.GameLauncher;
+import com.obmebex.gdx.game.GameWorld;
+import com.obmebex.gdx.jade.JadeGame;
+import com.obmebex.lib.gdx.core.stub.CatalogueServer;
+import com.obmebex.lms.ccjump.launcher.AppDriver;
+import com.obmebex.ws.payment.remote.PaymentServerStandIn;
+
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The program started from the launcher's intent, with the servers pointed at this machine, for the core
+ * screens' tests.
+ */
+public final class CoreApp {
+
+    public final AppDriver app;
+
+    private CoreApp(AppDriver app) {
+        this.app = app;
+    }
+
+    /**
+     * Starts the app with ServerConfig's URLs on the catalogue and payment stand-ins.
+     */
+    public static CoreApp start() {
+        CatalogueServer.start();
+        PaymentServerStandIn.start();
+        return new CoreApp(AppDriver.start());
+    }
+
+    /**
+     * Starts the app, opens the home screen as a deep link does and runs frames until it shows.
+     */
+    public static CoreApp startAtHome() {
+        CoreApp core = start();
+        core.app.openGame("com.obmebex.lms.ccjump.game.ui.home.UiHomeGame");
+        core.until(() -> core.current() != null && core.current().getClass().getSimpleName().equals("UiHomeGame"), 1200);
+        core.app.frames(60);
+        return core;
+    }
+
+    public JadeGame current() {
+        return GameLauncher.getInstance() == null ? null : GameLauncher.getInstance().getCurrentGame();
+    }
+
+    public boolean isPopup(JadeGame game) {
+        return GameLauncher.getInstance().getPopupGames().contains(game);
+    }
+
+    /**
+     * Runs frames until the condition holds (fails after maxFrames); each frame also leaves 10 ms of real time
+     * to the threads that do not follow Robolectric's clock (HTTP, downloads).
+     */
+    public void until(BooleanSupplier condition, int maxFrames) {
+        for (int i = 0; i < maxFrames && !condition.getAsBoolean(); i++) {
+            app.frames(1);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        assertTrue("not reached in " + maxFrames + " frames; screen:\n" + app.screen(), condition.getAsBoolean());
+    }
+
+    /**
+     * Taps the centre of an entity of the given world, in the screen's pixels.
+     */
+    public void tap(GameWorld world, Entity entity) {
+        Vector2 point = world.getViewport().project(new Vector2(entity.getCenterX(), entity.getCenterY()));
+        app.tap(point.x, Gdx.graphics.getHeight() - point.y);
+        app.frames(30);
+    }
+}

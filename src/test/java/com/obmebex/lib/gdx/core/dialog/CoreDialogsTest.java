@@ -1,0 +1,138 @@
+package com.obmebex.lib.gdx.core.dialog;
+
+import android.view.KeyEvent;
+
+import com.obmebex.gdx.game.GameLauncher;
+import com.obmebex.lib.gdx.core.CoreApp;
+import com.obmebex.lib.gdx.core.ui.dialog.confirm.UiDialogConfirmGame;
+import com.obmebex.lib.gdx.core.ui.dialog.download.UiDialogDownloadGame;
+import com.obmebex.lib.gdx.core.ui.dialog.download.UiDialogDownloadWorld;
+import com.obmebex.lib.gdx.core.ui.dialog.login.UiDialogLoginGame;
+import com.obmebex.lib.gdx.core.ui.dialog.market.UiDialogMarketGame;
+import com.obmebex.lib.gdx.core.ui.dialog.pause.UiDialogPauseGame;
+import com.obmebex.lib.gdx.core.ui.dialog.payment.UiDialogPaymentGame;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+/**
+ * The core dialogs that no screen of the game opens, shown over home and closed through their public calls.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CoreDialogsTest {
+
+    private CoreApp core;
+
+    private final List<String> calls = new ArrayList<String>();
+
+    @After
+    public void tearDown() {
+        if (core != null) {
+            core.app.finish();
+        }
+    }
+
+    private void shown(DialogGame<?, ?> dialog) {
+        core.until(() -> core.isPopup(dialog) && dialog.isShowing(), 240);
+        core.app.frames(90);
+    }
+
+    private void closed(DialogGame<?, ?> dialog) {
+        core.until(() -> !core.isPopup(dialog), 120);
+        assertFalse(dialog.isShowing());
+        assertEquals("UiHomeGame", core.current().getClass().getSimpleName());
+    }
+
+    @Test
+    public void dialogsShowAndClose() {
+        core = CoreApp.startAtHome();
+
+        // confirm: the confirm button runs the action and closes
+        UiDialogConfirmGame confirm = UiDialogConfirmGame.getInstance();
+        confirm.showConfirm("message", () -> calls.add("confirmed"));
+        shown(confirm);
+        core.tap(confirm.getWorld(), confirm.getWorld().getEntity2("confirm"));
+        closed(confirm);
+
+        // download progress: shown from the start of a download to its end
+        UiDialogDownloadGame download = UiDialogDownloadGame.getInstance();
+        download.onDownloadStart("bundle");
+        shown(download);
+        download.onDownloadProgress("bundle", 0.5f);
+        core.app.frames(30);
+        assertEquals("50.0", ((UiDialogDownloadWorld) download.getWorld()).progressText.getText());
+        download.onDownloadFinished("bundle");
+        closed(download);
+
+        // login form: the close button cancels
+        UiDialogLoginGame login = UiDialogLoginGame.getInstance();
+        login.setCallback(new UiDialogLoginGame.LoginCallback() {
+            @Override
+            public void onConfirm(String userId, String userPassword) {
+                calls.add("login");
+            }
+
+            @Override
+            public void onCancel() {
+                calls.add("login cancelled");
+            }
+        });
+        login.show();
+        shown(login);
+        core.tap(login.getWorld(), login.getWorld().getEntity2("close"));
+        closed(login);
+
+        // market: cancel closes
+        UiDialogMarketGame market = UiDialogMarketGame.getInstance();
+        market.show();
+        shown(market);
+        core.tap(market.getWorld(), market.getWorld().getEntity2("cancel"));
+        closed(market);
+
+        // core pause: Back resumes
+        UiDialogPauseGame pause = UiDialogPauseGame.getInstance();
+        pause.setPauseCallback(new UiDialogPauseGame.PauseCallback() {
+            @Override
+            public void onResume() {
+                calls.add("resumed");
+            }
+
+            @Override
+            public void onReplay() {
+                calls.add("replay");
+            }
+
+            @Override
+            public void onHome() {
+                calls.add("home");
+            }
+        });
+        pause.show();
+        shown(pause);
+        core.app.key(KeyEvent.KEYCODE_BACK);
+        closed(pause);
+
+        assertEquals("[confirmed, login cancelled, resumed]", calls.toString());
+
+        // payment: shows one product of a module, Back closes
+        UiDialogPaymentGame payment = UiDialogPaymentGame.getInstance();
+        payment.showPayment("ccjump", "bundle");
+        shown(payment);
+        core.app.key(KeyEvent.KEYCODE_BACK);
+        closed(payment);
+
+        // QR login (a screen): started by its class name, Back returns home
+        GameLauncher.getInstance().startGame("com.obmebex.lib.gdx.core.ui.login.qrcode.UiLoginQrcodeGame");
+        core.until(() -> core.current().getClass().getSimpleName().equals("UiLoginQrcodeGame"), 600);
+        core.app.key(KeyEvent.KEYCODE_BACK);
+        core.until(() -> core.current().getClass().getSimpleName().equals("UiHomeGame"), 600);
+    }
+}

@@ -1,0 +1,79 @@
+package com.obmebex.lib.gdx.core.rad;
+
+import android.view.KeyEvent;
+
+import com.obmebex.gdx.entity.Entity;
+import com.obmebex.lib.gdx.core.CoreApp;
+import com.obmebex.lib.gdx.core.ui.dialog.parental.UiDialogParentalGame;
+import com.obmebex.lib.gdx.core.ui.dialog.parental.UiDialogParentalWorld;
+import com.obmebex.lib.gdx.core.ui.moreapps.UiMoreappsGame;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Home's more button asks the parental question before more apps opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RadWorldTest {
+
+    private CoreApp core;
+
+    @After
+    public void tearDown() {
+        if (core != null) {
+            core.app.finish();
+        }
+    }
+
+    private static String typed(UiDialogParentalWorld world) {
+        return world.digitEntities[0].getText() + world.digitEntities[1].getText() + world.digitEntities[2].getText();
+    }
+
+    /** App tiles listed; with shownOnly, those faded in (a tile fades in once its icon has been fetched). */
+    private long appTiles(boolean shownOnly) {
+        return core.current().getWorld().getAllEntities().stream().map(Entity::getParent)
+                .filter(parent -> parent != null && parent.getClass().getSimpleName().equals("AppEntity"))
+                .filter(tile -> !shownOnly || tile.getAlpha() == 1f).distinct().count();
+    }
+
+    /** A wrong answer shakes the gate and clears the fields; the right one opens the stand-in's catalogue. */
+    @Test
+    public void parentalGateLeadsToMoreApps() {
+        core = CoreApp.startAtHome();
+        RadWorld home = (RadWorld) core.current().getWorld();
+        core.tap(home, home.getMoreButton());
+        UiDialogParentalGame gate = UiDialogParentalGame.getInstance();
+        core.until(() -> core.isPopup(gate), 120);
+        core.app.frames(90);
+        UiDialogParentalWorld world = (UiDialogParentalWorld) gate.getWorld();
+
+        int wrong = 0;
+        while (world.answer.startsWith(String.valueOf(wrong))) {
+            wrong++;
+        }
+        core.tap(world, world.numberButtons[wrong]);
+        assertEquals(String.valueOf(wrong), typed(world));
+        core.app.frames(60);
+        assertEquals("", typed(world));
+        assertTrue(core.isPopup(gate));
+
+        for (char digit : world.answer.toCharArray()) {
+            core.tap(world, world.numberButtons[digit - '0']);
+        }
+        core.until(() -> core.current() instanceof UiMoreappsGame, 600);
+        assertFalse(core.isPopup(gate));
+        // the stand-in catalogue's three apps (one per category); the tiles on screen show the icons fetched from it
+        core.until(() -> appTiles(false) == 3, 600);
+        core.until(() -> appTiles(true) > 0, 600);
+
+        core.app.key(KeyEvent.KEYCODE_BACK);
+        core.until(() -> core.current().getClass().getSimpleName().equals("UiHomeGame"), 600);
+    }
+}

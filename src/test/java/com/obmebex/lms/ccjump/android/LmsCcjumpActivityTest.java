@@ -1,0 +1,76 @@
+package com.obmebex.lms.ccjump.android;
+
+import android.view.KeyEvent;
+
+import com.badlogic.gdx.Gdx;
+import com.obmebex.gdx.config.GdxConfig;
+import com.obmebex.gdx.game.GameLauncher;
+import com.obmebex.gdx.jade.JadeGame;
+import com.obmebex.lms.ccjump.game.ui.grade.UiGradeGame;
+import com.obmebex.lms.ccjump.game.ui.home.UiHomeGame;
+import com.obmebex.lms.ccjump.launcher.AppDriver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The start: LmsCcjumpActivity creates GameLauncher and hands it to LibGDX; an intent naming a game starts
+ * that game in place of the running one; back on home ends the app.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LmsCcjumpActivityTest {
+
+    @Test
+    public void createsGameLauncherAndHandsItToLibGdx() {
+        AppDriver.start();
+
+        GameLauncher launcher = GameLauncher.getInstance();
+        assertNotNull(launcher);
+        assertSame(launcher, Gdx.app.getApplicationListener());
+        assertNotNull("create() ran", launcher.getFiles());
+        assertFalse("a release build talks to the release servers", GdxConfig.debug);
+    }
+
+    @Test
+    public void intentWithGameTypeStartsThatGameInPlaceOfTheRunningOne() {
+        AppDriver app = AppDriver.start().openGame(UiHomeGame.class.getName());
+        until(app, () -> current() instanceof UiHomeGame, 60);
+
+        app.openGame(UiGradeGame.class.getName(), "2a");
+        until(app, () -> current() instanceof UiGradeGame, 60);
+        assertEquals(1, GameLauncher.getInstance().getGameCount());
+        assertEquals("2a", current().getArgs()[0]);
+    }
+
+    @Test
+    public void backOnHomeEndsTheApp() {
+        AppDriver app = AppDriver.start().openGame(UiHomeGame.class.getName());
+        until(app, () -> current() instanceof UiHomeGame, 60);
+        app.frames(60);
+
+        app.key(KeyEvent.KEYCODE_BACK);
+        app.frames(60);
+
+        assertTrue(app.isFinished());
+    }
+
+    private static JadeGame current() {
+        return GameLauncher.getInstance() == null ? null : GameLauncher.getInstance().getCurrentGame();
+    }
+
+    private static void until(AppDriver app, BooleanSupplier condition, int maxFrames) {
+        for (int i = 0; i < maxFrames && !condition.getAsBoolean(); i++) {
+            app.frames(1);
+        }
+        assertTrue("not reached in " + maxFrames + " frames; screen:\n" + app.screen(), condition.getAsBoolean());
+    }
+}
