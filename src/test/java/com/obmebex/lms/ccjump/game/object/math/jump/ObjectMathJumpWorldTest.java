@@ -1,0 +1,232 @@
+package com.obmebex.lms.ccjump.game.object.math.jump;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.math.Vector3;
+import com.obmebex.gdx.entity.Entity;
+import com.obmebex.gdx.entity.SpriteEntity;
+import com.obmebex.gdx.game.GameLauncher;
+import com.obmebex.gdx.jade.JadeWorld;
+import com.obmebex.lms.ccjump.data.GameOutputInfo;
+import com.obmebex.lms.ccjump.data.PersistentData;
+import com.obmebex.lms.ccjump.data.PersistentDataStore;
+import com.obmebex.lms.ccjump.game.object.math.jump.b.BlockInfo;
+import com.obmebex.lms.ccjump.game.object.math.jump.b.JumpConstants;
+import com.obmebex.lms.ccjump.game.object.math.jump.b.JumpState;
+import com.obmebex.lms.ccjump.game.ui.dialog.pause.UiDialogPauseGame;
+import com.obmebex.lms.ccjump.game.ui.dialog.pause.UiDialogPauseWorld;
+import com.obmebex.lms.ccjump.game.ui.dialog.restart.UiDialogRestartGame;
+import com.obmebex.lms.ccjump.game.ui.grade.UiGradeGame;
+import com.obmebex.lms.ccjump.game.ui.home.UiHomeGame;
+import com.obmebex.lms.ccjump.launcher.AppDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The game from the app's start: the grade kept by home, the pause and restart dialogs with their keys and
+ * buttons, and in the jump game the landing rule and the score.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ObjectMathJumpWorldTest {
+
+    private AppDriver app;
+
+    @Before
+    public void setUp() {
+        // the store is a static singleton: a new app reads its own preferences
+        PersistentDataStore.sharedInstance = null;
+        app = AppDriver.start().openGame(UiHomeGame.class.getName());
+        for (int i = 0; i < 60 && !(GameLauncher.getInstance().getCurrentGame() instanceof UiHomeGame); i++) {
+            app.frames(30);
+        }
+        assertTrue(app.screen(), GameLauncher.getInstance().getCurrentGame() instanceof UiHomeGame);
+        app.frames(60);
+    }
+
+    @After
+    public void tearDown() {
+        if (app != null) {
+            app.finish();
+        }
+    }
+
+    @Test
+    public void startOnHomeKeepsTheGradeAcrossANewStart() {
+        app.tap(600, 643);
+        app.frames(120);
+        assertTrue(app.screen(), GameLauncher.getInstance().getCurrentGame() instanceof UiGradeGame);
+        assertEquals("1a", UiGradeGame.getInstance().getArgs()[0]);
+
+        PersistentDataStore.sharedInstance = null;
+        assertEquals("1a", PersistentDataStore.getInstance().getData().getGradeName());
+    }
+
+    @Test
+    public void pauseDialogMovesFocusWithArrowsWrapsAndPressesWithOk() {
+        UiDialogPauseGame.getInstance().show();
+        app.frames(120);
+        UiDialogPauseWorld pause = UiDialogPauseGame.getInstance().getWorld2();
+        assertFocus(pause.playButton, pause);
+
+        app.key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertFocus(pause.replayButton, pause);
+        app.key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertFocus(pause.homeButton, pause);
+        app.key(KeyEvent.KEYCODE_DPAD_LEFT);
+        assertFocus(pause.replayButton, pause);
+        app.key(KeyEvent.KEYCODE_DPAD_LEFT);
+        assertFocus(pause.playButton, pause);
+
+        // OK on play: the dialog closes and the game below takes input again
+        app.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.frames(60);
+        assertTrue(app.screen(), GameLauncher.getInstance().getPopupGames().isEmpty());
+        assertTrue(GameLauncher.getInstance().getCurrentGame().getWorld().isInputEnabled());
+    }
+
+    @Test
+    public void restartDialogShowsBestAndCurrentScoreAndReplayClosesIt() {
+        PersistentData data = PersistentDataStore.getInstance().getData();
+        data.addOutputInfo(score(7));
+        data.addOutputInfo(score(3));
+        UiDialogRestartGame.getInstance().show();
+        app.frames(120);
+        JadeWorld restart = UiDialogRestartGame.getInstance().getWorld2();
+        assertDigit("tnumber7", restart, "top_a");
+        assertDigit("tnumber0", restart, "top_b");
+        assertDigit("current3", restart, "current_a");
+        assertDigit("current0", restart, "current_b");
+
+        Entity replay = restart.getEntity2("dialog_replay");
+        app.tap(replay.getCenterX(), replay.getCenterY());
+        app.frames(60);
+        assertTrue(app.screen(), GameLauncher.getInstance().getPopupGames().isEmpty());
+    }
+
+    @Test
+    public void holdTimeDecidesWhereTheJumpLands() {
+        JumpState state = openJumpGame().getController();
+        BlockInfo target = state.getBlockInfo(state.getTargetBlockIndex());
+        BlockInfo other = state.getBlockInfo(3 - state.getTargetBlockIndex());
+        float width = blockWidth(1);
+        assertEquals(width, blockWidth(2), 0.01f);
+
+        // no hold: back on the start block
+        assertEquals(JumpConstants.RESULT_EDGE, landing(state, 0));
+        assertEquals(JumpConstants.RESULT_PERFECT, landing(state, distanceTo(target, 0)));
+        assertEquals(JumpConstants.RESULT_WRONG_BLOCK, landing(state, distanceTo(other, 0)));
+        // short of the block but within its reach: pulled toward the centre (by 0.6) onto it
+        assertEquals(JumpConstants.RESULT_PERFECT, landing(state, distanceTo(target, -(width / 2 - 10) / 0.6f)));
+        // pulled in but still off: within the 15-unit edge band behind the block it falls back, past it
+        // or in front of the block it misses
+        assertEquals(JumpConstants.RESULT_FALL_BACK, landing(state, distanceTo(target, -(width / 2 + 7.5f) / 0.6f)));
+        assertEquals(JumpConstants.RESULT_MISS, landing(state, distanceTo(target, -(width / 2 + 30) / 0.6f)));
+        assertEquals(JumpConstants.RESULT_MISS, landing(state, distanceTo(target, (width / 2 + 7.5f) / 0.6f)));
+        // the hold counts up to 1000 units: a 5 s hold lands where a 2 s hold does, past the last block
+        assertEquals(JumpConstants.RESULT_MISS, landing(state, 2f * JumpConstants.DRAG_SPEED_FACTOR));
+        float cappedX = state.getCurrentJump().targetPosition.x;
+        assertEquals(JumpConstants.RESULT_MISS, landing(state, 5f * JumpConstants.DRAG_SPEED_FACTOR));
+        assertEquals(cappedX, state.getCurrentJump().targetPosition.x, 0.01f);
+    }
+
+    @Test
+    public void rightJumpScoresAndWrongJumpOpensTheRestartDialogWithTheScoreSaved() {
+        ObjectMathJumpWorld world = openJumpGame();
+        JumpState state = world.getController();
+
+        holdAndRelease(distanceTo(state.getBlockInfo(state.getTargetBlockIndex()), 0));
+        app.frames(600);
+        assertEquals(1, state.getScore());
+        assertTrue(world.isInputEnabled());
+
+        holdAndRelease(distanceTo(state.getBlockInfo(3 - state.getTargetBlockIndex()), 0));
+        app.frames(600);
+        assertTrue(app.screen(), GameLauncher.getInstance().getPopupGames().contains(UiDialogRestartGame.getInstance()));
+
+        // a new start of the app reads what was saved
+        PersistentDataStore.sharedInstance = null;
+        assertEquals(1, PersistentDataStore.getInstance().getData().getMaxScore());
+        assertEquals(1, PersistentDataStore.getInstance().getData().getCurrentScore());
+    }
+
+    private static void assertFocus(Entity focused, UiDialogPauseWorld pause) {
+        for (Entity button : new Entity[] { pause.homeButton, pause.playButton, pause.replayButton }) {
+            assertEquals(button == focused ? 1.2f : 1f, button.getScale(), 0.01f);
+        }
+    }
+
+    private static GameOutputInfo score(int value) {
+        GameOutputInfo info = new GameOutputInfo();
+        info.score = value;
+        return info;
+    }
+
+    /** The digit shows the region of the dialog's static.txt atlas with that name. */
+    private static void assertDigit(String region, JadeWorld dialog, String name) {
+        TextureRegion expected = dialog.getAsset().loadAtlasRegion(dialog.getAsset().createNullAtlasRegion() + "/static.txt", region);
+        TextureRegion shown = ((SpriteEntity) dialog.getEntity2(name)).getTextureRegion();
+        assertEquals(name, expected.getU(), shown.getU(), 0.0001f);
+        assertEquals(name, expected.getV(), shown.getV(), 0.0001f);
+    }
+
+    /** Press in the middle of the screen, hold long enough to jump the given distance, release. */
+    private void holdAndRelease(float distance) {
+        app.press(600, 400);
+        app.frames(Math.round(distance / JumpConstants.DRAG_SPEED_FACTOR * 60));
+        app.release(600, 400);
+    }
+
+    /** The jump distance from the actor to the given block's centre (along the row), plus the given amount. */
+    private static float distanceTo(BlockInfo block, float past) {
+        ObjectMathJumpWorld world = (ObjectMathJumpWorld) ObjectMathJumpGame.getInstance().getWorld();
+        Vector3 actor = world.getBlockManager().getActor().getIsometricPosition();
+        return block.position.dst(actor.x, actor.y) + past;
+    }
+
+    private static float blockWidth(int index) {
+        ObjectMathJumpWorld world = (ObjectMathJumpWorld) ObjectMathJumpGame.getInstance().getWorld();
+        return world.getBlockManager().getBlocks().get(index).getBlockWidth();
+    }
+
+    /** The landing of a jump whose hold covers the given distance, as the game reckons it on release. */
+    private static int landing(JumpState state, float distance) {
+        state.recordTouchTime(0, 1);
+        state.recordTouchTime(distance / JumpConstants.DRAG_SPEED_FACTOR, 2);
+        state.calculateJump();
+        return state.getLandingType();
+    }
+
+    /**
+     * Opens the jump game on grade 4a Chinese and waits until it takes input. Its first rows put every
+     * block on a named box ("thin_8"): boxes ending in 0 are replaced from the boxes the item table marks
+     * "IN" in attribute 3, whose first-commit values are empty literals, so no such box is in play.
+     */
+    private ObjectMathJumpWorld openJumpGame() {
+        // the hand hint's skeleton is an empty path in the asset table (its entity fails): keep the hint off
+        PersistentDataStore.getInstance().getData().setPlayingHintAnimation(false);
+        ObjectMathJumpGame game = ObjectMathJumpGame.getInstance();
+        game.setGradeAndSubject("4a", "chinese");
+        GameLauncher.getInstance().startGame(game);
+        ObjectMathJumpWorld world = null;
+        for (int i = 0; i < 60; i++) {
+            app.frames(30);
+            world = (ObjectMathJumpWorld) game.getWorld();
+            if (world != null && world.getController() != null && world.isInputEnabled()
+                    && !GameLauncher.getInstance().isLaunching()) {
+                break;
+            }
+        }
+        assertNotNull(app.screen(), world);
+        assertTrue(app.screen(), world.isInputEnabled());
+        return world;
+    }
+}
