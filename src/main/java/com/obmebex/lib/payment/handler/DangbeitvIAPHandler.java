@@ -13,7 +13,7 @@ import com.obmebex.lib.payment.view.pay.DangbeitvPaymentPayActivity;
  */
 public class DangbeitvIAPHandler implements IAPHandler {
     @Override
-    public void openLogin(final Activity activity) {
+    public void pay(final Activity activity) {
         // Posted to the UI thread so callers on the game thread can use it.
         activity.runOnUiThread(new Runnable() {
             @Override
@@ -26,7 +26,7 @@ public class DangbeitvIAPHandler implements IAPHandler {
     }
 
     @Override
-    public void openPayment(final Activity activity) {
+    public void queryPayment(final Activity activity) {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {

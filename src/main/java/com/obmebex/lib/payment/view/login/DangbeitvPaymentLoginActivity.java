@@ -3,16 +3,15 @@ package com.obmebex.lib.payment.view.login;
 import android.os.Bundle;
 
 import com.obmebex.lib.payment.R;
-import com.obmebex.lib.payment.view.common.BaseLoginActivity;
 
 /**
  * 登录界面容器
  */
-public class DangbeitvPaymentLoginActivity extends BaseLoginActivity {
+public class DangbeitvPaymentLoginActivity extends PaymentLoginBase {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // Only supplies the layout; login behaviour comes from BaseLoginActivity.
+        // Only supplies the layout; login behaviour comes from the fragment in it.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_payment_login_dangbeitv);
     }

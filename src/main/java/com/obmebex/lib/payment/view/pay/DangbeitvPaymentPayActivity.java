@@ -4,17 +4,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.obmebex.lib.payment.IAPManager;
+import com.obmebex.lib.payment.PaymentManager;
 import com.obmebex.lib.payment.R;
 import com.obmebex.lib.payment.handler.dangbeitv.DangbeitvPayment;
-import com.obmebex.lib.payment.result.IAPResult;
+import com.obmebex.lib.payment.result.PaymentResult;
 
-public class DangbeitvPaymentPayActivity extends BasePayActivity {
+public class DangbeitvPaymentPayActivity extends PaymentPayActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_payment_pay);
+        setContentView(R.layout.activity_payment_pay_dangbeitv);
     }
 
     @Override
@@ -28,13 +28,13 @@ public class DangbeitvPaymentPayActivity extends BasePayActivity {
             int back = bundle.getInt("back");
             switch (back) {
                 case 1://支付成功
-                    new DangbeitvPayment(this).handlePaymentResult(this);
+                    new DangbeitvPayment(this).startPurchase(this);
                     break;
                 default://支付失败
-                    if (IAPManager.getInstance().getCallback() != null) {
-                        // Failure is reported as IAPResult(1, 5); the callback is optional and
+                    if (PaymentManager.getInstance().getListener() != null) {
+                        // Failure is reported as PaymentResult(1, 5); the callback is optional and
                         // skipped when null.
-                        IAPManager.getInstance().getCallback().onResult(new IAPResult(1, 5));
+                        PaymentManager.getInstance().getListener().onResult(new PaymentResult(1, 5));
                     }
                     break;
             }

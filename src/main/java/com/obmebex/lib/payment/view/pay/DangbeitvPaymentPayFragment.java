@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 
-import com.obmebex.babyutil.activity.BaseActivity;
-import com.obmebex.gdx.app.AppServices;
+import com.obmebex.babyutil.ui.BaseActivity;
+import com.obmebex.gdx.plugin.ServiceRegistry;
 import com.obmebex.lib.payment.handler.dangbeitv.DangbeitvPayment;
 
 /**
@@ -48,7 +48,7 @@ public class DangbeitvPaymentPayFragment extends BasePayFragment {
                 if ( !paymentStarted ) {
                     // Without a network the flag stays false, so a later run may still start the
                     // payment.
-                    if ( AppServices.network.isConnected( ) ) {
+                    if ( ServiceRegistry.filePlugin.isReady( ) ) {
                         paymentStarted = true;
                         launchPayment();
                     } else {
@@ -62,7 +62,7 @@ public class DangbeitvPaymentPayFragment extends BasePayFragment {
 
     private void launchPayment() {
         // Assumes the host activity is a BaseActivity; any other host throws ClassCastException.
-        DangbeitvPayment.create( (BaseActivity) getActivity( ) ).pay();
+        DangbeitvPayment.create( (BaseActivity) getActivity( ) ).doPay();
     }
 
     @Override

@@ -1,0 +1,59 @@
+package com.obmebex.lib.payment.view.pay;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.Toast;
+
+import com.obmebex.lib.payment.R;
+
+/**
+ * 由支付界面直接发起外部支付 (TV): the pay screen with a mask over it that takes the focus while
+ * the outside pay window runs. The subclass starts the payment in setupViews.
+ */
+public abstract class BasePayFragment extends PaymentPayFragment {
+
+    /** 遮罩: covers the whole pay screen */
+    protected View maskView;
+
+    /** 商品列表 */
+    protected View primaryView;
+
+    /** 登出按钮 */
+    protected View secondaryView;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Made before the pay screen, whose setupPayChannels (and so setupViews) already uses it.
+        maskView = new View(inflater.getContext());
+        maskView.setVisibility(View.GONE);
+        View content = super.onCreateView(inflater, container, savedInstanceState);
+        FrameLayout frame = new FrameLayout(inflater.getContext());
+        frame.addView(content);
+        frame.addView(maskView, new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        return frame;
+    }
+
+    @Override
+    protected void setupPayChannels() {
+        primaryView = payListView;
+        secondaryView = logoutButton;
+        setupViews();
+    }
+
+    /**
+     * 设置视图, 发起支付
+     */
+    protected abstract void setupViews();
+
+    /**
+     * 提示网络错误
+     */
+    protected void showNetworkError() {
+        Toast.makeText(getActivity(), R.string.payment_error_network, Toast.LENGTH_SHORT).show();
+    }
+
+}
