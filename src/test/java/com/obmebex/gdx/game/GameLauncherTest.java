@@ -55,10 +55,7 @@ public class GameLauncherTest {
     }
 
     private void until(BooleanSupplier condition, int maxFrames) {
-        for (int i = 0; i < maxFrames && !condition.getAsBoolean(); i++) {
-            app.frames(1);
-        }
-        assertTrue("condition not met; screen:\n" + app.screen(), condition.getAsBoolean());
+        app.until(condition, maxFrames);
     }
 
     /** A game started by class name and arguments stacks above home; back returns, then leaves the app. */

@@ -195,14 +195,6 @@ public class PaymentFlowTest {
 
     /** Runs frames (and lets the server answer, in real time) until the condition holds. */
     private void until(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            app.frames(1);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        assertTrue("not reached; toast: " + ShadowToast.getTextOfLatestToast(), condition.getAsBoolean());
+        app.until(condition, 500);
     }
 }

@@ -293,14 +293,6 @@ public class AndroidShellTest {
 
     /** Runs frames (and lets other threads answer, in real time) until the condition holds. */
     private void until(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            app.frames(1);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        assertTrue("not reached; screen:\n" + app.screen(), condition.getAsBoolean());
+        app.until(condition, 500);
     }
 }

@@ -12,7 +12,6 @@ import com.obmebex.ws.payment.remote.PaymentServerStandIn;
 
 import java.util.function.BooleanSupplier;
 
-import static org.junit.Assert.assertTrue;
 
 /**
  * The program started from the launcher's intent, with the servers pointed at this machine, for the core
@@ -55,19 +54,10 @@ public final class CoreApp {
     }
 
     /**
-     * Runs frames until the condition holds (fails after maxFrames); each frame also leaves 10 ms of real time
-     * to the threads that do not follow Robolectric's clock (HTTP, downloads).
+     * Runs frames until the condition holds (fails after maxFrames), see {@link AppDriver#until}.
      */
     public void until(BooleanSupplier condition, int maxFrames) {
-        for (int i = 0; i < maxFrames && !condition.getAsBoolean(); i++) {
-            app.frames(1);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        assertTrue("not reached in " + maxFrames + " frames; screen:\n" + app.screen(), condition.getAsBoolean());
+        app.until(condition, maxFrames);
     }
 
     /**

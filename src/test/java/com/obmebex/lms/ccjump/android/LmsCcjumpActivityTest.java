@@ -14,8 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.function.BooleanSupplier;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -43,10 +41,10 @@ public class LmsCcjumpActivityTest {
     @Test
     public void intentWithGameTypeStartsThatGameInPlaceOfTheRunningOne() {
         AppDriver app = AppDriver.start().openGame(UiHomeGame.class.getName());
-        until(app, () -> current() instanceof UiHomeGame, 60);
+        app.until(() -> current() instanceof UiHomeGame, 60);
 
         app.openGame(UiGradeGame.class.getName(), "2a");
-        until(app, () -> current() instanceof UiGradeGame, 60);
+        app.until(() -> current() instanceof UiGradeGame, 60);
         assertEquals(1, GameLauncher.getInstance().getGameCount());
         assertEquals("2a", current().getArgs()[0]);
     }
@@ -54,7 +52,7 @@ public class LmsCcjumpActivityTest {
     @Test
     public void backOnHomeEndsTheApp() {
         AppDriver app = AppDriver.start().openGame(UiHomeGame.class.getName());
-        until(app, () -> current() instanceof UiHomeGame, 60);
+        app.until(() -> current() instanceof UiHomeGame, 60);
         app.frames(60);
 
         app.key(KeyEvent.KEYCODE_BACK);
@@ -67,10 +65,4 @@ public class LmsCcjumpActivityTest {
         return GameLauncher.getInstance() == null ? null : GameLauncher.getInstance().getCurrentGame();
     }
 
-    private static void until(AppDriver app, BooleanSupplier condition, int maxFrames) {
-        for (int i = 0; i < maxFrames && !condition.getAsBoolean(); i++) {
-            app.frames(1);
-        }
-        assertTrue("not reached in " + maxFrames + " frames; screen:\n" + app.screen(), condition.getAsBoolean());
-    }
 }

@@ -34,6 +34,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /**
  * Stands in for the device around the app: starts LmsCcjumpApplication (Robolectric creates it from the
@@ -298,6 +299,25 @@ public class AppDriver {
         intent.setClassName(RuntimeEnvironment.getApplication(), ACTIVITY);
         controller.newIntent(intent);
         return frames(1);
+    }
+
+    /**
+     * Runs frames until the condition holds, failing after maxFrames; each frame also leaves 10 ms of real time
+     * to the threads that do not follow Robolectric's clock (the stand-in servers, HTTP, timers).
+     */
+    public AppDriver until(BooleanSupplier condition, int maxFrames) {
+        for (int i = 0; i < maxFrames && !condition.getAsBoolean(); i++) {
+            frames(1);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        if (!condition.getAsBoolean()) {
+            throw new AssertionError("not reached in " + maxFrames + " frames; screen:\n" + screen());
+        }
+        return this;
     }
 
     /**
