@@ -109,14 +109,14 @@ public class GameInfoBuilder {
                 col = col == 0 ? colCount : col;
             } else {
                 col = colCount;
-                tableRow.setMarginBottom(rowMargin);
+                tableRow.setMarginBottom(columnMargin);
             }
 
             for (int j = 0; j < col; j++) {
-                // The first cell in each row gets no left margin, so columnMargin only goes
+                // The first cell in each row gets no left margin, so rowMargin only goes
                 // between cells.
                 if (j != 0) {
-                    entities.get(index).setMarginLeft(columnMargin);
+                    entities.get(index).setMarginLeft(rowMargin);
                 }
                 tableRow.addChild(entities.get(index));
                 index++;

@@ -50,6 +50,10 @@ public class FrameLayout extends EntityGroup {
             child.setPosition(
                     alignX(childGravity, child.getWidth() * child.getScale(), getWidth(), child.getMarginLeft(), child.getMarginRight()),
                     alignY(childGravity, child.getHeight() * child.getScale(), getHeight(), child.getMarginTop(), child.getMarginBottom()));
+            // A moved layout places its children again, since their positions are absolute.
+            if (child instanceof FrameLayout) {
+                ((FrameLayout) child).onLayout();
+            }
         }
     }
 

@@ -29,6 +29,10 @@ public class HorizontalLayout extends FrameLayout {
             }
             x += child.getMarginLeft();
             child.setPosition(x, alignY(gravity, child.getHeight() * child.getScale(), getHeight(), child.getMarginTop(), child.getMarginBottom()));
+            // A moved layout places its children again, since their positions are absolute.
+            if (child instanceof FrameLayout) {
+                ((FrameLayout) child).onLayout();
+            }
             x += child.getWidth() * child.getScale() + child.getMarginRight();
         }
     }

@@ -29,6 +29,10 @@ public class VerticalLayout extends FrameLayout {
             }
             y += child.getMarginTop();
             child.setPosition(alignX(gravity, child.getWidth() * child.getScale(), getWidth(), child.getMarginLeft(), child.getMarginRight()), y);
+            // A moved layout places its children again, since their positions are absolute.
+            if (child instanceof FrameLayout) {
+                ((FrameLayout) child).onLayout();
+            }
             y += child.getHeight() * child.getScale() + child.getMarginBottom();
         }
     }

@@ -3,6 +3,7 @@ package com.obmebex.lib.gdx.core.rad;
 import android.view.KeyEvent;
 
 import com.obmebex.gdx.entity.Entity;
+import com.obmebex.gdx.entity.EntityGroup;
 import com.obmebex.lib.gdx.core.CoreApp;
 import com.obmebex.lib.gdx.core.ui.dialog.parental.UiDialogParentalGame;
 import com.obmebex.lib.gdx.core.ui.dialog.parental.UiDialogParentalWorld;
@@ -12,6 +13,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.stream.Collectors;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -72,6 +76,15 @@ public class RadWorldTest {
         // the stand-in catalogue's three apps (one per category); the tiles on screen show the icons fetched from it
         core.until(() -> appTiles(false) == 3, 600);
         core.until(() -> appTiles(true) > 0, 600);
+        // each tile is laid out at its own place in the list (y grows downward), not all at the origin
+        List<EntityGroup> tiles = core.current().getWorld().getAllEntities().stream().map(Entity::getParent)
+                .filter(parent -> parent != null && parent.getClass().getSimpleName().equals("AppEntity"))
+                .distinct().collect(Collectors.toList());
+        assertEquals(3, tiles.stream().map(tile -> tile.getX() + "," + tile.getY()).distinct().count());
+        for (EntityGroup tile : tiles) {
+            assertTrue(tile.getX() >= 0 && tile.getX() + tile.getWidth() <= 1200 && tile.getY() >= 0);
+        }
+        assertTrue(tiles.get(0).getY() + tiles.get(0).getHeight() <= 800);
 
         core.app.key(KeyEvent.KEYCODE_BACK);
         core.until(() -> core.current().getClass().getSimpleName().equals("UiHomeGame"), 600);
