@@ -293,6 +293,7 @@ abstract public class ModularGame<W extends GameWorld, A extends GameAssetManage
 				public void run() {
 					finished = false;
 					getWorld().start();
+					TouchManager.getInstance().attachGameWorld(getWorld());
 				}
 			});
 		}

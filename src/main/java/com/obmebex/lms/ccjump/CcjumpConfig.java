@@ -31,11 +31,8 @@ public class CcjumpConfig {
 
     public static boolean debugMode = false;
 
-    /** 电视模式: 首页开始直接进入游戏, 隐藏选择及机器动画, 首页按键导航 */
+    /** 电视模式 (由渠道号决定): 首页开始直接进入游戏, 隐藏选择及机器动画, 首页按键导航 */
     public static boolean tvMode = false;
-
-    /** 电视渠道 (由渠道号决定) */
-    public static boolean tvChannel = false;
 
     /** 对话框按键导航 (方向键移动焦点, 确认键点击) */
     public static boolean keyNavigationEnabled = true;

@@ -54,7 +54,9 @@ public class LmsCcjumpActivity extends GdxAndroidActivity {
         // 允许支付
         CcjumpConfig.paymentEnabled = true;
         // Set after the channel is assigned in LmsCcjumpApplication.initGame.
-        CcjumpConfig.tvChannel = ChannelCodes.isTvChannel(GdxConfig.channel);
+        CcjumpConfig.tvMode = ChannelCodes.isTvChannel(GdxConfig.channel);
+        // 电视模式下按键导航显示焦点动画
+        CcjumpConfig.showKeyIndicator = CcjumpConfig.tvMode;
 
         // Both flags are already true, so this branch changes nothing at present.
         if (GdxConfig.debug) {

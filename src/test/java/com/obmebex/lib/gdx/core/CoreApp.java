@@ -39,6 +39,8 @@ public final class CoreApp {
      */
     public static CoreApp startAtHome() {
         CoreApp core = start();
+        // home shows its more, user and contact buttons on a channel that is no TV's
+        com.obmebex.lms.ccjump.CcjumpConfig.tvMode = false;
         core.app.openGame("com.obmebex.lms.ccjump.game.ui.home.UiHomeGame");
         core.until(() -> core.current() != null && core.current().getClass().getSimpleName().equals("UiHomeGame"), 1200);
         core.app.frames(60);

@@ -1,5 +1,6 @@
 package com.obmebex.lms.ccjump.game.object.math.jump;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -12,12 +13,15 @@ import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.game.GameLauncher;
 import com.obmebex.gdx.jade.JadeWorld;
+import com.obmebex.gdx.text.TextEntity;
+import com.obmebex.lms.ccjump.CcjumpConfig;
 import com.obmebex.lms.ccjump.data.GameOutputInfo;
 import com.obmebex.lms.ccjump.data.PersistentData;
 import com.obmebex.lms.ccjump.data.PersistentDataStore;
 import com.obmebex.lms.ccjump.game.object.math.jump.b.BlockInfo;
 import com.obmebex.lms.ccjump.game.object.math.jump.b.JumpConstants;
 import com.obmebex.lms.ccjump.game.object.math.jump.b.JumpState;
+import com.obmebex.lms.ccjump.game.object.math.jump.info.QuestionInfo;
 import com.obmebex.lms.ccjump.game.ui.dialog.pause.UiDialogPauseGame;
 import com.obmebex.lms.ccjump.game.ui.dialog.pause.UiDialogPauseWorld;
 import com.obmebex.lms.ccjump.game.ui.dialog.restart.UiDialogRestartGame;
@@ -32,8 +36,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The game from the app's start: the grade kept by home, the pause and restart dialogs with their keys and
- * buttons, and in the jump game the landing rule and the score.
+ * The game from the app's start (the build's channel is a TV's): home's keys, the grade kept by home, the pause
+ * and restart dialogs with their keys and buttons, and in the jump game the landing rule and the score.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ObjectMathJumpWorldTest {
@@ -60,7 +64,27 @@ public class ObjectMathJumpWorldTest {
     }
 
     @Test
+    public void homeOnATvMovesFocusWithArrowsAndOkStartsGradeOneChinese() {
+        Entity start = ((JadeWorld) GameLauncher.getInstance().getCurrentGame().getWorld()).getEntity2("start");
+        assertEquals(1.2f, start.getScale(), 0.01f);
+        app.key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertEquals(1f, start.getScale(), 0.01f);
+        app.key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertEquals(1.2f, start.getScale(), 0.01f);
+
+        // the first commit's question bank holds no grade 1a Chinese rows, so that game does not open
+        app.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.frames(60);
+        assertArrayEquals(new String[] { "1a", "chinese" }, ObjectMathJumpGame.getInstance().getArgs());
+    }
+
+    @Test
     public void startOnHomeKeepsTheGradeAcrossANewStart() {
+        // on a channel that is no TV's, start opens the subject screen with the chosen grade
+        CcjumpConfig.tvMode = false;
+        app.openGame(UiHomeGame.class.getName());
+        app.until(() -> !GameLauncher.getInstance().isLaunching(), 600);
+        app.frames(60);
         app.tap(600, 643);
         app.frames(120);
         assertTrue(app.screen(), GameLauncher.getInstance().getCurrentGame() instanceof UiGradeGame);
@@ -156,6 +180,24 @@ public class ObjectMathJumpWorldTest {
         PersistentDataStore.sharedInstance = null;
         assertEquals(1, PersistentDataStore.getInstance().getData().getMaxScore());
         assertEquals(1, PersistentDataStore.getInstance().getData().getCurrentScore());
+    }
+
+    @Test
+    public void blankTextQuestionIsLaidOutOnItsBlock() {
+        ObjectMathJumpWorld world = openJumpGame();
+        QuestionInfo question = world.getQuestionData().getQuestionInfo();
+        assertEquals("MIX", question.attachedEntityType);
+        String letter = question.questionName.replace("*", "").substring(0, 1);
+        TextEntity piece = null;
+        for (Entity entity : world.getEntities()) {
+            if (entity instanceof TextEntity && letter.equals(((TextEntity) entity).getText())) {
+                piece = (TextEntity) entity;
+            }
+        }
+        assertNotNull(app.screen(), piece);
+        // the block places the mix entity by its centre: its pieces move onto the face's layer
+        assertEquals(0, piece.getLayer());
+        assertTrue(piece.getY() > 0);
     }
 
     private static void assertFocus(Entity focused, UiDialogPauseWorld pause) {

@@ -101,9 +101,9 @@ public class ObjectMathJumpAttachedMixEntity extends EntitySet {
     }
 
     @Override
-    public void setPosition(float x, float y) {
+    public void setCenterPosition(float x, float y) {
         // Layer is reset to 0 before laying out because draw only renders children on layer 0,
-        // while every create* method adds them on layer 1; the first setPosition is what makes the
+        // while every create* method adds them on layer 1; the first setCenterPosition is what makes the
         // children visible here.
         resetEntities();
 

@@ -81,9 +81,9 @@ public class ObjectMathJumpAttachedCeramic extends ObjectMathJumpAttachedEntity 
                 continue;
             }
             ((SpineAnimationEntity) mainEntities.get(0)).playAnimation("effect" + (i + 1), false);
-            // index is the count of non-'!' characters handled so far plus one. For "12" the two
-            // characters read images 1 and 2.
-            final int index = count + 1;
+            // index is the count of non-'!' characters handled before this one, the position of its
+            // image in numberTextureRegion. For "12" the two characters read images 0 and 1.
+            final int index = count;
             final int index2 = i + 1;
             count++;
             ((SpineAnimationEntity) mainEntities.get(0)).setEventListener(new AnimationEventListener() {
