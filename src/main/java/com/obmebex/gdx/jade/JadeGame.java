@@ -10,7 +10,6 @@ import com.obmebex.gdx.preloader.AssetLoadListener;
 import com.obmebex.gdx.marker.PoolMarker;
 import com.obmebex.gdx.plugin.ServiceRegistry;
 import com.obmebex.gdx.resource.ResourceAllocation;
-import com.obmebex.gdx.touch.TouchManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -113,16 +112,10 @@ abstract public class JadeGame<W extends JadeWorld, A extends JadeAsset> extends
 	}
 
 	/**
-	 * 启动下一个游戏失败时由启动器调用：重新开始本游戏的世界，并让它重新接收输入
+	 * 启动下一个游戏失败时由启动器调用：重新开始本游戏的世界 (restartWorld 让它重新接收输入)
 	 */
 	public void handleLaunchError() {
 		restartWorld();
-		Gdx.app.postRunnable(new Runnable() {
-			@Override
-			public void run() {
-				TouchManager.getInstance().attachGameWorld(getWorld());
-			}
-		});
 	}
 
 	@Override
