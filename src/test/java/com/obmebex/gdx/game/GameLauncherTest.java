@@ -38,11 +38,11 @@ public class GameLauncherTest {
 
     private AppDriver app;
 
-    /** Starts the app and opens the home screen as a deep link does. */
+    /** Starts the app; the start shows the splash, then home. */
     @Before
     public void startAtHome() {
-        app = AppDriver.start().openGame(UiHomeGame.class.getName());
-        until(() -> launcher().getCurrentGame() instanceof UiHomeGame && !launcher().isLaunching(), 600);
+        app = AppDriver.start();
+        until(() -> launcher().getCurrentGame() instanceof UiHomeGame && !launcher().isLaunching(), 1200);
     }
 
     @After
@@ -61,20 +61,22 @@ public class GameLauncherTest {
     /** A game started by class name and arguments stacks above home; back returns, then leaves the app. */
     @Test
     public void startAndBack() {
-        assertEquals(1, launcher().getGameCount());
+        // the splash stays below home, skipped (launch flag 1)
+        assertEquals(2, launcher().getGameCount());
+        assertEquals(0, launcher().countHiddenGames());
         // starting the game already on top changes nothing and leaves input on
         launcher().startGame(launcher().getCurrentGame());
         assertFalse(launcher().isLaunching());
 
         launcher().startGame(UiGradeGame.class, "1a");
         until(() -> launcher().getCurrentGame() instanceof UiGradeGame && !launcher().isLaunching(), 600);
-        assertEquals(2, launcher().getGameCount());
+        assertEquals(1, launcher().countHiddenGames());
         assertEquals("1a", launcher().getCurrentGame().getArgs()[0]);
         assertSame(launcher().getCurrentGame().getWorld(), TouchManager.getInstance().getGameWorld());
 
         launcher().back();
         until(() -> launcher().getCurrentGame() instanceof UiHomeGame && !launcher().isLaunching(), 600);
-        assertEquals(1, launcher().getGameCount());
+        assertEquals(0, launcher().countHiddenGames());
 
         // nothing below home: back leaves the app
         launcher().back();

@@ -60,7 +60,7 @@ public class ProductCatalog implements ModuleStore {
 
     @Override
     public String getRootPath() {
-        return "";
+        return "ccjump";
     }
 
     @Override

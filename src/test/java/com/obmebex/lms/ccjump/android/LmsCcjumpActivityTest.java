@@ -6,6 +6,7 @@ import com.badlogic.gdx.Gdx;
 import com.obmebex.gdx.config.GdxConfig;
 import com.obmebex.gdx.game.GameLauncher;
 import com.obmebex.gdx.jade.JadeGame;
+import com.obmebex.lib.gdx.core.ui.splash.UiSplashGame;
 import com.obmebex.lms.ccjump.game.ui.grade.UiGradeGame;
 import com.obmebex.lms.ccjump.game.ui.home.UiHomeGame;
 import com.obmebex.lms.ccjump.launcher.AppDriver;
@@ -21,21 +22,23 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The start: LmsCcjumpActivity creates GameLauncher and hands it to LibGDX; an intent naming a game starts
- * that game in place of the running one; back on home ends the app.
+ * The start: LmsCcjumpActivity creates GameLauncher and hands it to LibGDX, shows the splash, then home; an
+ * intent naming a game starts that game in place of the running one; back on home ends the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LmsCcjumpActivityTest {
 
     @Test
-    public void createsGameLauncherAndHandsItToLibGdx() {
-        AppDriver.start();
+    public void startShowsTheSplashThenHome() {
+        AppDriver app = AppDriver.start();
 
         GameLauncher launcher = GameLauncher.getInstance();
         assertNotNull(launcher);
         assertSame(launcher, Gdx.app.getApplicationListener());
-        assertNotNull("create() ran", launcher.getFiles());
         assertFalse("a release build talks to the release servers", GdxConfig.debug);
+        app.until(() -> current() instanceof UiSplashGame, 60);
+        app.until(() -> current() instanceof UiHomeGame, 1200);
+        assertEquals("nothing to go back to", null, launcher.getPreviousVisibleGame());
     }
 
     @Test
