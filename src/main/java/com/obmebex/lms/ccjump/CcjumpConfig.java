@@ -50,10 +50,10 @@ public class CcjumpConfig {
     public static String productGroup = "bundle";
 
     /** 模块存储配置 */
-    public static boolean moduleExists = false;
     public static boolean moduleIsDirectory = false;
-    public static String copyProductId = "";
-    public static String copyUnitId = "";
+    /** 免费单元 (产品, 单元): 无, 每个单元都须购买 */
+    public static final String copyProductId = "";
+    public static final String copyUnitId = "";
     public static String cachePath = "";
 
     /** 支付配置 */

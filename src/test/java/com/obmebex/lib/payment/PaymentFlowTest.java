@@ -11,17 +11,14 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.obmebex.gdx.config.GdxConfig;
-import com.obmebex.gdx.module.ModuleStore;
+import com.obmebex.gdx.game.GameLauncher;
 import com.obmebex.gdx.plugin.ServiceRegistry;
-import com.obmebex.lib.gdx.android.GdxAndroidActivity;
-import com.obmebex.lib.gdx.core.ServerConfig;
 import com.obmebex.lib.gdx.core.iap.IapController;
 import com.obmebex.lib.payment.handler.user.PaymentUserManager;
 import com.obmebex.lib.payment.view.login.AlipayPaymentLoginActivity;
 import com.obmebex.lib.payment.view.pay.AlipayPaymentPayActivity;
 import com.obmebex.lib.payment.view.protocol.PaymentProtocolActivity;
-import com.obmebex.lms.ccjump.CcjumpConfig;
+import com.obmebex.lms.ccjump.game.ui.home.UiHomeGame;
 import com.obmebex.lms.ccjump.launcher.AppDriver;
 import com.obmebex.ws.payment.remote.PaymentServerStandIn;
 
@@ -35,7 +32,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Method;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
@@ -57,28 +53,22 @@ public class PaymentFlowTest {
     private AppDriver app;
     private IapController iap;
     private ActivityController<AlipayPaymentPayActivity> payScreen;
-    private boolean moduleExists;
 
+    /** The program as it starts (its own payment set-up and defaults), at home. */
     @Before
     public void setUp() {
         server = PaymentServerStandIn.start();
         server.reset();
-        // Products are checked against the server only where the module holds them.
-        moduleExists = CcjumpConfig.moduleExists;
-        CcjumpConfig.moduleExists = true;
         PaymentManager.getInstance().setListener(null);
         app = AppDriver.start();
-        app.frames(10);
-        ModuleStore store = ServiceRegistry.downloadService.getFirstModule();
-        setUpPaymentAsTheStartDoes(store);
-        iap = new IapController(store);
+        app.until(() -> GameLauncher.getInstance().getCurrentGame() instanceof UiHomeGame, 1200);
+        iap = new IapController(ServiceRegistry.downloadService.findModule("ccjump"));
         server.offer(iap.getModuleId(), "bundle", "全部年级", "30");
     }
 
     @After
     public void tearDown() {
         app.finish();
-        CcjumpConfig.moduleExists = moduleExists;
     }
 
     @Test
@@ -161,23 +151,6 @@ public class PaymentFlowTest {
         Activity pay = payScreen.get();
         until(() -> ((ListView) pay.findViewById(R.id.listview_pay)).getAdapter() != null);
         return pay;
-    }
-
-    /**
-     * The payment set-up that LmsCcjumpActivity.startGame makes (initPayment, with its values): the start stops
-     * before it while the module's id is a hidden (empty) string, so the test makes it for the registered module.
-     */
-    private void setUpPaymentAsTheStartDoes(ModuleStore store) {
-        try {
-            Method init = GdxAndroidActivity.class.getDeclaredMethod("initPayment", String.class, String.class,
-                    String.class, String.class, String.class, String.class, String.class, String.class, ModuleStore.class);
-            init.setAccessible(true);
-            init.invoke(app.activity(), "alipay", store.getRootPath(), GdxConfig.channel, GdxConfig.appName,
-                    CcjumpConfig.paymentAppId, CcjumpConfig.paymentMerchantId, CcjumpConfig.paymentKey,
-                    ServerConfig.apiUrl + "/payment/gdx/v1/verify", store);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Waits for the app to start an activity of that class, and starts it as Android would. */

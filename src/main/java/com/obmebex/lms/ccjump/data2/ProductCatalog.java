@@ -40,7 +40,8 @@ public class ProductCatalog implements ModuleStore {
 
     @Override
     public boolean exists(String productId) {
-        return CcjumpConfig.moduleExists;
+        // 本模块的产品 (有版本的) 按购买信息检查
+        return resolvePath(productId) != null;
     }
 
     @Override
