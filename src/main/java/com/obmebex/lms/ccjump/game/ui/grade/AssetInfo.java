@@ -36,15 +36,15 @@ public class AssetInfo extends JadeAssetInfo {
 				new JadeAssetInfo("showsubject", "SOUND", "showsubject.mp3", "", ""),
 				
 				//下载按钮
-				new JadeAssetInfo("download_chinese","IMAGE","","","" ),
-				new JadeAssetInfo("download_math","IMAGE","","","" ),
-				new JadeAssetInfo("download_english","IMAGE","","","" ),
-				new JadeAssetInfo("download_comprehension","IMAGE","","","" ),
+				new JadeAssetInfo("download_chinese","IMAGE","static.txt/download_chinese","","" ),
+				new JadeAssetInfo("download_math","IMAGE","static.txt/download_math","","" ),
+				new JadeAssetInfo("download_english","IMAGE","static.txt/download_english","","" ),
+				new JadeAssetInfo("download_comprehension","IMAGE","static.txt/download_comprehension","","" ),
 				//遮罩
-				new JadeAssetInfo("lock_chinese","IMAGE","","","" ),
-				new JadeAssetInfo("lock_math","IMAGE","","","" ),
-				new JadeAssetInfo("lock_english","IMAGE","","","" ),
-				new JadeAssetInfo("lock_comprehension","IMAGE","","","" ),
+				new JadeAssetInfo("lock_chinese","IMAGE","static.txt/lock_chinese","","" ),
+				new JadeAssetInfo("lock_math","IMAGE","static.txt/lock_math","","" ),
+				new JadeAssetInfo("lock_english","IMAGE","static.txt/lock_english","","" ),
+				new JadeAssetInfo("lock_comprehension","IMAGE","static.txt/lock_comprehension","","" ),
 		};
 	}
 }
