@@ -112,7 +112,7 @@ public class GameConstants {
      */
     public static final String[] SUBJECTS = {CHINESE, MATH, ENGLISH, COMPREHENSION};
 
-    public static final String[] BLANK_SLOTS = {BLANK, BLANK, BLANK, BLANK, BLANK, BLANK, BLANK, BLANK, BLANK, BLANK, BLANK, BLANK};
+    public static final String[] BLANK_SLOTS = {"1a", "1b", "2a", "2b", "3a", "3b", "4a", "4b", "5a", "5b", "6a", "6b"};
 
     //用于验证答案
     public static final String[] WRONG_ANSWERS = {WRONG_1, WRONG_2, WRONG_3};

@@ -15,7 +15,7 @@ public class AssetInfo extends JadeAssetInfo {
 		// so renaming an entry breaks that lookup.
 		data = new JadeAssetInfo[] {
 				// texture
-				new JadeAssetInfo("board", "IMAGE", "", "600c", "409c"),
+				new JadeAssetInfo("board", "IMAGE", "static.txt/board", "600c", "409c"),
 				new JadeAssetInfo("select_1a", "IMAGE", "static.txt/select", "435c", "127c"),
 				new JadeAssetInfo("select_1b", "IMAGE", "static.txt/select", "720c", "127c"),
 				new JadeAssetInfo("select_2a", "IMAGE", "static.txt/select", "435c", "220c"),
@@ -40,12 +40,12 @@ public class AssetInfo extends JadeAssetInfo {
 				new JadeAssetInfo("select_word_5b", "IMAGE", "static.txt/grade_5b", "720c", "502c"),
 				new JadeAssetInfo("select_word_6a", "IMAGE", "static.txt/grade_6a", "435c", "596c"),
 				new JadeAssetInfo("select_word_6b", "IMAGE", "static.txt/grade_6b", "720c", "596c"),
-				new JadeAssetInfo("cancel", "IMAGE", "", "883c", "64c"),
-				new JadeAssetInfo("start", "IMAGE", "", "578c", "705c"),
+				new JadeAssetInfo("cancel", "IMAGE", "static.txt/cancel", "883c", "64c"),
+				new JadeAssetInfo("start", "IMAGE", "static.txt/start", "578c", "705c"),
 				
-				new JadeAssetInfo("selected", "IMAGE", "", "", ""),
-				new JadeAssetInfo("select", "IMAGE", "", "", ""),
-				new JadeAssetInfo("lock", "IMAGE", "", "", ""),
+				new JadeAssetInfo("selected", "IMAGE", "static.txt/selected", "", ""),
+				new JadeAssetInfo("select", "IMAGE", "static.txt/select", "", ""),
+				new JadeAssetInfo("lock", "IMAGE", "static.txt/lock", "", ""),
 		};
 	}
 
