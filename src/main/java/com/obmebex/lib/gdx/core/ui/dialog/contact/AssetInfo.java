@@ -8,8 +8,8 @@ public class AssetInfo extends JadeAssetInfo {
 
     public AssetInfo() {
         data = new JadeAssetInfo[]{
-                new JadeAssetInfo("frame", "IMAGE", "", "", ""),
-                new JadeAssetInfo("cancel", "BUTTON", "", "", ""),
+                new JadeAssetInfo("frame", "IMAGE", "static.txt/frame", "600c", "400c"),
+                new JadeAssetInfo("cancel", "BUTTON", "static.txt/cancel", "900", "200"),
 
                 new JadeAssetInfo("frame_ios", "IMAGE", "", "", ""),
         };
