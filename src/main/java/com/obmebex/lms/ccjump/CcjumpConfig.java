@@ -49,7 +49,8 @@ public class CcjumpConfig {
     /** 商品组 (年级选择时购买整个年级) */
     public static String productGroup = "bundle";
 
-    /** 模块存储配置 */
+    /** 模块存储配置: 本模块的每个商品都按购买信息检查 */
+    public static final boolean moduleExists = true;
     public static boolean moduleIsDirectory = false;
     /** 免费单元 (产品, 单元): 无, 每个单元都须购买 */
     public static final String copyProductId = "";

@@ -40,8 +40,7 @@ public class ProductCatalog implements ModuleStore {
 
     @Override
     public boolean exists(String productId) {
-        // 本模块的产品 (有版本的) 按购买信息检查
-        return resolvePath(productId) != null;
+        return CcjumpConfig.moduleExists;
     }
 
     @Override

@@ -22,7 +22,6 @@ import com.obmebex.lms.ccjump.game.ui.grade.UiGradeGame;
 import com.obmebex.lms.ccjump.game.ui.home.UiHomeGame;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,21 +38,12 @@ import java.util.List;
 public class UiDialogSelectWorldTest {
 
     private CoreApp core;
-    private boolean moduleExists;
-
-    @Before
-    public void setUp() {
-        // Products are checked against the server only where the module holds them: every grade is unpaid.
-        moduleExists = CcjumpConfig.moduleExists;
-        CcjumpConfig.moduleExists = true;
-    }
 
     @After
     public void tearDown() {
         if (core != null) {
             core.app.finish();
         }
-        CcjumpConfig.moduleExists = moduleExists;
         PersistentDataStore.sharedInstance = null;
     }
 
