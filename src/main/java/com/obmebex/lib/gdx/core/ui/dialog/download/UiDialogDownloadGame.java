@@ -17,6 +17,22 @@ public class UiDialogDownloadGame extends DialogGame implements DownloadListener
 
     private ModuleStore module;
 
+    public JadeAsset newJadeAsset() {
+        return createAsset();
+    }
+
+    public JadeWorld newJadeWorld() {
+        return createWorld();
+    }
+
+    public GameAssetManager newAsset() {
+        return createAsset();
+    }
+
+    public GameWorld newWorld() {
+        return createWorld();
+    }
+
     private static WeakReference<UiDialogDownloadGame> instance;
 
     public static UiDialogDownloadGame getInstance() {

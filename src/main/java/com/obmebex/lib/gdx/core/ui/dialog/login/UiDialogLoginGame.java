@@ -20,6 +20,22 @@ public class UiDialogLoginGame extends DialogGame {
 
     private LoginCallback callback;
 
+    public JadeAsset newJadeAsset() {
+        return createAsset();
+    }
+
+    public JadeWorld newJadeWorld() {
+        return createWorld();
+    }
+
+    public GameAssetManager newAsset() {
+        return createAsset();
+    }
+
+    public GameWorld newWorld() {
+        return createWorld();
+    }
+
     public static UiDialogLoginGame getInstance() {
         UiDialogLoginGame result = instance == null ? null : instance.get();
         if (result == null) {

@@ -23,6 +23,22 @@ public class UiDialogMarketGame extends DialogGame {
 
 	private DialogListener listener;
 
+	public JadeAsset createJadeAsset() {
+		return createAsset();
+	}
+
+	public JadeWorld createJadeWorld() {
+		return createWorld();
+	}
+
+	public GameAssetManager createGameAsset() {
+		return createAsset();
+	}
+
+	public GameWorld createGameWorld() {
+		return createWorld();
+	}
+
 	/**
 	 * Returns the live instance if it has not been collected, otherwise creates and records a new
 	 * one. Not synchronized, so it assumes calls from a single thread.

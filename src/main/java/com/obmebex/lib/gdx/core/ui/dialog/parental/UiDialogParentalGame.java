@@ -33,6 +33,22 @@ public class UiDialogParentalGame extends DialogGame {
 		return "core";
 	}
 
+	public GameAssetManager createGameAsset() {
+		return createAsset();
+	}
+
+	public GameWorld createGameWorld() {
+		return createWorld();
+	}
+
+	public JadeAsset createJadeAsset() {
+		return createAsset();
+	}
+
+	public JadeWorld createJadeWorld() {
+		return createWorld();
+	}
+
 	public UiDialogParentalWorld createWorld() {
 		return new UiDialogParentalWorld((DialogAsset) asset);
 	}

@@ -68,6 +68,25 @@ public class UiDialogPauseGame extends DialogGame {
         return new UiDialogPauseAsset(this);
     }
 
+    /**
+     * The world and asset factories each build a new object through one shared method.
+     */
+    public JadeWorld createJadeWorld() {
+        return createWorld();
+    }
+
+    public GameWorld createGameWorld() {
+        return createWorld();
+    }
+
+    public JadeAsset createJadeAsset() {
+        return createAsset();
+    }
+
+    public GameAssetManager createAssetManager() {
+        return createAsset();
+    }
+
     public PauseCallback getPauseCallback() {
         return pauseCallback;
     }
