@@ -46,10 +46,6 @@ public class DownloadTask {
         return url;
     }
 
-    public File getFile() {
-        return file;
-    }
-
     public DownloadListener getListener() {
         return listener;
     }

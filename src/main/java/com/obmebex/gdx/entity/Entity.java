@@ -83,9 +83,6 @@ public abstract class Entity implements Disposable, Updatable, ResourceMarker, C
 	/** 所在的绘制层，由使用者定义 */
 	protected int layer;
 
-	/** 位置的锚点类型 */
-	protected int anchor;
-
 	/** 当元件为容器被其它容器使用时的规则 */
 	protected int layoutGravity = LEFT | TOP;
 
@@ -500,8 +497,8 @@ public abstract class Entity implements Disposable, Updatable, ResourceMarker, C
 		this.layer = layer;
 	}
 
+	/** 位置的锚点类型: 实体不保存它, 放置时的位置就是锚点本身 */
 	public void setAnchor(int anchor) {
-		this.anchor = anchor;
 	}
 
 	public float getX() {

@@ -17,10 +17,6 @@ public class ParticleEffectEntity extends Entity {
         this.effect.start();
     }
 
-    public ParticleEffect getEffect() {
-        return effect;
-    }
-
     @Override
     public void draw(Batch batch) {
         effect.draw(batch);

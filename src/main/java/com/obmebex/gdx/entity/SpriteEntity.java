@@ -81,10 +81,6 @@ public class SpriteEntity extends Entity {
         return fixedSize;
     }
 
-    public void setFixedSize(boolean fixedSize) {
-        this.fixedSize = fixedSize;
-    }
-
     @Override
     public void draw(Batch batch) {
         if (sprite.getTexture() == null) {

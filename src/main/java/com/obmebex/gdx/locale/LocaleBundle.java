@@ -8,16 +8,9 @@ import java.util.Locale;
  */
 public class LocaleBundle {
 
-	private final Locale locale;
-
 	private final HashMap<Integer, String> texts = new HashMap<Integer, String>();
 
 	public LocaleBundle(Locale locale) {
-		this.locale = locale;
-	}
-
-	public Locale getLocale() {
-		return locale;
 	}
 
 	/**

@@ -156,10 +156,6 @@ public class AppManager2 extends ServiceRegistry implements AppPlugin {
             return asyncMode;
         }
 
-        public void setAsyncMode(boolean asyncMode) {
-            this.asyncMode = asyncMode;
-        }
-
         /** 游戏转入后台 */
         public void moveToBackground(JadeGame game) {
             if (gameHandler != null) {

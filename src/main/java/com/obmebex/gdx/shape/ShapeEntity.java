@@ -31,10 +31,6 @@ public abstract class ShapeEntity<S extends Shape2D> extends Entity {
         this.shape = shape;
     }
 
-    public S getShape() {
-        return shape;
-    }
-
     public void setColor(Color color) {
         this.color.set(color);
     }

@@ -124,10 +124,6 @@ public class ButtonEntity extends SpriteEntity {
         }
     }
 
-    public boolean isPressed() {
-        return pressed;
-    }
-
     public void setClickListener(ClickListener clickListener) {
         this.clickListener = clickListener;
     }

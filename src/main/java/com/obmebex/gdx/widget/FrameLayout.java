@@ -18,10 +18,6 @@ public class FrameLayout extends EntityGroup {
         super(children);
     }
 
-    public int getGravity() {
-        return gravity;
-    }
-
     public void setGravity(int gravity) {
         this.gravity = gravity;
         this.dirty = true;

@@ -17,10 +17,6 @@ public abstract class EntityAnimation {
         this.target = target;
     }
 
-    public Entity getTarget() {
-        return target;
-    }
-
     public EntityAnimation setDuration(float duration) {
         this.duration = duration;
         return this;

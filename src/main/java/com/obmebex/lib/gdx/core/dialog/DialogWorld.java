@@ -74,11 +74,6 @@ public class DialogWorld extends JadeWorld {
     }
 
     @Override
-    public DialogGame<?, ?> getGame() {
-        return game;
-    }
-
-    @Override
     public void onStart() {
         super.onStart();
         if (game.isAutoStart()) {

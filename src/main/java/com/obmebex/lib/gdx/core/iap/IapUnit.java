@@ -5,8 +5,6 @@ package com.obmebex.lib.gdx.core.iap;
  */
 public abstract class IapUnit {
 
-    private final String app;
-
     private final String grade;
 
     private final String subject;
@@ -14,7 +12,6 @@ public abstract class IapUnit {
     private final IapController controller;
 
     public IapUnit(String app, String grade, String subject, IapController controller) {
-        this.app = app;
         this.grade = grade;
         this.subject = subject;
         this.controller = controller;
@@ -41,10 +38,6 @@ public abstract class IapUnit {
      * 单元可以进入
      */
     public void onUnitReady(String productId, String unitId) {
-    }
-
-    public String getApp() {
-        return app;
     }
 
     /**

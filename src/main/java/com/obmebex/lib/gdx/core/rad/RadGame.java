@@ -15,8 +15,4 @@ public abstract class RadGame<W extends RadWorld, A extends RadAsset> extends Ja
     public boolean isEmbedded() {
         return embedded;
     }
-
-    public void setEmbedded(boolean embedded) {
-        this.embedded = embedded;
-    }
 }

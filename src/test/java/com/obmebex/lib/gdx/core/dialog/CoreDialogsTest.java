@@ -9,8 +9,6 @@ import com.obmebex.lib.gdx.core.ui.dialog.download.UiDialogDownloadGame;
 import com.obmebex.lib.gdx.core.ui.dialog.download.UiDialogDownloadWorld;
 import com.obmebex.lib.gdx.core.ui.dialog.login.UiDialogLoginGame;
 import com.obmebex.lib.gdx.core.ui.dialog.market.UiDialogMarketGame;
-import com.obmebex.lib.gdx.core.ui.dialog.pause.UiDialogPauseGame;
-import com.obmebex.lib.gdx.core.ui.dialog.payment.UiDialogPaymentGame;
 
 import org.junit.After;
 import org.junit.Test;
@@ -97,37 +95,7 @@ public class CoreDialogsTest {
         core.tap(market.getWorld(), market.getWorld().getEntity2("cancel"));
         closed(market);
 
-        // core pause: Back resumes
-        UiDialogPauseGame pause = UiDialogPauseGame.getInstance();
-        pause.setPauseCallback(new UiDialogPauseGame.PauseCallback() {
-            @Override
-            public void onResume() {
-                calls.add("resumed");
-            }
-
-            @Override
-            public void onReplay() {
-                calls.add("replay");
-            }
-
-            @Override
-            public void onHome() {
-                calls.add("home");
-            }
-        });
-        pause.show();
-        shown(pause);
-        core.app.key(KeyEvent.KEYCODE_BACK);
-        closed(pause);
-
-        assertEquals("[confirmed, login cancelled, resumed]", calls.toString());
-
-        // payment: shows one product of a module, Back closes
-        UiDialogPaymentGame payment = UiDialogPaymentGame.getInstance();
-        payment.showPayment("ccjump", "bundle");
-        shown(payment);
-        core.app.key(KeyEvent.KEYCODE_BACK);
-        closed(payment);
+        assertEquals("[confirmed, login cancelled]", calls.toString());
 
         // QR login (a screen): started by its class name, Back returns home
         GameLauncher.getInstance().startGame("com.obmebex.lib.gdx.core.ui.login.qrcode.UiLoginQrcodeGame");

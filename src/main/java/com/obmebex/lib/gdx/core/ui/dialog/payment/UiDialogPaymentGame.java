@@ -27,16 +27,6 @@ public class UiDialogPaymentGame extends DialogGame<UiDialogPaymentWorld, Dialog
     }
 
     /**
-     * 显示模块的一个或两个商品
-     */
-    public void showPayment(String moduleId, String... productIds) {
-        this.moduleId = moduleId;
-        this.productIds = productIds;
-        setArgs(productIds.length == 1 ? "one" : "two");
-        show();
-    }
-
-    /**
      * 商品所属的模块 (购买与商品图片都以它为准)
      */
     @Override
