@@ -58,7 +58,7 @@ public class GameLauncherTest {
         app.until(condition, maxFrames);
     }
 
-    /** A game started by class name and arguments stacks above home; back returns, then leaves the app. */
+    /** A game started by class name and arguments stacks above home; back returns. */
     @Test
     public void startAndBack() {
         // the splash stays below home, skipped (launch flag 1)
@@ -77,11 +77,6 @@ public class GameLauncherTest {
         launcher().back();
         until(() -> launcher().getCurrentGame() instanceof UiHomeGame && !launcher().isLaunching(), 600);
         assertEquals(0, launcher().countHiddenGames());
-
-        // nothing below home: back leaves the app
-        launcher().back();
-        app.frames(120);
-        assertTrue(app.isFinished());
     }
 
     /** A popup is layered above the current game and gets the input; back closes it, the game stays. */

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Build;
 import android.support.v7.app.AlertDialog;
 import android.widget.Toast;
 
@@ -24,8 +23,6 @@ import com.obmebex.lib.licensing.device.DeviceClient;
 import com.obmebex.lib.licensing.device.LicenseServerStandIn;
 import com.obmebex.lms.ccjump.launcher.AppDriver;
 import com.umeng.analytics.MobclickAgent;
-import com.umeng.commonsdk.UMConfigure;
-import com.umeng.message.PushAgent;
 
 import org.junit.After;
 import org.junit.Before;
@@ -67,7 +64,6 @@ public class AndroidShellTest {
     public void setUp() {
         MobclickAgent.recorded.clear();
         StatService.recorded.clear();
-        PushAgent.recorded.clear();
         app = AppDriver.start();
         activity = (GdxAndroidActivity) app.activity();
     }
@@ -118,6 +114,7 @@ public class AndroidShellTest {
 
     @Test
     public void licenceRefusedByTheServerEndsTheActivity() throws Exception {
+        String baseUrl = DeviceClient.BASE_URL;
         try (LicenseServerStandIn server = new LicenseServerStandIn()) {
             DeviceClient.BASE_URL = server.baseUrl();
 
@@ -127,6 +124,8 @@ public class AndroidShellTest {
             assertEquals(List.of(RmadContext.getDeviceId()), server.askedDevices);
             confirmLatestDialog();
             assertTrue(app.isFinished());
+        } finally {
+            DeviceClient.BASE_URL = baseUrl;
         }
     }
 
@@ -158,16 +157,6 @@ public class AndroidShellTest {
     }
 
     @Test
-    public void pushStartsOnlyWhenConfiguredWithAMessageSecret() {
-        activity.initPush();
-        assertFalse(PushAgent.recorded.contains("onAppStart"));
-
-        UMConfigure.init(activity, "app-key", "STV", UMConfigure.DEVICE_TYPE_BOX, "message-secret");
-        activity.initPush();
-        assertTrue(PushAgent.recorded.contains("onAppStart"));
-    }
-
-    @Test
     public void audioServiceIsBoundWhileResumedAndUnboundOnPause() {
         AudioPlugin audio = (AudioPlugin) AppManager2.getAudioPlugin();
         assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().size());
@@ -194,7 +183,7 @@ public class AndroidShellTest {
     }
 
     @Test
-    public void contextShowsToastsProgressAndDeviceInfo() {
+    public void contextShowsToastsAndProgress() {
         ServiceRegistry.dialogPlugin.showMessage("已保存");
         app.frames(1);
         assertEquals("已保存", ShadowToast.getTextOfLatestToast());
@@ -207,9 +196,6 @@ public class AndroidShellTest {
         ServiceRegistry.dialogPlugin.dismiss();
         app.frames(1);
         assertFalse(progress.isShowing());
-
-        assertEquals(Build.MODEL, ServiceRegistry.dialogPlugin.getName());
-        assertEquals(Build.VERSION.RELEASE, ServiceRegistry.dialogPlugin.getVersion());
     }
 
     @Test

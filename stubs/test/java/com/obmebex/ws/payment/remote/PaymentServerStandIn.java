@@ -35,8 +35,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * no user.</li>
  * <li>GET v2.0/users/{id}/payment_info (channel, modules): the products offered in those modules
  * ({@link #offer}), each unpaid unless a test recorded its purchase ({@link #recordPurchase}).</li>
- * <li>POST v2.0/ali/{id}/orders, v2.0/wechat/{id}/orders, .../orders/qr_code: records the order and answers
- * an order to pay (nothing is ever paid by it).</li>
+ * <li>POST v2.0/ali/{id}/orders, v2.0/wechat/{id}/orders, v2.0/dangbei/{id}/orders, .../orders/qr_code:
+ * records the order and answers an order to pay (nothing is ever paid by it).</li>
  * </ul>
  * One server serves the whole run (the order clients keep the address they read first); {@link #reset()}
  * forgets what it holds.
@@ -147,7 +147,7 @@ public class PaymentServerStandIn {
                 } else if (parts.length == 4 && parts[1].equals("devices") && parts[3].equals("bind")) {
                     devices.remove(parts[2]);
                     send(exchange, 200, "ok");
-                } else if (parts.length >= 4 && (parts[1].equals("ali") || parts[1].equals("wechat"))
+                } else if (parts.length >= 4 && (parts[1].equals("ali") || parts[1].equals("wechat") || parts[1].equals("dangbei"))
                         && parts[3].equals("orders")) {
                     order(exchange, path, parts, params);
                 } else {
@@ -222,6 +222,16 @@ public class PaymentServerStandIn {
         if (parts[1].equals("ali")) {
             send(exchange, 200, "app_id=" + params.get("app_id") + "&out_trade_no=" + orderNo + "&total_amount="
                     + product.get("localActualPrice") + "&subject=" + product.get("name") + "&sign=standin");
+        } else if (parts[1].equals("dangbei")) {
+            Map<String, Object> dangbeiOrder = new LinkedHashMap<>();
+            dangbeiOrder.put("pid", params.get("product_id"));
+            dangbeiOrder.put("pName", product.get("name"));
+            dangbeiOrder.put("pPrice", product.get("localActualPrice"));
+            dangbeiOrder.put("pDesc", product.get("description"));
+            dangbeiOrder.put("pChannel", params.get("channel"));
+            dangbeiOrder.put("order", orderNo);
+            dangbeiOrder.put("extra", "");
+            send(exchange, 200, gson.toJson(dangbeiOrder));
         } else if (parts.length == 5 && parts[4].equals("qr_code")) {
             send(exchange, 200, "weixin://wxpay/bizpayurl?pr=" + orderNo);
         } else {
