@@ -12,156 +12,156 @@ import com.obmebex.gdx.entity.Entity;
  */
 public class IsometricBlock extends Entity {
 
-    protected Entity left;
-    protected Entity right;
-    protected Entity top;
+	protected Entity left;
+	protected Entity right;
+	protected Entity top;
 
-    /** 投影角度（度） */
-    private float projectionAngle;
+	/** 投影角度（度） */
+	private float projectionAngle;
 
-    private float baseWidth;
-    private float baseHeight;
-    private float boxWidth;
-    private float boxHeight;
+	private float baseWidth;
+	private float baseHeight;
+	private float boxWidth;
+	private float boxHeight;
 
-    private Affine2 affine = new Affine2();
-    private Matrix4 transformMatrix = new Matrix4();
-    private Matrix4 orgTransformMatrix = new Matrix4();
+	private Affine2 affine = new Affine2();
+	private Matrix4 transformMatrix = new Matrix4();
+	private Matrix4 orgTransformMatrix = new Matrix4();
 
-    /**
-     * 方块的原始宽度取顶面的宽度，原始高度取左侧面的高度
-     *
-     * @param projectionAngle 面的倾斜角度（度）
-     */
-    public IsometricBlock(Entity left, Entity right, Entity top, float projectionAngle) {
-        this.left = left;
-        this.right = right;
-        this.top = top;
-        this.projectionAngle = projectionAngle;
-        this.baseWidth = top.getWidth();
-        this.baseHeight = left.getHeight();
-        this.boxWidth = baseWidth;
-        this.boxHeight = baseHeight;
-    }
+	/**
+	 * 方块的原始宽度取顶面的宽度，原始高度取左侧面的高度
+	 *
+	 * @param projectionAngle 面的倾斜角度（度）
+	 */
+	public IsometricBlock(Entity left, Entity right, Entity top, float projectionAngle) {
+		this.left = left;
+		this.right = right;
+		this.top = top;
+		this.projectionAngle = projectionAngle;
+		this.baseWidth = top.getWidth();
+		this.baseHeight = left.getHeight();
+		this.boxWidth = baseWidth;
+		this.boxHeight = baseHeight;
+	}
 
-    public float getProjectionAngle() {
-        return projectionAngle;
-    }
+	public float getProjectionAngle() {
+		return projectionAngle;
+	}
 
-    public float getBaseWidth() {
-        return baseWidth;
-    }
+	public float getBaseWidth() {
+		return baseWidth;
+	}
 
-    public float getBaseHeight() {
-        return baseHeight;
-    }
+	public float getBaseHeight() {
+		return baseHeight;
+	}
 
-    public float getBoxWidth() {
-        return boxWidth;
-    }
+	public float getBoxWidth() {
+		return boxWidth;
+	}
 
-    public void setBoxWidth(float boxWidth) {
-        this.boxWidth = boxWidth;
-    }
+	public void setBoxWidth(float boxWidth) {
+		this.boxWidth = boxWidth;
+	}
 
-    public float getBoxHeight() {
-        return boxHeight;
-    }
+	public float getBoxHeight() {
+		return boxHeight;
+	}
 
-    public void setBoxHeight(float boxHeight) {
-        this.boxHeight = boxHeight;
-    }
+	public void setBoxHeight(float boxHeight) {
+		this.boxHeight = boxHeight;
+	}
 
-    /**
-     * 方块的主体（左侧面）
-     */
-    public Entity getBody() {
-        return left;
-    }
+	/**
+	 * 方块的主体（左侧面）
+	 */
+	public Entity getBody() {
+		return left;
+	}
 
-    public void show() {
-        setVisibility(VISIBLE);
-    }
+	public void show() {
+		setVisibility(VISIBLE);
+	}
 
-    public void hide() {
-        setVisibility(INVISIBLE);
-    }
+	public void hide() {
+		setVisibility(INVISIBLE);
+	}
 
-    @Override
-    public void draw(Batch batch) {
-        orgTransformMatrix.set(batch.getTransformMatrix());
+	@Override
+	public void draw(Batch batch) {
+		orgTransformMatrix.set(batch.getTransformMatrix());
 
-        float cos = (float) Math.cos(Math.toRadians(projectionAngle));
-        float sin = (float) Math.sin(Math.toRadians(projectionAngle));
-        float w = boxWidth;
-        float h = boxHeight;
-        // Centre of the top face; the base centre is the position.
-        float cx = getX();
-        float cy = getY() - h;
+		float cos = (float) Math.cos(Math.toRadians(projectionAngle));
+		float sin = (float) Math.sin(Math.toRadians(projectionAngle));
+		float w = boxWidth;
+		float h = boxHeight;
+		// Centre of the top face; the base centre is the position.
+		float cx = getX();
+		float cy = getY() - h;
 
-        left.setAlpha(getAlpha());
-        right.setAlpha(getAlpha());
-        top.setAlpha(getAlpha());
+		left.setAlpha(getAlpha());
+		right.setAlpha(getAlpha());
+		top.setAlpha(getAlpha());
 
-        // Left side: from the left corner of the top face down-right to the front corner, h tall.
-        setFace(batch, left, w * cos, 0, w * sin, h, cx - w * cos, cy);
-        left.draw(batch);
-        drawLeftFace(batch);
+		// Left side: from the left corner of the top face down-right to the front corner, h tall.
+		setFace(batch, left, w * cos, 0, w * sin, h, cx - w * cos, cy);
+		left.draw(batch);
+		drawLeftFace(batch);
 
-        // Right side: from the front corner up-right to the right corner, h tall.
-        setFace(batch, right, w * cos, 0, -w * sin, h, cx, cy + w * sin);
-        right.draw(batch);
-        drawRightFace(batch);
+		// Right side: from the front corner up-right to the right corner, h tall.
+		setFace(batch, right, w * cos, 0, -w * sin, h, cx, cy + w * sin);
+		right.draw(batch);
+		drawRightFace(batch);
 
-        // Top: the image's top edge runs from the left corner to the back corner.
-        setFace(batch, top, w * cos, w * cos, -w * sin, w * sin, cx - w * cos, cy);
-        top.draw(batch);
-        drawTopFace(batch);
+		// Top: the image's top edge runs from the left corner to the back corner.
+		setFace(batch, top, w * cos, w * cos, -w * sin, w * sin, cx - w * cos, cy);
+		top.draw(batch);
+		drawTopFace(batch);
 
-        batch.setTransformMatrix(orgTransformMatrix);
-    }
+		batch.setTransformMatrix(orgTransformMatrix);
+	}
 
-    /**
-     * Maps the face's local rectangle (0, 0, width, height) so that its x edge becomes (ux, uy) and
-     * its y edge (vx, vy), starting at (ox, oy).
-     */
-    private void setFace(Batch batch, Entity face, float ux, float vx, float uy, float vy, float ox, float oy) {
-        float fw = face.getWidth();
-        float fh = face.getHeight();
-        affine.m00 = ux / fw;
-        affine.m01 = vx / fh;
-        affine.m02 = ox;
-        affine.m10 = uy / fw;
-        affine.m11 = vy / fh;
-        affine.m12 = oy;
-        batch.setTransformMatrix(transformMatrix.set(affine));
-    }
+	/**
+	 * Maps the face's local rectangle (0, 0, width, height) so that its x edge becomes (ux, uy) and
+	 * its y edge (vx, vy), starting at (ox, oy).
+	 */
+	private void setFace(Batch batch, Entity face, float ux, float vx, float uy, float vy, float ox, float oy) {
+		float fw = face.getWidth();
+		float fh = face.getHeight();
+		affine.m00 = ux / fw;
+		affine.m01 = vx / fh;
+		affine.m02 = ox;
+		affine.m10 = uy / fw;
+		affine.m11 = vy / fh;
+		affine.m12 = oy;
+		batch.setTransformMatrix(transformMatrix.set(affine));
+	}
 
-    /**
-     * 在顶面、左、右侧面的变换下依次绘制附属内容
-     */
-    protected void drawAttachedEntities(Batch batch) {
-        drawLeftFace(batch);
-        drawRightFace(batch);
-        drawTopFace(batch);
-    }
+	/**
+	 * 在顶面、左、右侧面的变换下依次绘制附属内容
+	 */
+	protected void drawAttachedEntities(Batch batch) {
+		drawLeftFace(batch);
+		drawRightFace(batch);
+		drawTopFace(batch);
+	}
 
-    /** 在左侧面的局部坐标中绘制附属内容 */
-    protected void drawLeftFace(Batch batch) {
-    }
+	/** 在左侧面的局部坐标中绘制附属内容 */
+	protected void drawLeftFace(Batch batch) {
+	}
 
-    /** 在右侧面的局部坐标中绘制附属内容 */
-    protected void drawRightFace(Batch batch) {
-    }
+	/** 在右侧面的局部坐标中绘制附属内容 */
+	protected void drawRightFace(Batch batch) {
+	}
 
-    /** 在顶面的局部坐标中绘制附属内容 */
-    protected void drawTopFace(Batch batch) {
-    }
+	/** 在顶面的局部坐标中绘制附属内容 */
+	protected void drawTopFace(Batch batch) {
+	}
 
-    @Override
-    public void update(float deltaTime) {
-        left.update(deltaTime);
-        right.update(deltaTime);
-        top.update(deltaTime);
-    }
+	@Override
+	public void update(float deltaTime) {
+		left.update(deltaTime);
+		right.update(deltaTime);
+		top.update(deltaTime);
+	}
 }
