@@ -8,9 +8,8 @@ import com.obmebex.lib.payment.view.login.AlipayPaymentLoginActivity;
 import com.obmebex.lib.payment.view.pay.AlipayPaymentPayActivity;
 
 /**
- * 支付宝 (及微信) 支付: pay 打开登录界面, queryPayment 打开支付界面.
- * Each screen starts in a new task that clears the previous payment screen, so back returns to
- * the caller.
+ * Alipay (and WeChat) payment: pay opens the login screen, queryPayment the pay screen. Each screen
+ * starts in a new task that clears the previous payment screen, so back returns to the caller.
  */
 public class AlipayIAPHandler implements IAPHandler {
 

@@ -1,8 +1,8 @@
 package com.obmebex.lib.payment.result;
 
 /**
- * 支付结果: 状态, 错误码及消息 (同 {@link PaymentStatus}). A success carries no text of its own:
- * without a message, getMessage gives "" so the receiver shows its own success text.
+ * Payment result: status, error code and message (as {@link PaymentStatus}). A success carries no text
+ * of its own: without a message, getMessage gives "" so the receiver shows its own success text.
  */
 public class PaymentResult extends PaymentStatus {
 

@@ -11,8 +11,9 @@ import com.obmebex.lib.payment.result.PaymentResult;
 import com.obmebex.ws.payment.data.v2_0.DangbeitvOrder;
 
 /**
- * 当贝支付: 向服务器申请订单, 打开当贝支付窗口. The window answers in the activity's
- * onActivityResult (request code 0, extra "back"), which verifies the purchase with startPurchase.
+ * Dangbei payment: asks the server for an order, then opens the Dangbei pay window. The window answers
+ * in the activity's onActivityResult (request code 0, extra "back"), which verifies the purchase with
+ * startPurchase.
  */
 public class DangbeitvPayment extends BasePaymentHandler {
 

@@ -10,12 +10,12 @@ import android.widget.Toast;
 import com.obmebex.lib.payment.R;
 
 /**
- * 由支付界面直接发起外部支付 (TV): the pay screen with a mask over it that takes the focus while
- * the outside pay window runs. The subclass starts the payment in setupViews.
+ * 由支付界面直接发起外部支付 (TV): 支付界面上盖一层遮罩, 外部支付窗口运行时由它取得焦点;
+ * 子类在 setupViews 中发起支付.
  */
 public abstract class BasePayFragment extends PaymentPayFragment {
 
-    /** 遮罩: covers the whole pay screen */
+    /** 遮罩: 盖住整个支付界面 */
     protected View maskView;
 
     /** 商品列表 */
