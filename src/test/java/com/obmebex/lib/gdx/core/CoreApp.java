@@ -29,19 +29,21 @@ public final class CoreApp {
      * Starts the app with ServerConfig's URLs on the catalogue and payment stand-ins.
      */
     public static CoreApp start() {
+        return start(null);
+    }
+
+    private static CoreApp start(String channel) {
         CatalogueServer.start();
         PaymentServerStandIn.start();
-        return new CoreApp(AppDriver.start());
+        return new CoreApp(AppDriver.start(channel));
     }
 
     /**
-     * Starts the app, opens the home screen as a deep link does and runs frames until it shows.
+     * Starts the app as a phone channel's build (home shows its more, user and contact buttons on a channel
+     * that is no TV's) and runs frames until the start shows home.
      */
     public static CoreApp startAtHome() {
-        CoreApp core = start();
-        // home shows its more, user and contact buttons on a channel that is no TV's
-        com.obmebex.lms.ccjump.CcjumpConfig.tvMode = false;
-        core.app.openGame("com.obmebex.lms.ccjump.game.ui.home.UiHomeGame");
+        CoreApp core = start(ChannelCodes.DEFAULT_CHANNEL);
         core.until(() -> core.current() != null && core.current().getClass().getSimpleName().equals("UiHomeGame"), 1200);
         core.app.frames(60);
         return core;

@@ -55,11 +55,18 @@ import java.util.function.BooleanSupplier;
  * screen has the size of the game world (GdxConfig.worldWidth x worldHeight, landscape, mdpi), 1280x720 if
  * that is not known. Services that the manifest declares are bound as Android binds them (created, and
  * their onBind binder handed to the caller); the media player plays every clip for {@link #CLIP_MILLIS}.
+ * The tap pixel of an entity in a scroll view is where it shows, the view's scroll taken off.
  */
 public class AppDriver {
 
     /** The game activity, as the manifest names it. */
     public static final String ACTIVITY = "com.obmebex.lms.ccjump.android.LmsCcjumpActivity";
+
+    /**
+     * The setting (a system property) that runs the program as the named channel's build would, e.g.
+     * {@code -Dbuild.channel=Q00}, a phone's (a channel that ChannelCodes.isTvChannel refuses).
+     */
+    public static final String CHANNEL_SETTING = "build.channel";
 
 
     /** How long the stand-in device's media player plays any clip, in milliseconds. */
@@ -88,22 +95,45 @@ public class AppDriver {
     }
 
     /**
-     * Starts the game activity from the launcher's intent.
+     * Starts the game activity from the launcher's intent, on the channel that {@link #CHANNEL_SETTING} names
+     * (if set).
      */
     public static AppDriver start() {
+        return start(System.getProperty(CHANNEL_SETTING));
+    }
+
+    /**
+     * Starts the game activity from the launcher's intent as the given channel's build would run it (a
+     * channel code of ChannelCodes; null: the build's own, BuildConfig.CHANNEL).
+     */
+    public static AppDriver start(String channel) {
         Intent intent = new Intent(Intent.ACTION_MAIN);
         intent.addCategory(Intent.CATEGORY_LAUNCHER);
-        return start(intent);
+        return start(intent, channel);
+    }
+
+    /**
+     * Starts the game activity with the given intent, on the channel that {@link #CHANNEL_SETTING} names (if
+     * set).
+     */
+    public static AppDriver start(Intent intent) {
+        return start(intent, System.getProperty(CHANNEL_SETTING));
     }
 
     /**
      * Starts the game activity with the given intent (its component is set to the game activity), lays its
-     * window out, gives the game its surface (create() and resize() run) and draws the first frame.
+     * window out, gives the game its surface (create() and resize() run) and draws the first frame. A
+     * channel (not null) takes the place of the build's in GdxConfig.channel: the application (which
+     * Robolectric has created) has copied BuildConfig.CHANNEL there, and the activity's initConfig reads it
+     * (TV mode), as it reads a build's own.
      */
     @SuppressWarnings("unchecked")
-    public static AppDriver start(Intent intent) {
+    private static AppDriver start(Intent intent, String channel) {
         RuntimeEnvironment.setQualifiers(qualifiers());
         giveDeviceAnId();
+        if (channel != null) {
+            setChannel(channel);
+        }
         bindManifestServices();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(CLIP_MILLIS, 0));
         Class<? extends Activity> activityClass;
@@ -132,6 +162,14 @@ public class AppDriver {
             // the default size
         }
         return "w" + Math.max(width, height) + "dp-h" + Math.min(width, height) + "dp-land-mdpi";
+    }
+
+    private static void setChannel(String channel) {
+        try {
+            Class.forName("com.obmebex.gdx.config.GdxConfig").getField("channel").set(null, channel);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no GdxConfig.channel to set", e);
+        }
     }
 
     /** A device has an ANDROID_ID (16 hex digits, random per device); Robolectric's has none. */
@@ -275,6 +313,13 @@ public class AppDriver {
     }
 
     /**
+     * Moves the pressed finger to (x, y), then runs a frame.
+     */
+    public AppDriver move(float x, float y) {
+        return touch(MotionEvent.ACTION_MOVE, x, y);
+    }
+
+    /**
      * Lifts the finger at (x, y), then runs a frame.
      */
     public AppDriver release(float x, float y) {
@@ -405,7 +450,8 @@ public class AppDriver {
             Object centerX = call(entity, "getCenterX");
             Object centerY = call(entity, "getCenterY");
             if (camera instanceof Camera && centerX instanceof Float && centerY instanceof Float) {
-                Vector3 point = ((Camera) camera).project(new Vector3((Float) centerX, (Float) centerY, 0));
+                Vector3 point = ((Camera) camera).project(new Vector3((Float) centerX - scrolled(entity, "getScrollX"),
+                        (Float) centerY - scrolled(entity, "getScrollY"), 0));
                 out.append(" tap=").append(Math.round(point.x)).append(',')
                         .append(Math.round(activity.getGraphics().getHeight() - point.y));
             }
@@ -415,6 +461,16 @@ public class AppDriver {
             }
             out.append('\n');
         }
+    }
+
+    /** How far the scroll views around the entity have moved it (their getScrollX or getScrollY). */
+    private static float scrolled(Object entity, String getter) {
+        float sum = 0;
+        for (Object e = call(entity, "getParent"); e != null; e = call(e, "getParent")) {
+            Object scroll = call(e, getter);
+            sum += scroll instanceof Float ? (Float) scroll : 0;
+        }
+        return sum;
     }
 
     private static String kind(Class<?> type) {

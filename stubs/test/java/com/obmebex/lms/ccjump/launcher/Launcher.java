@@ -21,13 +21,16 @@ import java.util.List;
  * command a line from standard input:
  * <ul>
  * <li>{@code up}, {@code down}, {@code left}, {@code right}, {@code ok}, {@code back}: the remote's keys</li>
- * <li>{@code tap X Y}, {@code press X Y}, {@code release X Y}: touches, in screen pixels (y down)</li>
+ * <li>{@code tap X Y}, {@code press X Y}, {@code move X Y}, {@code release X Y}: touches, in screen pixels (y
+ * down); move drags the pressed finger</li>
  * <li>{@code wait N}: N frames</li>
  * <li>{@code intent GAME [ARGUMENTS...]}: an intent to the running activity with bundle_game_type GAME (a game
  * class name) and bundle_game_arguments</li>
  * </ul>
  * After each command it prints what the screen shows ({@link AppDriver#screen()}). It ends at the end of the
- * input, or when the activity finishes.
+ * input, or when the activity finishes. The program's error log lines (Log.e, Log.wtf, Gdx.app.error) print as
+ * they come. The setting {@code -Dbuild.channel=CODE} ({@link AppDriver#CHANNEL_SETTING}) runs the program
+ * as that channel's build would.
  * <p>
  * Robolectric needs java.io opened to it (asset file descriptors); when this JVM was not started so (as
  * under {@code mvn exec:java}), the launcher starts itself again in a JVM that is, with the same class path
@@ -64,6 +67,9 @@ public final class Launcher {
         List<String> command = new ArrayList<>();
         command.add(Paths.get(System.getProperty("java.home"), "bin", "java").toString());
         command.addAll(Arrays.asList(JVM_OPTIONS));
+        if (System.getProperty(AppDriver.CHANNEL_SETTING) != null) {
+            command.add("-D" + AppDriver.CHANNEL_SETTING + "=" + System.getProperty(AppDriver.CHANNEL_SETTING));
+        }
         command.add("-cp");
         command.add(classPath());
         command.add(Launcher.class.getName());

@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -13,6 +14,8 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+
+import dalvik.system.CloseGuard;
 
 /**
  * The launcher's session in Robolectric's sandbox (started by {@link Launcher}; not a test of its own).
@@ -27,6 +30,10 @@ public class LauncherSession {
     public void run() throws IOException {
         PrintStream out = System.out;
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        // the program's error log lines as they come; resources left open (asset descriptors that LibGDX and
+        // FreeType keep) are no errors of the program
+        ShadowLog.stream = new ErrorLines(out);
+        CloseGuard.setReporter((message, allocationSite) -> { });
         com.obmebex.ws.payment.remote.PaymentServerStandIn.start();
         com.obmebex.lib.gdx.core.stub.CatalogueServer.start();
         AppDriver app = AppDriver.start().setRealTime(true);
@@ -69,6 +76,42 @@ public class LauncherSession {
     }
 
     /**
+     * The log's error lines (E/ and A/: Android's Log.e and Log.wtf, LibGDX's Gdx.app.error) as Robolectric
+     * writes them, each with its exception's lines and the first place each names; other lines are dropped.
+     */
+    private static final class ErrorLines extends PrintStream {
+
+        private boolean error;
+
+        /** Whether the last line was a place of the stack trace ("\tat ..."). */
+        private boolean placed;
+
+        ErrorLines(PrintStream out) {
+            super(out, true);
+        }
+
+        /** A log line: "L/tag: message". */
+        @Override
+        public synchronized void println(String line) {
+            error = line.startsWith("E/") || line.startsWith("A/");
+            if (error) {
+                super.println(line);
+            }
+        }
+
+        /** A line of the logged exception's stack trace. */
+        @Override
+        public synchronized void println(Object line) {
+            String text = String.valueOf(line);
+            boolean place = text.startsWith("\t");
+            if (error && (!place || !placed)) {
+                super.println(text);
+            }
+            placed = place;
+        }
+    }
+
+    /**
      * Runs one command; returns what is wrong with it, or null.
      */
     private static String command(AppDriver app, String[] words) {
@@ -98,6 +141,9 @@ public class LauncherSession {
                 case "press":
                     app.press(Float.parseFloat(words[1]), Float.parseFloat(words[2]));
                     return null;
+                case "move":
+                    app.move(Float.parseFloat(words[1]), Float.parseFloat(words[2]));
+                    return null;
                 case "release":
                     app.release(Float.parseFloat(words[1]), Float.parseFloat(words[2]));
                     return null;
@@ -111,7 +157,7 @@ public class LauncherSession {
                     return "unknown command: " + words[0];
             }
         } catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
-            return "usage: up|down|left|right|ok|back|tap X Y|press X Y|release X Y|wait N|intent GAME [ARGS]";
+            return "usage: up|down|left|right|ok|back|tap X Y|press X Y|move X Y|release X Y|wait N|intent GAME [ARGS]";
         }
     }
 }
