@@ -2,8 +2,11 @@ package com.obmebex.lib.gdx.core.rad;
 
 import android.view.KeyEvent;
 
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.EntityGroup;
+import com.obmebex.gdx.widget.ScrollView;
 import com.obmebex.lib.gdx.core.CoreApp;
 import com.obmebex.lib.gdx.core.ui.dialog.parental.UiDialogParentalGame;
 import com.obmebex.lib.gdx.core.ui.dialog.parental.UiDialogParentalWorld;
@@ -14,12 +17,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Collectors;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Home's more button asks the parental question before more apps opens.
@@ -47,7 +52,10 @@ public class RadWorldTest {
                 .filter(tile -> !shownOnly || tile.getAlpha() == 1f).distinct().count();
     }
 
-    /** A wrong answer shakes the gate and clears the fields; the right one opens the stand-in's catalogue. */
+    /**
+     * A wrong answer shakes the gate and clears the fields; the right one opens the stand-in's catalogue, which
+     * scrolls on a drag.
+     */
     @Test
     public void parentalGateLeadsToMoreApps() {
         core = CoreApp.startAtHome();
@@ -85,6 +93,23 @@ public class RadWorldTest {
             assertTrue(tile.getX() >= 0 && tile.getX() + tile.getWidth() <= 1200 && tile.getY() >= 0);
         }
         assertTrue(tiles.get(0).getY() + tiles.get(0).getHeight() <= 800);
+
+        // the list is taller than the screen: a drag up scrolls it, and its last tile, below the screen, shows and
+        // opens its store page
+        EntityGroup last = tiles.stream().max(Comparator.comparing(EntityGroup::getY)).get();
+        assertTrue(last.getY() + last.getHeight() > 800);
+        core.app.press(600, 700).move(600, 400).move(600, 100).release(600, 100).frames(60);
+        Entity list = last;
+        while (!(list instanceof ScrollView)) {
+            list = list.getParent();
+        }
+        float scrollY = ((ScrollView) list).getScrollY();
+        assertTrue(last.getY() - scrollY + last.getHeight() <= 800);
+        Vector2 point = list.getWorld().getViewport()
+                .project(new Vector2(last.getCenterX(), last.getCenterY() - scrollY));
+        core.app.tap(point.x, Gdx.graphics.getHeight() - point.y).frames(60);
+        assertEquals("market://details?id=com.example.puzzle",
+                shadowOf(core.app.activity()).getNextStartedActivity().getDataString());
 
         core.app.key(KeyEvent.KEYCODE_BACK);
         core.until(() -> core.current().getClass().getSimpleName().equals("UiHomeGame"), 600);

@@ -104,8 +104,8 @@ public class UiMoreappsWorld extends JadeWorld {
     private void initAppList() {
         scrollView = new ScrollView();
         scrollView.setY(0);
-        scrollView.setWidth(getWorldWidth());
-        scrollView.setHeight((int) (getWorldHeight() - scrollView.getY()));
+        scrollView.setLayoutWidth((int) getWorldWidth());
+        scrollView.setLayoutHeight((int) (getWorldHeight() - scrollView.getY()));
         scrollView.setGravity(17);
         addEntity(scrollView);
 
