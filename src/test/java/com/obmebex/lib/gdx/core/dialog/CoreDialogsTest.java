@@ -3,6 +3,7 @@ package com.obmebex.lib.gdx.core.dialog;
 import android.view.KeyEvent;
 
 import com.obmebex.gdx.game.GameLauncher;
+import com.obmebex.gdx.jade.JadeWorld;
 import com.obmebex.lib.gdx.core.CoreApp;
 import com.obmebex.lib.gdx.core.ui.dialog.confirm.UiDialogConfirmGame;
 import com.obmebex.lib.gdx.core.ui.dialog.download.UiDialogDownloadGame;
@@ -129,10 +130,15 @@ public class CoreDialogsTest {
         core.app.key(KeyEvent.KEYCODE_BACK);
         closed(payment);
 
-        // QR login (a screen): started by its class name, Back returns home
+        // QR login (a screen): started by its class name, Back returns home, and so does its cancel button
         GameLauncher.getInstance().startGame("com.obmebex.lib.gdx.core.ui.login.qrcode.UiLoginQrcodeGame");
         core.until(() -> core.current().getClass().getSimpleName().equals("UiLoginQrcodeGame"), 600);
         core.app.key(KeyEvent.KEYCODE_BACK);
+        core.until(() -> core.current().getClass().getSimpleName().equals("UiHomeGame"), 600);
+        GameLauncher.getInstance().startGame("com.obmebex.lib.gdx.core.ui.login.qrcode.UiLoginQrcodeGame");
+        core.until(() -> core.current().getClass().getSimpleName().equals("UiLoginQrcodeGame")
+                && !GameLauncher.getInstance().isLaunching(), 600);
+        core.tap(core.current().getWorld(), ((JadeWorld) core.current().getWorld()).getEntity2("cancel"));
         core.until(() -> core.current().getClass().getSimpleName().equals("UiHomeGame"), 600);
     }
 }

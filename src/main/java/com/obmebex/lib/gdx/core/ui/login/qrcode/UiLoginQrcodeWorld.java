@@ -51,10 +51,13 @@ public class UiLoginQrcodeWorld extends JadeWorld {
 
         createQrcodeEntity();
 
+        createCancelButton();
+
     }
 
     @Override
     public void onAppeared() {
+        super.onAppeared();
         reset();
     }
 
