@@ -10,7 +10,6 @@ import com.obmebex.lib.payment.handler.user.PaymentUserManager;
 import com.obmebex.lib.payment.result.PaymentResult;
 import com.obmebex.lib.payment.result.PaymentStatus;
 import com.obmebex.lib.payment.view.pay.DangbeitvPaymentPayActivity;
-import com.obmebex.lms.ccjump.CcjumpConfig;
 import com.obmebex.lms.ccjump.launcher.AppDriver;
 import com.obmebex.ws.payment.remote.PaymentServerStandIn;
 
@@ -35,7 +34,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class DangbeitvPaymentTest {
 
     private AppDriver app;
-    private final boolean moduleExists = CcjumpConfig.moduleExists;
 
     @After
     public void tearDown() {
@@ -43,7 +41,6 @@ public class DangbeitvPaymentTest {
             app.finish();
         }
         PaymentManager.getInstance().setListener(null);
-        CcjumpConfig.moduleExists = moduleExists;
     }
 
     @Test
@@ -51,8 +48,6 @@ public class DangbeitvPaymentTest {
         PaymentServerStandIn server = PaymentServerStandIn.start();
         server.reset();
         server.offer("ccjump", "bundle", "全部年级", "30");
-        // Products are checked against the server only where the module holds them.
-        CcjumpConfig.moduleExists = true;
         app = AppDriver.start();
         final List<PaymentResult> results = new ArrayList<>();
         PaymentManager.getInstance().setListener(new PaymentManager.PaymentCallback() {

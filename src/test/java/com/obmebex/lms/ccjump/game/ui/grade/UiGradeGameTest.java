@@ -5,10 +5,10 @@ import android.content.Intent;
 import com.obmebex.gdx.game.GameLauncher;
 import com.obmebex.gdx.jade.JadeGame;
 import com.obmebex.gdx.plugin.ServiceRegistry;
+import com.obmebex.lib.gdx.core.ChannelCodes;
 import com.obmebex.lib.gdx.core.iap.IapController;
 import com.obmebex.lib.payment.handler.user.PaymentUserManager;
 import com.obmebex.lib.payment.view.login.AlipayPaymentLoginActivity;
-import com.obmebex.lms.ccjump.CcjumpConfig;
 import com.obmebex.lms.ccjump.game.object.math.jump.ObjectMathJumpGame;
 import com.obmebex.lms.ccjump.game.ui.home.UiHomeGame;
 import com.obmebex.lms.ccjump.launcher.AppDriver;
@@ -42,9 +42,8 @@ public class UiGradeGameTest {
         server = PaymentServerStandIn.start();
         server.reset();
         server.offer("ccjump", "bundle", "全部年级", "30");
-        app = AppDriver.start();
+        app = AppDriver.start(ChannelCodes.DEFAULT_CHANNEL);
         app.until(() -> current() instanceof UiHomeGame && !GameLauncher.getInstance().isLaunching(), 1200);
-        CcjumpConfig.tvMode = false;
     }
 
     @After

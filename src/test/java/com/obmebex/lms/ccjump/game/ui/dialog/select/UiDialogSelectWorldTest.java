@@ -15,11 +15,9 @@ import com.obmebex.gdx.jade.JadeGame;
 import com.obmebex.gdx.jade.JadeWorld;
 import com.obmebex.lib.gdx.core.CoreApp;
 import com.obmebex.lib.payment.view.login.AlipayPaymentLoginActivity;
-import com.obmebex.lms.ccjump.CcjumpConfig;
 import com.obmebex.lms.ccjump.data.PersistentDataStore;
 import com.obmebex.lms.ccjump.game.ui.dialog.select.entity.UiDialogSelectEntity;
 import com.obmebex.lms.ccjump.game.ui.grade.UiGradeGame;
-import com.obmebex.lms.ccjump.game.ui.home.UiHomeGame;
 
 import org.junit.After;
 import org.junit.Test;
@@ -49,11 +47,8 @@ public class UiDialogSelectWorldTest {
 
     @Test
     public void homeOpensTheGradeDialogAndShowsThePick() {
-        core = CoreApp.start();
-        // a phone channel's home (set before the splash hands over to home)
-        CcjumpConfig.tvMode = false;
-        core.until(() -> core.current() instanceof UiHomeGame && core.current().getWorld().isInputEnabled(), 1200);
-        core.app.frames(60);
+        core = CoreApp.startAtHome();
+        core.until(() -> core.current().getWorld().isInputEnabled(), 60);
         JadeGame<?, ?> homeGame = core.current();
         JadeWorld home = homeGame.getWorld();
         assertTrue("no grade yet", shows(homeGame, "grade"));
