@@ -49,11 +49,11 @@ public class AssetInfo extends JadeAssetInfo {
             new JadeAssetInfo("number7", "IMAGE", "", "", ""),
             new JadeAssetInfo("number8", "IMAGE", "", "", ""),
             new JadeAssetInfo("number9", "IMAGE", "", "", ""),
-            new JadeAssetInfo("blank", "IMAGE", "", "", ""),
+            new JadeAssetInfo("blank", "IMAGE", "blank.png", "", ""),
 /***************************************spine帮助动画***************************************/
-            new JadeAssetInfo( "hand", "SPINE" ,"", "", ""),
-            new JadeAssetInfo( "hand_tv", "SPINE" ,"", "", ""),
-            new JadeAssetInfo( "hand_tv_music", "MUSIC" ,"", "", ""),
+            new JadeAssetInfo( "hand", "SPINE" ,"hand.skel", "", ""),
+            new JadeAssetInfo( "hand_tv", "SPINE" ,"hand_tv.skel", "", ""),
+            new JadeAssetInfo( "hand_tv_music", "MUSIC" ,"hand_tv_music.mp3", "", ""),
         };
     }
 
