@@ -22,6 +22,7 @@ public class Question extends QuestionBase{
 		// Loaders run strictly in this order. Where two loaders write the same slot, the one
 		// listed later wins.
 		populate();
+		initItems();
 		populate3();
 		fillQuestions();
 		loadQuestions();
@@ -1147,6 +1148,16 @@ public class Question extends QuestionBase{
         questions[998] = new Question("1004", "English to Chinese", "spring_festival", "Spring@Festival", "thin_0", "TEXT", "left", "春节", "thin_8", "TEXT", "left", "困惑", "thin_8", "TEXT", "left", "中秋节", "thin_8", "TEXT", "left", "酒店", "thin_8", "TEXT", "left", "english", "4b", "");
         questions[999] = new Question("1005", "English to Chinese", "mid-autumn_festival", "Mid-autumn@Festival", "thin_0", "TEXT", "left", "中秋节", "thin_8", "TEXT", "left", "季度", "thin_8", "TEXT", "left", "端午节", "thin_8", "TEXT", "left", "地方", "thin_8", "TEXT", "left", "english", "4b", "");
     }
+
+	/**
+	 * Writes questions[1000] onward: the grade 1a Chinese rows, in the form of the 2a Chinese rows.
+	 */
+	private static void initItems() {
+		questions[1000] = new Question("1006","Chinese Phrase Completion","火山","火*","thin_8","MIX","left","山","thin_8","TEXT","left","三","thin_8","TEXT","left","出","thin_8","TEXT","left","川","thin_8","TEXT","left","chinese","1a","");
+		questions[1001] = new Question("1007","Chinese to Picture","山","山","thin_8","TEXT","left","山","0","LIGHT","up","水","1","IMAGE","left","木","4","IMAGE","left","日","0","LIGHT","up","chinese","1a","");
+		questions[1002] = new Question("1008","Picture to Chinese","日","日2","4","IMAGE","left","日","thin_8","TEXT","left","月","thin_8","TEXT","left","目","thin_8","TEXT","left","田","thin_8","TEXT","left","chinese","1a","");
+		questions[1003] = new Question("1009","Chinese to Pinyin","人","人","thin_8","TEXT","left","rén ","thin_0","TEXT","left","rěn ","thin_0","TEXT","left","lén ","thin_0","TEXT","left","rèn ","thin_0","TEXT","left","chinese","1a","");
+	}
 
     // Question bank entries 1500 to 1999.
     private static void populate3() {

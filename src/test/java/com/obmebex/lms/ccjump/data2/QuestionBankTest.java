@@ -18,10 +18,10 @@ public class QuestionBankTest {
         int questions = 0;
         for (int i = 0; i < Question.size(); i++) {
             if (Question.get(i) != null) questions++;
-            else assertEquals("question slot " + i, true, i >= 1000 && i < 1500);
+            else assertEquals("question slot " + i, true, i >= 1004 && i < 1500);
         }
         assertEquals(6581, cards);
-        assertEquals(4503, questions);
+        assertEquals(4507, questions);
     }
 
     @Test
