@@ -2,34 +2,40 @@ package com.obmebex.lms.ccjump.data2;
 
 import static org.junit.Assert.assertEquals;
 
-import com.obmebex.lms.ccjump.game.object.math.jump.info.QuestionSelector;
-
-import java.lang.reflect.Field;
-import java.util.List;
+import com.obmebex.gdx.game.GameLauncher;
+import com.obmebex.lms.ccjump.game.object.math.jump.ObjectMathJumpGame;
+import com.obmebex.lms.ccjump.game.object.math.jump.ObjectMathJumpWorld;
+import com.obmebex.lms.ccjump.game.ui.home.UiHomeGame;
+import com.obmebex.lms.ccjump.launcher.AppDriver;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
-/** The jump game's question selection reads the bank, empty slots included, by grade and subject. */
+/**
+ * The jump game's question selection: "comprehension" is no subject of the bank's rows, it takes the grade's
+ * rows of every subject (a grade and subject take that grade's rows of that subject: ObjectMathJumpWorldTest).
+ */
+@RunWith(RobolectricTestRunner.class)
 public class QuestionSelectionTest {
 
     @Test
-    public void selectsTheRowsOfOneGradeAndSubject() throws Exception {
-        assertSelects("1a", "math", 564);
-        assertSelects("3b", "chinese", 229);
-        assertSelects("6b", "math", 271);
-    }
+    public void comprehensionTakesTheGradesRowsOfOtherSubjects() {
+        AppDriver app = AppDriver.start();
+        try {
+            app.until(() -> GameLauncher.getInstance().getCurrentGame() instanceof UiHomeGame, 1800);
+            app.openGame(ObjectMathJumpGame.class.getName(), "1a", "comprehension");
+            ObjectMathJumpGame game = ObjectMathJumpGame.getInstance();
+            app.until(() -> GameLauncher.getInstance().getCurrentGame() == game && game.getWorld() != null
+                    && ((ObjectMathJumpWorld) game.getWorld()).getQuestionData() != null
+                    && ((ObjectMathJumpWorld) game.getWorld()).getQuestionData().getCurrentLessonPlanData() != null, 1800);
 
-    @SuppressWarnings("unchecked")
-    private static void assertSelects(String grade, String subject, int count) throws Exception {
-        QuestionSelector selector = new QuestionSelector();
-        selector.setGradeAndSubject(grade, subject);
-        Field field = QuestionSelector.class.getDeclaredField("candidateLessonPlans");
-        field.setAccessible(true);
-        List<QuestionBase> rows = (List<QuestionBase>) field.get(selector);
-        assertEquals(count, rows.size());
-        for (QuestionBase row : rows) {
-            assertEquals(grade, row.grade);
-            assertEquals(subject, row.subject);
+            // the bank's first grade 1a row is an English one
+            QuestionBase row = ((ObjectMathJumpWorld) game.getWorld()).getQuestionData().getCurrentLessonPlanData();
+            assertEquals("1a", row.grade);
+            assertEquals("english", row.subject);
+        } finally {
+            app.finish();
         }
     }
 }

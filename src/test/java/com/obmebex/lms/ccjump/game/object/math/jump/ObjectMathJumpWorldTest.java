@@ -8,16 +8,20 @@ import static org.junit.Assert.assertTrue;
 import android.view.KeyEvent;
 
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.math.Vector3;
+import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.game.GameLauncher;
 import com.obmebex.gdx.jade.JadeWorld;
+import com.obmebex.gdx.shape.RectangleEntity;
 import com.obmebex.gdx.text.TextEntity;
 import com.obmebex.lms.ccjump.CcjumpConfig;
 import com.obmebex.lms.ccjump.data.GameOutputInfo;
 import com.obmebex.lms.ccjump.data.PersistentData;
 import com.obmebex.lms.ccjump.data.PersistentDataStore;
+import com.obmebex.lms.ccjump.data2.QuestionBase;
 import com.obmebex.lms.ccjump.game.object.math.jump.b.BlockInfo;
 import com.obmebex.lms.ccjump.game.object.math.jump.b.JumpConstants;
 import com.obmebex.lms.ccjump.game.object.math.jump.b.JumpState;
@@ -36,8 +40,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The game from the app's start (the build's channel is a TV's): home's keys, the grade kept by home, the pause
- * and restart dialogs with their keys and buttons, and in the jump game the landing rule and the score.
+ * The game from the app's start (the build's channel is a TV's): home's keys and its start (the jump game on grade
+ * 1a Chinese, after the first start's intro), the grade kept by home, the pause and restart dialogs with their keys
+ * and buttons, and in the jump game the landing rule, the score and the boxes the item table puts in play.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ObjectMathJumpWorldTest {
@@ -48,12 +53,7 @@ public class ObjectMathJumpWorldTest {
     public void setUp() {
         // the store is a static singleton: a new app reads its own preferences
         PersistentDataStore.sharedInstance = null;
-        app = AppDriver.start().openGame(UiHomeGame.class.getName());
-        for (int i = 0; i < 60 && !(GameLauncher.getInstance().getCurrentGame() instanceof UiHomeGame); i++) {
-            app.frames(30);
-        }
-        assertTrue(app.screen(), GameLauncher.getInstance().getCurrentGame() instanceof UiHomeGame);
-        app.frames(60);
+        app = AppDriver.start();
     }
 
     @After
@@ -64,7 +64,8 @@ public class ObjectMathJumpWorldTest {
     }
 
     @Test
-    public void homeOnATvMovesFocusWithArrowsAndOkStartsGradeOneChinese() {
+    public void homeOnATvMovesFocusWithArrowsAndOkStartsGradeOneChineseAfterTheIntro() {
+        home();
         Entity start = ((JadeWorld) GameLauncher.getInstance().getCurrentGame().getWorld()).getEntity2("start");
         assertEquals(1.2f, start.getScale(), 0.01f);
         app.key(KeyEvent.KEYCODE_DPAD_RIGHT);
@@ -72,19 +73,32 @@ public class ObjectMathJumpWorldTest {
         app.key(KeyEvent.KEYCODE_DPAD_RIGHT);
         assertEquals(1.2f, start.getScale(), 0.01f);
 
-        // the first commit's question bank holds no grade 1a Chinese rows, so that game does not open
+        // the first start plays the intro: the screen dims and the hand pushes while its voice plays
         app.key(KeyEvent.KEYCODE_DPAD_CENTER);
-        app.frames(60);
+        app.until(() -> ObjectMathJumpGame.getInstance().getWorld() != null
+                && overlay(SpineAnimationEntity.class, "push") != null, 600);
+        ObjectMathJumpWorld world = (ObjectMathJumpWorld) ObjectMathJumpGame.getInstance().getWorld();
+        assertNotNull(overlay(RectangleEntity.class, null));
+
+        // when its voice ends the overlay goes and the character drops onto block 0, on a grade 1a Chinese question
+        app.until(() -> overlay(RectangleEntity.class, null) == null, 600);
+        assertEquals(null, overlay(SpineAnimationEntity.class, "push"));
+        app.frames(120);
+        assertTrue(world.isInputEnabled());
+        assertEquals(0, world.getBlockManager().getActor().getVisibility());
+        Vector3 actor = world.getBlockManager().getActor().getIsometricPosition();
+        assertEquals(world.getController().getBlockInfo(0).position, new Vector2(actor.x, actor.y));
         assertArrayEquals(new String[] { "1a", "chinese" }, ObjectMathJumpGame.getInstance().getArgs());
+        QuestionBase row = world.getQuestionData().getCurrentLessonPlanData();
+        assertEquals("1a", row.grade);
+        assertEquals("chinese", row.subject);
     }
 
     @Test
     public void startOnHomeKeepsTheGradeAcrossANewStart() {
         // on a channel that is no TV's, start opens the subject screen with the chosen grade
         CcjumpConfig.tvMode = false;
-        app.openGame(UiHomeGame.class.getName());
-        app.until(() -> !GameLauncher.getInstance().isLaunching(), 600);
-        app.frames(60);
+        home();
         app.tap(600, 643);
         app.frames(120);
         assertTrue(app.screen(), GameLauncher.getInstance().getCurrentGame() instanceof UiGradeGame);
@@ -96,13 +110,18 @@ public class ObjectMathJumpWorldTest {
 
     @Test
     public void pauseDialogMovesFocusWithArrowsWrapsAndPressesWithOk() {
-        UiDialogPauseGame.getInstance().show();
+        openJumpGame();
+        app.key(KeyEvent.KEYCODE_BACK);
+        app.until(() -> GameLauncher.getInstance().getPopupGames().contains(UiDialogPauseGame.getInstance()), 120);
         app.frames(120);
         UiDialogPauseWorld pause = UiDialogPauseGame.getInstance().getWorld2();
         assertFocus(pause.playButton, pause);
+        // one row: home, play, replay from left to right
+        assertTrue(pause.homeButton.getX() < pause.playButton.getX() && pause.playButton.getX() < pause.replayButton.getX());
 
         app.key(KeyEvent.KEYCODE_DPAD_RIGHT);
         assertFocus(pause.replayButton, pause);
+        // right of the last key wraps to the first, left of the first wraps to the last
         app.key(KeyEvent.KEYCODE_DPAD_RIGHT);
         assertFocus(pause.homeButton, pause);
         app.key(KeyEvent.KEYCODE_DPAD_LEFT);
@@ -119,6 +138,7 @@ public class ObjectMathJumpWorldTest {
 
     @Test
     public void restartDialogShowsBestAndCurrentScoreAndReplayClosesIt() {
+        home();
         PersistentData data = PersistentDataStore.getInstance().getData();
         data.addOutputInfo(score(7));
         data.addOutputInfo(score(3));
@@ -189,15 +209,45 @@ public class ObjectMathJumpWorldTest {
         assertEquals("MIX", question.attachedEntityType);
         String letter = question.questionName.replace("*", "").substring(0, 1);
         TextEntity piece = null;
+        SpriteEntity blank = null;
+        TextureRegion blankArt = world.getAsset().getTextureRegion("blank");
         for (Entity entity : world.getEntities()) {
             if (entity instanceof TextEntity && letter.equals(((TextEntity) entity).getText())) {
                 piece = (TextEntity) entity;
+            } else if (entity instanceof SpriteEntity && ((SpriteEntity) entity).getTextureRegion() != null
+                    && ((SpriteEntity) entity).getTextureRegion().getTexture() == blankArt.getTexture()) {
+                blank = (SpriteEntity) entity;
             }
         }
         assertNotNull(app.screen(), piece);
         // the block places the mix entity by its centre: its pieces move onto the face's layer
         assertEquals(0, piece.getLayer());
         assertTrue(piece.getY() > 0);
+        // the "*" shows the table's blank art (blank.png, 40 x 56)
+        assertNotNull(app.screen(), blank);
+        assertEquals(40, blankArt.getRegionWidth());
+        assertEquals(56, blankArt.getRegionHeight());
+    }
+
+    @Test
+    public void boxesEndingInZeroTakeTheBoxesTheItemTableMarksIn() {
+        // grade 1a English: the question's box is "10" (its attachment plays from the start), the answers' "thin_0"
+        home();
+        PersistentDataStore.getInstance().getData().setPlayingHintAnimation(false);
+        app.openGame(ObjectMathJumpGame.class.getName(), "1a", "english");
+        ObjectMathJumpWorld world = waitForInput();
+        assertEquals("10", world.getQuestionData().getQuestionInfo().boxEntityType);
+        assertTrue(world.getQuestionData().getQuestionInfo().initPlaying);
+        for (QuestionInfo answer : new QuestionInfo[] { world.getQuestionData().getRightInfo(),
+                world.getQuestionData().getWrongInfo() }) {
+            assertTrue(answer.boxEntityType, answer.boxEntityType.matches("thin_[1-4]"));
+        }
+
+        // a press and release: the actor jumps and lands, and the game goes on
+        holdAndRelease(distanceTo(world.getController().getBlockInfo(world.getController().getTargetBlockIndex()), 0));
+        app.frames(600);
+        assertEquals(1, world.getController().getScore());
+        assertTrue(world.isInputEnabled());
     }
 
     private static void assertFocus(Entity focused, UiDialogPauseWorld pause) {
@@ -247,28 +297,40 @@ public class ObjectMathJumpWorldTest {
         return state.getLandingType();
     }
 
+    /** Waits until the start shows home. */
+    private void home() {
+        app.until(() -> GameLauncher.getInstance().getCurrentGame() instanceof UiHomeGame
+                && !GameLauncher.getInstance().isLaunching(), 1800);
+        app.frames(60);
+    }
+
     /**
-     * Opens the jump game on grade 4a Chinese and waits until it takes input. Its first rows put every
-     * block on a named box ("thin_8"): boxes ending in 0 are replaced from the boxes the item table marks
-     * "IN" in attribute 3, whose first-commit values are empty literals, so no such box is in play.
+     * Opens the jump game from home's start (OK: grade 1a Chinese) and waits until it takes input. The player has
+     * seen the intro before (the first test plays it).
      */
     private ObjectMathJumpWorld openJumpGame() {
-        // the hand hint's skeleton is an empty path in the asset table (its entity fails): keep the hint off
+        home();
         PersistentDataStore.getInstance().getData().setPlayingHintAnimation(false);
+        app.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        return waitForInput();
+    }
+
+    private ObjectMathJumpWorld waitForInput() {
         ObjectMathJumpGame game = ObjectMathJumpGame.getInstance();
-        game.setGradeAndSubject("4a", "chinese");
-        GameLauncher.getInstance().startGame(game);
-        ObjectMathJumpWorld world = null;
-        for (int i = 0; i < 60; i++) {
-            app.frames(30);
-            world = (ObjectMathJumpWorld) game.getWorld();
-            if (world != null && world.getController() != null && world.isInputEnabled()
-                    && !GameLauncher.getInstance().isLaunching()) {
-                break;
+        app.until(() -> GameLauncher.getInstance().getCurrentGame() == game && game.getWorld() != null
+                && ((ObjectMathJumpWorld) game.getWorld()).getController() != null && game.getWorld().isInputEnabled()
+                && !GameLauncher.getInstance().isLaunching(), 1800);
+        return (ObjectMathJumpWorld) game.getWorld();
+    }
+
+    /** The overlay's entity of the given kind (a skeleton: playing the given animation), or null. */
+    private static Entity overlay(Class<? extends Entity> kind, String animation) {
+        for (Entity entity : ObjectMathJumpGame.getInstance().getWorld().getOverlayGroup().getChildren()) {
+            if (kind.isInstance(entity) && (animation == null || (((SpineAnimationEntity) entity).getTrackEntry(0) != null
+                    && animation.equals(((SpineAnimationEntity) entity).getTrackEntry(0).getAnimation().getName())))) {
+                return entity;
             }
         }
-        assertNotNull(app.screen(), world);
-        assertTrue(app.screen(), world.isInputEnabled());
-        return world;
+        return null;
     }
 }
