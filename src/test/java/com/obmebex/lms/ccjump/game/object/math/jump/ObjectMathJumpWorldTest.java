@@ -223,6 +223,8 @@ public class ObjectMathJumpWorldTest {
         // the block places the mix entity by its centre: its pieces move onto the face's layer
         assertEquals(0, piece.getLayer());
         assertTrue(piece.getY() > 0);
+        // the Chinese font draws the letter
+        assertTrue(piece.getWidth() > 0);
         // the "*" shows the table's blank art (blank.png, 40 x 56)
         assertNotNull(app.screen(), blank);
         assertEquals(40, blankArt.getRegionWidth());
