@@ -1,13 +1,14 @@
 package com.obmebex.gdx.entity;
 
 import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.game.GameWorld;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 一组实体：自己不绘制，加入容器时其成员一同加入；移动、缩放、透明度和显示状态作用于所有成员
+ * 一组实体：自己不绘制，加入容器时其成员一同加入；移动、转动、缩放、透明度和显示状态作用于所有成员
  */
 public class EntitySet extends Entity {
 
@@ -102,6 +103,23 @@ public class EntitySet extends Entity {
 		for (int i = 0; i < entities.size(); i++) {
 			entities.get(i).setScale(scale);
 		}
+	}
+
+	/**
+	 * 成员随集合绕集合原点转动：各成员的原点绕集合原点转过角度差，成员自身的角度也加上该角度差
+	 */
+	@Override
+	public void setRotation(float rotation) {
+		float delta = rotation - getRotation();
+		Vector2 center = getOrigin().cpy().add(getX(), getY());
+		for (int i = 0; i < entities.size(); i++) {
+			Entity entity = entities.get(i);
+			Vector2 origin = entity.getOrigin().cpy();
+			Vector2 point = origin.cpy().add(entity.getX(), entity.getY()).sub(center).rotate(delta).add(center).sub(origin);
+			entity.setPosition(point.x, point.y);
+			entity.setRotation(entity.getRotation() + delta);
+		}
+		super.setRotation(rotation);
 	}
 
 	@Override

@@ -70,10 +70,19 @@ public class RadWorldTest {
         while (world.answer.startsWith(String.valueOf(wrong))) {
             wrong++;
         }
+        List<Entity> parts = world.contentSet.getEntities();
+        List<Vector2> rest = parts.stream().map(part -> part.getPosition().cpy()).collect(Collectors.toList());
         core.tap(world, world.numberButtons[wrong]);
         assertEquals(String.valueOf(wrong), typed(world));
+        // the shake turns every part of the dialog about its bottom centre, then they come back to rest
+        core.until(() -> parts.stream().allMatch(part -> Math.abs(part.getRotation()) > 1f)
+                && parts.get(0).getPosition().dst(rest.get(0)) > 1f, 20);
         core.app.frames(60);
         assertEquals("", typed(world));
+        for (int i = 0; i < parts.size(); i++) {
+            assertEquals(0f, parts.get(i).getRotation(), 1e-3f);
+            assertEquals(0f, parts.get(i).getPosition().dst(rest.get(i)), 0.01f);
+        }
         assertTrue(core.isPopup(gate));
 
         for (char digit : world.answer.toCharArray()) {
