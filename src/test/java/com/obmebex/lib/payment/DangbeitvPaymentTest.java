@@ -47,7 +47,6 @@ public class DangbeitvPaymentTest {
     public void payWindowClosedUnpaidIsReportedAsCancelled() {
         PaymentServerStandIn server = PaymentServerStandIn.start();
         server.reset();
-        server.offer("ccjump", "bundle", "全部年级", "30");
         app = AppDriver.start();
         final List<PaymentResult> results = new ArrayList<>();
         PaymentManager.getInstance().setListener(new PaymentManager.PaymentCallback() {

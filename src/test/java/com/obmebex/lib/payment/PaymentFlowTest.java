@@ -63,7 +63,6 @@ public class PaymentFlowTest {
         app = AppDriver.start();
         app.until(() -> GameLauncher.getInstance().getCurrentGame() instanceof UiHomeGame, 1200);
         iap = new IapController(ServiceRegistry.downloadService.findModule("ccjump"));
-        server.offer(iap.getModuleId(), "bundle", "全部年级", "30");
     }
 
     @After

@@ -1,6 +1,7 @@
 package com.obmebex.ws.payment.remote;
 
 import com.google.gson.Gson;
+import com.obmebex.lms.ccjump.data2.ProductCatalog;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -28,18 +29,20 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * clients) to its address; start it before the app starts. It answers from what it is sent and holds:
  * <ul>
  * <li>POST v2.0/sms/login_code (phone): "sends" a 6-digit code to a valid phone number (kept in
- * {@link #sentCodes}) and answers it; an invalid number gets an error text.</li>
+ * {@link #sentCodes}, and printed on standard output as the phone receives it: "sms to PHONE: CODE") and
+ * answers it; an invalid number gets an error text.</li>
  * <li>POST v2.0/users/login (account_id, account_type, device_id, display_name): the account's user (made on
  * first login), its device bound to it, as JSON.</li>
  * <li>GET v2.0/users/{id}: that user; POST v2.0/devices/{device}/bind (user_id): the device goes back to
  * no user.</li>
- * <li>GET v2.0/users/{id}/payment_info (channel, modules): the products offered in those modules
- * ({@link #offer}), each unpaid unless a test recorded its purchase ({@link #recordPurchase}).</li>
+ * <li>GET v2.0/users/{id}/payment_info (channel, modules): the products offered in those modules (it holds
+ * the module's product, ProductCatalog.BUNDLE_ID of the module ProductCatalog names, with a placeholder name
+ * and price), each unpaid unless a test recorded its purchase ({@link #recordPurchase}).</li>
  * <li>POST v2.0/ali/{id}/orders, v2.0/wechat/{id}/orders, v2.0/dangbei/{id}/orders, .../orders/qr_code:
  * records the order and answers an order to pay (nothing is ever paid by it).</li>
  * </ul>
  * One server serves the whole run (the order clients keep the address they read first); {@link #reset()}
- * forgets what it holds.
+ * forgets what it holds but the module's product.
  */
 public class PaymentServerStandIn {
 
@@ -64,6 +67,7 @@ public class PaymentServerStandIn {
 
     private PaymentServerStandIn() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        offerModuleProduct();
         server.createContext("/payment/", this::answer);
         server.start();
         System.setProperty("server.apiUrl", apiUrl());
@@ -88,7 +92,7 @@ public class PaymentServerStandIn {
         return "http://" + address.getAddress().getHostAddress() + ":" + address.getPort();
     }
 
-    /** Forgets users, codes, offers, purchases and orders. */
+    /** Forgets users, codes, purchases and orders; offers the module's product only. */
     public synchronized void reset() {
         sentCodes.clear();
         orders.clear();
@@ -97,10 +101,15 @@ public class PaymentServerStandIn {
         devices.clear();
         offers.clear();
         purchases.clear();
+        offerModuleProduct();
     }
 
-    /** Offers a product of a module for sale at a price (yuan, e.g. "30"). */
-    public void offer(String moduleId, String productId, String name, String price) {
+    /** Offers the product the server sells: the bundle of the module the app asks about (its root path). */
+    private void offerModuleProduct() {
+        String moduleId = new ProductCatalog().getRootPath();
+        String productId = ProductCatalog.BUNDLE_ID;
+        String name = "全部年级";
+        String price = "30";
         Map<String, Object> product = new LinkedHashMap<>();
         product.put("moduleId", moduleId);
         product.put("productId", productId);
@@ -165,6 +174,7 @@ public class PaymentServerStandIn {
         }
         String code = String.valueOf(nextCode++);
         sentCodes.put(phone, code);
+        System.out.println("sms to " + phone + ": " + code);
         return code;
     }
 

@@ -41,7 +41,6 @@ public class UiGradeGameTest {
     public void startAtHome() {
         server = PaymentServerStandIn.start();
         server.reset();
-        server.offer("ccjump", "bundle", "全部年级", "30");
         app = AppDriver.start(ChannelCodes.DEFAULT_CHANNEL);
         app.until(() -> current() instanceof UiHomeGame && !GameLauncher.getInstance().isLaunching(), 1200);
     }
