@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 import com.obmebex.gdx.game.GameLauncher;
 import com.obmebex.gdx.jade.JadeWorld;
 import com.obmebex.lib.gdx.core.CoreApp;
+import com.obmebex.lib.gdx.core.ui.dialog.confirm.ConfirmMessages;
 import com.obmebex.lib.gdx.core.ui.dialog.confirm.UiDialogConfirmGame;
 import com.obmebex.lib.gdx.core.ui.dialog.download.UiDialogDownloadGame;
 import com.obmebex.lib.gdx.core.ui.dialog.download.UiDialogDownloadWorld;
@@ -15,6 +16,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,10 +56,11 @@ public class CoreDialogsTest {
     public void dialogsShowAndClose() {
         core = CoreApp.startAtHome();
 
-        // confirm: the confirm button runs the action and closes
+        // confirm: its message's image loads; the confirm button runs the action and closes
         UiDialogConfirmGame confirm = UiDialogConfirmGame.getInstance();
-        confirm.showConfirm("message", () -> calls.add("confirmed"));
+        confirm.showConfirm(ConfirmMessages.MESSAGE_LOGOUT_WARNING, () -> calls.add("confirmed"));
         shown(confirm);
+        assertEquals("[]", ShadowLog.getLogsForTag("UiDialogConfirmAsset").toString());
         core.tap(confirm.getWorld(), confirm.getWorld().getEntity2("confirm"));
         closed(confirm);
 
