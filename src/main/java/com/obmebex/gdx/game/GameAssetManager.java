@@ -856,6 +856,16 @@ abstract public class GameAssetManager {
     }
 
     /**
+     * Return whether a spine skeleton file exists.
+     *
+     * @param dataPath Relative file path to the skeleton file.
+     * @return Whether the file exists.
+     */
+    public boolean hasSkeleton(String dataPath) {
+        return exists(dataPath);
+    }
+
+    /**
      * Helper method for resolving the path to the actual spine data file.
      *
      * @param dataPath The supplied data path, can end in .json, .skel or no extension.

@@ -2,6 +2,7 @@ package com.obmebex.lms.ccjump.game.object.math.jump;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -18,6 +19,7 @@ import com.obmebex.gdx.jade.JadeWorld;
 import com.obmebex.gdx.shape.RectangleEntity;
 import com.obmebex.gdx.text.TextEntity;
 import com.obmebex.lms.ccjump.CcjumpConfig;
+import com.obmebex.lms.ccjump.CcjumpSettings;
 import com.obmebex.lms.ccjump.data.GameOutputInfo;
 import com.obmebex.lms.ccjump.data.PersistentData;
 import com.obmebex.lms.ccjump.data.PersistentDataStore;
@@ -25,6 +27,8 @@ import com.obmebex.lms.ccjump.data2.QuestionBase;
 import com.obmebex.lms.ccjump.game.object.math.jump.b.BlockInfo;
 import com.obmebex.lms.ccjump.game.object.math.jump.b.JumpConstants;
 import com.obmebex.lms.ccjump.game.object.math.jump.b.JumpState;
+import com.obmebex.lms.ccjump.game.object.math.jump.entity.ObjectMathJumpBlockEntity;
+import com.obmebex.lms.ccjump.game.object.math.jump.entity.attached.base.ObjectMathJumpAttachedSpineEntity;
 import com.obmebex.lms.ccjump.game.object.math.jump.info.QuestionInfo;
 import com.obmebex.lms.ccjump.game.ui.dialog.pause.UiDialogPauseGame;
 import com.obmebex.lms.ccjump.game.ui.dialog.pause.UiDialogPauseWorld;
@@ -154,6 +158,28 @@ public class ObjectMathJumpWorldTest {
         app.tap(replay.getCenterX(), replay.getCenterY());
         app.frames(60);
         assertTrue(app.screen(), GameLauncher.getInstance().getPopupGames().isEmpty());
+    }
+
+    @Test
+    public void answerOnASkeletonBoxShowsItsEntityOnItsBlock() {
+        // grade 4a English from row 4168, the grade's 312th (debug mode starts at the saved round): the right
+        // answer "dad" is on box 9, which its skeleton (1a_english_isometric_block9_1.skel) draws
+        home();
+        PersistentData data = PersistentDataStore.getInstance().getData();
+        data.setPlayingHintAnimation(false);
+        data.setRound("4a", "english", 312);
+        CcjumpSettings.debugMode = true;
+        try {
+            app.openGame(ObjectMathJumpGame.class.getName(), "4a", "english");
+            ObjectMathJumpWorld world = waitForInput();
+            assertEquals("4168", world.getQuestionData().getCurrentLessonPlanData().index);
+            ObjectMathJumpBlockEntity block = world.getBlockManager().getBlocks().get(world.getController().getTargetBlockIndex());
+            assertEquals("9", block.getCurrentQuestionInfo().boxEntityType);
+            Entity answer = block.getIsometricEntity().getAttachedEntities().get("left").get(0);
+            assertFalse(((ObjectMathJumpAttachedSpineEntity) answer).hasNoMainEntities());
+        } finally {
+            CcjumpSettings.debugMode = false;
+        }
     }
 
     @Test

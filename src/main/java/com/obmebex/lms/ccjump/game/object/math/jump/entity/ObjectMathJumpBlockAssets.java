@@ -17,7 +17,7 @@ public class ObjectMathJumpBlockAssets {
         // The default lookup builds the name without an addition, for example
         // "1a_english_isometric_blockA_2" for box type A at index 2.
         String path = getSkeletonPath(world, questionInfo, index, additionName);
-        return world.updateFpsLabel().isSpineAnimationLoaded(path);
+        return world.updateFpsLabel().hasSkeleton(path);
     }
 
     public static boolean hasSkeletonFile(ObjectMathJumpWorld world, QuestionInfo questionInfo, int index) {
