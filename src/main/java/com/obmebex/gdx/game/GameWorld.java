@@ -240,9 +240,10 @@ public class GameWorld {
     }
 
     /**
-     * 初始化后开始新的一局：派发 start 事件并进入就绪状态
+     * 重新开始一局，同 start：先重新初始化世界（已加载的资源保留），再派发 start 事件并进入就绪状态
      */
     public void reset() {
+        initialize();
         onStart();
         onReady();
     }

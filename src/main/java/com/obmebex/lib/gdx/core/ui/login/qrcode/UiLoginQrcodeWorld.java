@@ -57,8 +57,9 @@ public class UiLoginQrcodeWorld extends JadeWorld {
 
     @Override
     public void onAppeared() {
-        super.onAppeared();
+        // reset initializes the world over, which turns input off: GameWorld's onAppeared turns it on after it
         reset();
+        super.onAppeared();
     }
 
     @Override

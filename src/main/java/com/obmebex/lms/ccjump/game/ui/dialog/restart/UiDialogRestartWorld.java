@@ -14,6 +14,7 @@ import com.badlogic.gdx.graphics.glutils.ShapeRenderer;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.game.GameLauncher;
+import com.obmebex.gdx.touch.TouchManager;
 import com.obmebex.gdx.touch.click.ClickHandler;
 import com.obmebex.gdx.touch.key.KeyListener;
 import com.obmebex.gdx.touch.visual.BaseTouchHandler;
@@ -259,6 +260,9 @@ public class UiDialogRestartWorld extends BaseDialogWorld {
         // Replay resets the existing world and does not restart the whole game as the pause dialog
         // does.
         GameLauncher.getInstance().getCurrentGame().getWorld().reset();
+        // Initialising the world turned the touch manager off: attach the world again, as
+        // ModularGame.restartWorld does after start.
+        TouchManager.getInstance().attachGameWorld(GameLauncher.getInstance().getCurrentGame().getWorld());
     }
 
     private void setupBackKey() {

@@ -161,6 +161,23 @@ public class ObjectMathJumpWorldTest {
     }
 
     @Test
+    public void replayAfterAFallStartsANewRoundWhereARightJumpScores() {
+        ObjectMathJumpWorld world = openJumpGame();
+        holdAndRelease(distanceTo(world.getController().getBlockInfo(3 - world.getController().getTargetBlockIndex()), 0));
+        app.frames(600);
+        Entity replay = UiDialogRestartGame.getInstance().getWorld2().getEntity2("dialog_replay");
+        app.tap(replay.getCenterX(), replay.getCenterY());
+        app.frames(60);
+        waitForInput();
+
+        JumpState state = world.getController();
+        holdAndRelease(distanceTo(state.getBlockInfo(state.getTargetBlockIndex()), 0));
+        app.frames(600);
+        assertEquals(1, state.getScore());
+        assertTrue(app.screen(), GameLauncher.getInstance().getPopupGames().isEmpty());
+    }
+
+    @Test
     public void answerOnASkeletonBoxShowsItsEntityOnItsBlock() {
         // grade 4a English from row 4168, the grade's 312th (debug mode starts at the saved round): the right
         // answer "dad" is on box 9, which its skeleton (1a_english_isometric_block9_1.skel) draws
