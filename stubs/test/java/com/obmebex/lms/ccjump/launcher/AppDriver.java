@@ -18,7 +18,15 @@ import android.view.View;
 import com.badlogic.gdx.backends.android.AndroidApplication;
 import com.badlogic.gdx.backends.android.AndroidGraphics;
 import com.badlogic.gdx.graphics.Camera;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.graphics.glutils.FileTextureData;
 import com.badlogic.gdx.math.Vector3;
+import com.badlogic.gdx.utils.Array;
+import com.esotericsoftware.spine.Skeleton;
+import com.esotericsoftware.spine.Slot;
+import com.esotericsoftware.spine.attachments.RegionAttachment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -33,7 +41,13 @@ import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -281,6 +295,19 @@ public class AppDriver {
     }
 
     /**
+     * Another activity of the app covers the game (the game activity pauses and stops), or the last one has
+     * left it (the game activity restarts and resumes), as Android does.
+     */
+    public AppDriver cover(boolean covered) {
+        if (!ended && covered) {
+            controller.pause().stop();
+        } else if (!ended) {
+            controller.restart().resume();
+        }
+        return this;
+    }
+
+    /**
      * Presses and releases a key (an Android key code) on the activity's window, a frame after each.
      */
     public AppDriver key(int androidKeyCode) {
@@ -416,21 +443,29 @@ public class AppDriver {
             return out.append("(no game launcher)\n").toString();
         }
         Object current = call(launcher, "getCurrentGame");
+        Object popups = call(launcher, "getPopupGames");
+        List<Object> games = new ArrayList<>();
+        if (current != null) {
+            games.add(current);
+        }
+        if (popups instanceof Collection) {
+            games.addAll((Collection<?>) popups);
+        }
+        Map<TextureRegion, String> images = images(games);
         out.append("game: ").append(current == null ? "(none)" : current.getClass().getName()).append('\n');
         if (current != null) {
-            describeWorld(out, current, "  ");
+            describeWorld(out, current, "  ", images);
         }
-        Object popups = call(launcher, "getPopupGames");
         if (popups instanceof Collection) {
             for (Object popup : new ArrayList<>((Collection<?>) popups)) {
                 out.append("popup: ").append(popup.getClass().getName()).append('\n');
-                describeWorld(out, popup, "  ");
+                describeWorld(out, popup, "  ", images);
             }
         }
         return out.toString();
     }
 
-    private void describeWorld(StringBuilder out, Object game, String indent) {
+    private void describeWorld(StringBuilder out, Object game, String indent, Map<TextureRegion, String> images) {
         Object world = call(game, "getWorld");
         Object camera = world == null ? null : call(world, "getCamera");
         Object entities = world == null ? null : call(world, "getAllEntities");
@@ -459,8 +494,160 @@ public class AppDriver {
             if (text != null) {
                 out.append(" text=\"").append(text.replace("\n", "\\n")).append('"');
             }
+            String image = image(entity, images);
+            Object skeleton = skeleton(entity);
+            if (image != null) {
+                out.append(" image=").append(image);
+            } else if (skeleton != null) {
+                out.append(" skeleton=").append(skeleton);
+            }
+            Object attached = call(entity, "getAttachedEntities");
+            if (attached instanceof Map) {
+                // a block: what each face (left, right, up, cylinder) shows
+                out.append(" attached=[");
+                String separator = "";
+                for (Map.Entry<?, ?> face : new TreeMap<>((Map<?, ?>) attached).entrySet()) {
+                    out.append(separator).append(face.getKey()).append(':');
+                    Set<Object> seen = Collections.newSetFromMap(new IdentityHashMap<>());
+                    for (Object e : (Collection<?>) face.getValue()) {
+                        shows(out, e, images, seen);
+                    }
+                    separator = "; ";
+                }
+                out.append(']');
+            }
             out.append('\n');
         }
+    }
+
+    /**
+     * What an entity attached to a block shows, if drawn: its text, image or skeleton (with the images on its
+     * slots), else what the entities it holds (in its collections) show.
+     */
+    private static void shows(StringBuilder out, Object entity, Map<TextureRegion, String> images, Set<Object> seen) {
+        if (!seen.add(entity) || !Integer.valueOf(0).equals(call(entity, "getVisibility"))) {
+            return;
+        }
+        String text = text(entity);
+        String image = image(entity, images);
+        Object skeleton = skeleton(entity);
+        if (text != null) {
+            out.append(" \"").append(text.replace("\n", "\\n")).append('"');
+        } else if (image != null) {
+            out.append(" image=").append(image);
+        } else if (skeleton != null) {
+            out.append(" skeleton=").append(skeleton).append(slotImages(entity, images));
+        } else {
+            for (Class<?> type = entity.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
+                for (Field f : type.getDeclaredFields()) {
+                    Object held = Collection.class.isAssignableFrom(f.getType()) ? field(entity, f) : null;
+                    for (Object e : held == null ? Collections.emptyList() : new ArrayList<>((Collection<?>) held)) {
+                        if (e != null && method(e.getClass(), "getVisibility") != null) {
+                            shows(out, e, images, seen);
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** The skeleton that a Spine entity plays (its file's name), or null. */
+    private static Object skeleton(Object entity) {
+        Object animation = call(entity, "getAnimation");
+        return animation == null ? null : call(animation, "getSkeletonName");
+    }
+
+    /**
+     * The images that the games' assets hold, by name: the region names of their loaded atlases, then the
+     * names in their asset tables, then the file names of their loaded textures.
+     */
+    private static Map<TextureRegion, String> images(List<Object> games) {
+        Map<TextureRegion, String> images = new LinkedHashMap<>();
+        Map<TextureRegion, String> tables = new LinkedHashMap<>();
+        Map<Object, String> loaded = new LinkedHashMap<>();
+        for (Object game : games) {
+            Object asset = call(game, "getAsset");
+            Object table = asset == null ? null : field(asset, "textureRegions");
+            if (table instanceof Map) {
+                for (Map.Entry<?, ?> e : ((Map<?, ?>) table).entrySet()) {
+                    if (e.getValue() instanceof TextureRegion) {
+                        tables.putIfAbsent((TextureRegion) e.getValue(), String.valueOf(e.getKey()));
+                    }
+                }
+            }
+            Object manager = asset == null ? null : call(asset, "getAssetManager");
+            Object names = manager == null ? null : call(manager, "getAssetNames");
+            for (String name : names instanceof String[] ? (String[]) names : new String[0]) {
+                try {
+                    loaded.putIfAbsent(manager.getClass().getMethod("getAsset", String.class).invoke(manager, name), name);
+                } catch (ReflectiveOperationException | RuntimeException e) {
+                    // not loaded after all
+                }
+            }
+        }
+        for (Object asset : loaded.keySet()) {
+            if (asset instanceof TextureAtlas) {
+                for (TextureAtlas.AtlasRegion region : ((TextureAtlas) asset).getRegions()) {
+                    images.putIfAbsent(region, region.name);
+                }
+            }
+        }
+        tables.forEach(images::putIfAbsent);
+        for (Map.Entry<Object, String> e : loaded.entrySet()) {
+            if (e.getKey() instanceof Texture) {
+                images.putIfAbsent(new TextureRegion((Texture) e.getKey()), fileName(e.getValue()));
+            }
+        }
+        return images;
+    }
+
+    /** The name of the image that a sprite entity shows (see {@link #images}), or null. */
+    private static String image(Object entity, Map<TextureRegion, String> images) {
+        Object shown = call(entity, "getTextureRegion");
+        return shown instanceof TextureRegion ? imageName((TextureRegion) shown, images) : null;
+    }
+
+    /** The images on the slots of a Spine entity's skeleton (which the app may have replaced), by name. */
+    private static String slotImages(Object entity, Map<TextureRegion, String> images) {
+        Object animation = call(entity, "getAnimation");
+        Object skeleton = animation == null ? null : call(animation, "getSkeleton");
+        StringBuilder names = new StringBuilder();
+        for (Slot slot : skeleton instanceof Skeleton ? ((Skeleton) skeleton).getSlots() : new Array<Slot>()) {
+            String name = slot.getAttachment() instanceof RegionAttachment
+                    ? imageName(((RegionAttachment) slot.getAttachment()).getRegion(), images) : null;
+            if (name != null) {
+                names.append(" image=").append(name);
+            }
+        }
+        return names.toString();
+    }
+
+    /** The name of a region's image: the first of {@link #images} over the same area, else its texture's file. */
+    private static String imageName(TextureRegion region, Map<TextureRegion, String> images) {
+        if (region == null || region.getTexture() == null) {
+            return null;
+        }
+        for (Map.Entry<TextureRegion, String> e : images.entrySet()) {
+            TextureRegion named = e.getKey();
+            // the same area, flipped or not
+            if (named.getTexture() == region.getTexture()
+                    && Math.abs(Math.min(named.getU(), named.getU2()) - Math.min(region.getU(), region.getU2())) < 1e-4f
+                    && Math.abs(Math.max(named.getU(), named.getU2()) - Math.max(region.getU(), region.getU2())) < 1e-4f
+                    && Math.abs(Math.min(named.getV(), named.getV2()) - Math.min(region.getV(), region.getV2())) < 1e-4f
+                    && Math.abs(Math.max(named.getV(), named.getV2()) - Math.max(region.getV(), region.getV2())) < 1e-4f) {
+                return e.getValue();
+            }
+        }
+        if (region.getTexture().getTextureData() instanceof FileTextureData) {
+            return fileName(((FileTextureData) region.getTexture().getTextureData()).getFileHandle().path());
+        }
+        return null;
+    }
+
+    /** A file's name without its folder and extension. */
+    private static String fileName(String path) {
+        String name = path.substring(path.lastIndexOf('/') + 1);
+        return name.lastIndexOf('.') > 0 ? name.substring(0, name.lastIndexOf('.')) : name;
     }
 
     /** How far the scroll views around the entity have moved it (their getScrollX or getScrollY). */

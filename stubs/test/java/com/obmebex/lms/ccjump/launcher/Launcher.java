@@ -23,12 +23,15 @@ import java.util.List;
  * <li>{@code up}, {@code down}, {@code left}, {@code right}, {@code ok}, {@code back}: the remote's keys</li>
  * <li>{@code tap X Y}, {@code press X Y}, {@code move X Y}, {@code release X Y}: touches, in screen pixels (y
  * down); move drags the pressed finger</li>
+ * <li>{@code type TEXT}: text typed into the focused text field of an Android screen (one tapped)</li>
  * <li>{@code wait N}: N frames</li>
  * <li>{@code intent GAME [ARGUMENTS...]}: an intent to the running activity with bundle_game_type GAME (a game
  * class name) and bundle_game_arguments</li>
  * </ul>
- * After each command it prints what the screen shows ({@link AppDriver#screen()}). It ends at the end of the
- * input, or when the activity finishes. The program's error log lines (Log.e, Log.wtf, Gdx.app.error) print as
+ * After each command it prints what the screen shows ({@link AppDriver#screen()}), then the Android screens
+ * over the game ({@link AndroidScreens}: the activities of the app that it starts, its dialogs), which take the
+ * keys and touches while they are on top; intents that leave the app and toasts print as they come. It ends at
+ * the end of the input, or when the activity finishes. The program's error log lines (Log.e, Log.wtf, Gdx.app.error) print as
  * they come. The setting {@code -Dbuild.channel=CODE} ({@link AppDriver#CHANNEL_SETTING}) runs the program
  * as that channel's build would.
  * <p>

@@ -2,10 +2,12 @@ package com.obmebex.lms.ccjump.launcher;
 
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.BufferedReader;
@@ -21,6 +23,7 @@ import dalvik.system.CloseGuard;
  * The launcher's session in Robolectric's sandbox (started by {@link Launcher}; not a test of its own).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowTextToast.class)
 public class LauncherSession {
 
     /** The launcher's arguments: a game class and its arguments, or nothing. */
@@ -37,6 +40,7 @@ public class LauncherSession {
         com.obmebex.ws.payment.remote.PaymentServerStandIn.start();
         com.obmebex.lib.gdx.core.stub.CatalogueServer.start();
         AppDriver app = AppDriver.start().setRealTime(true);
+        AndroidScreens screens = new AndroidScreens(app, out);
         // the first screen: once the program shows a game (the game starts a few frames after the activity)
         for (int i = 0; i < 60 && app.screen().startsWith("game: (none)"); i++) {
             app.frames(1);
@@ -45,6 +49,7 @@ public class LauncherSession {
             app.newIntent(gameIntent(arguments));
         }
         out.print(app.screen());
+        out.print(screens.screen());
         out.flush();
         String line;
         while (!app.isFinished() && (line = in.readLine()) != null) {
@@ -53,11 +58,13 @@ public class LauncherSession {
                 continue;
             }
             out.println("> " + line);
-            String error = command(app, line.split("\\s+"));
+            String error = command(app, screens, line.split("\\s+"));
+            screens.update();
             if (error != null) {
                 out.println("? " + error);
             }
             out.print(app.screen());
+            out.print(screens.screen());
             out.flush();
         }
         app.finish();
@@ -112,43 +119,45 @@ public class LauncherSession {
     }
 
     /**
-     * Runs one command; returns what is wrong with it, or null.
+     * Runs one command; returns what is wrong with it, or null. Keys and touches go to the Android screen on
+     * top of the game, if any ({@link AndroidScreens#top()}), else to the game.
      */
-    private static String command(AppDriver app, String[] words) {
+    private static String command(AppDriver app, AndroidScreens screens, String[] words) {
         try {
             switch (words[0]) {
                 case "up":
-                    app.key(KeyEvent.KEYCODE_DPAD_UP);
-                    return null;
+                    return key(app, screens, KeyEvent.KEYCODE_DPAD_UP);
                 case "down":
-                    app.key(KeyEvent.KEYCODE_DPAD_DOWN);
-                    return null;
+                    return key(app, screens, KeyEvent.KEYCODE_DPAD_DOWN);
                 case "left":
-                    app.key(KeyEvent.KEYCODE_DPAD_LEFT);
-                    return null;
+                    return key(app, screens, KeyEvent.KEYCODE_DPAD_LEFT);
                 case "right":
-                    app.key(KeyEvent.KEYCODE_DPAD_RIGHT);
-                    return null;
+                    return key(app, screens, KeyEvent.KEYCODE_DPAD_RIGHT);
                 case "ok":
-                    app.key(KeyEvent.KEYCODE_DPAD_CENTER);
-                    return null;
+                    return key(app, screens, KeyEvent.KEYCODE_DPAD_CENTER);
                 case "back":
-                    app.key(KeyEvent.KEYCODE_BACK);
-                    return null;
+                    return key(app, screens, KeyEvent.KEYCODE_BACK);
                 case "tap":
-                    app.tap(Float.parseFloat(words[1]), Float.parseFloat(words[2]));
-                    return null;
+                    if (screens.top() == null) {
+                        app.tap(Float.parseFloat(words[1]), Float.parseFloat(words[2]));
+                        return null;
+                    }
+                    touch(app, screens, MotionEvent.ACTION_DOWN, words);
+                    return touch(app, screens, MotionEvent.ACTION_UP, words);
                 case "press":
-                    app.press(Float.parseFloat(words[1]), Float.parseFloat(words[2]));
-                    return null;
+                    return touch(app, screens, MotionEvent.ACTION_DOWN, words);
                 case "move":
-                    app.move(Float.parseFloat(words[1]), Float.parseFloat(words[2]));
-                    return null;
+                    return touch(app, screens, MotionEvent.ACTION_MOVE, words);
                 case "release":
-                    app.release(Float.parseFloat(words[1]), Float.parseFloat(words[2]));
-                    return null;
+                    return touch(app, screens, MotionEvent.ACTION_UP, words);
+                case "type":
+                    return screens.type(String.join(" ", Arrays.copyOfRange(words, 1, words.length)));
                 case "wait":
-                    app.frames(Integer.parseInt(words[1]));
+                    // frame by frame: what the app asks of Android happens as it asks
+                    for (int i = Integer.parseInt(words[1]); i > 0 && !app.isFinished(); i--) {
+                        app.frames(1);
+                        screens.update();
+                    }
                     return null;
                 case "intent":
                     app.newIntent(gameIntent(Arrays.copyOfRange(words, 1, words.length)));
@@ -157,7 +166,31 @@ public class LauncherSession {
                     return "unknown command: " + words[0];
             }
         } catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
-            return "usage: up|down|left|right|ok|back|tap X Y|press X Y|move X Y|release X Y|wait N|intent GAME [ARGS]";
+            return "usage: up|down|left|right|ok|back|tap X Y|press X Y|move X Y|release X Y|type TEXT|wait N|intent GAME [ARGS]";
         }
+    }
+
+    private static String key(AppDriver app, AndroidScreens screens, int keyCode) {
+        if (screens.top() != null) {
+            screens.key(keyCode);
+        } else {
+            app.key(keyCode);
+        }
+        return null;
+    }
+
+    private static String touch(AppDriver app, AndroidScreens screens, int action, String[] words) {
+        float x = Float.parseFloat(words[1]);
+        float y = Float.parseFloat(words[2]);
+        if (screens.top() != null) {
+            screens.touch(action, x, y);
+        } else if (action == MotionEvent.ACTION_DOWN) {
+            app.press(x, y);
+        } else if (action == MotionEvent.ACTION_MOVE) {
+            app.move(x, y);
+        } else {
+            app.release(x, y);
+        }
+        return null;
     }
 }
