@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
@@ -169,6 +170,8 @@ public class ObjectMathJumpWorldTest {
         app.tap(replay.getCenterX(), replay.getCenterY());
         app.frames(60);
         waitForInput();
+        // the new round's transition cloud, which no transition plays, covers nothing
+        assertNull(((SpineAnimationEntity) overlay(SpineAnimationEntity.class, "open")).getSkeleton().getSlots().first().getAttachment());
 
         JumpState state = world.getController();
         holdAndRelease(distanceTo(state.getBlockInfo(state.getTargetBlockIndex()), 0));
