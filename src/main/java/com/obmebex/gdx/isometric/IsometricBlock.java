@@ -7,8 +7,8 @@ import com.obmebex.gdx.entity.Entity;
 
 /**
  * 等轴测方块：由左、右、顶三个面的实体组成。位置为底面中心在屏幕上的投影（y 轴向下），
- * 每个面在自己的局部坐标（原点、原始大小）中绘制，再由批处理的变换矩阵斜切到方块的面上；
- * 各面的附属内容在同一变换下绘制。
+ * 每个面的实体放在该面在屏幕上的中心（原始大小），再由批处理的变换矩阵斜切到方块的面上；
+ * 各面的附属内容放在面的中心，在三个面之后以屏幕坐标绘制。
  */
 public class IsometricBlock extends Entity {
 
@@ -106,23 +106,21 @@ public class IsometricBlock extends Entity {
 		// Left side: from the left corner of the top face down-right to the front corner, h tall.
 		setFace(batch, left, w * cos, 0, w * sin, h, cx - w * cos, cy);
 		left.draw(batch);
-		drawLeftFace(batch);
 
 		// Right side: from the front corner up-right to the right corner, h tall.
 		setFace(batch, right, w * cos, 0, -w * sin, h, cx, cy + w * sin);
 		right.draw(batch);
-		drawRightFace(batch);
 
 		// Top: the image's top edge runs from the left corner to the back corner.
 		setFace(batch, top, w * cos, w * cos, -w * sin, w * sin, cx - w * cos, cy);
 		top.draw(batch);
-		drawTopFace(batch);
 
 		batch.setTransformMatrix(orgTransformMatrix);
+		drawAttachedEntities(batch);
 	}
 
 	/**
-	 * Maps the face's local rectangle (0, 0, width, height) so that its x edge becomes (ux, uy) and
+	 * Maps the face's rectangle (its position, width, height) so that its x edge becomes (ux, uy) and
 	 * its y edge (vx, vy), starting at (ox, oy).
 	 */
 	private void setFace(Batch batch, Entity face, float ux, float vx, float uy, float vy, float ox, float oy) {
@@ -134,11 +132,12 @@ public class IsometricBlock extends Entity {
 		affine.m10 = uy / fw;
 		affine.m11 = vy / fh;
 		affine.m12 = oy;
+		affine.translate(-face.getX(), -face.getY());
 		batch.setTransformMatrix(transformMatrix.set(affine));
 	}
 
 	/**
-	 * 在顶面、左、右侧面的变换下依次绘制附属内容
+	 * 依次绘制左、右侧面和顶面的附属内容
 	 */
 	protected void drawAttachedEntities(Batch batch) {
 		drawLeftFace(batch);
@@ -146,15 +145,15 @@ public class IsometricBlock extends Entity {
 		drawTopFace(batch);
 	}
 
-	/** 在左侧面的局部坐标中绘制附属内容 */
+	/** 绘制左侧面的附属内容 */
 	protected void drawLeftFace(Batch batch) {
 	}
 
-	/** 在右侧面的局部坐标中绘制附属内容 */
+	/** 绘制右侧面的附属内容 */
 	protected void drawRightFace(Batch batch) {
 	}
 
-	/** 在顶面的局部坐标中绘制附属内容 */
+	/** 绘制顶面的附属内容 */
 	protected void drawTopFace(Batch batch) {
 	}
 
@@ -163,5 +162,17 @@ public class IsometricBlock extends Entity {
 		left.update(deltaTime);
 		right.update(deltaTime);
 		top.update(deltaTime);
+		placeFaces();
+	}
+
+	/**
+	 * 把每个面的实体放到该面在屏幕上的中心（附属内容放在面的中心）
+	 */
+	protected void placeFaces() {
+		float cos = (float) Math.cos(Math.toRadians(projectionAngle));
+		float sin = (float) Math.sin(Math.toRadians(projectionAngle));
+		left.setCenterPosition(getX() - boxWidth * cos / 2, getY() - boxHeight / 2 + boxWidth * sin / 2);
+		right.setCenterPosition(getX() + boxWidth * cos / 2, left.getCenterY());
+		top.setCenterPosition(getX(), getY() - boxHeight);
 	}
 }

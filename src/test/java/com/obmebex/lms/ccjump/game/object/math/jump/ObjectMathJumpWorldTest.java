@@ -25,6 +25,7 @@ import com.obmebex.lms.ccjump.data2.QuestionBase;
 import com.obmebex.lms.ccjump.game.object.math.jump.b.BlockInfo;
 import com.obmebex.lms.ccjump.game.object.math.jump.b.JumpConstants;
 import com.obmebex.lms.ccjump.game.object.math.jump.b.JumpState;
+import com.obmebex.lms.ccjump.game.object.math.jump.entity.IsometricEntity;
 import com.obmebex.lms.ccjump.game.object.math.jump.info.QuestionInfo;
 import com.obmebex.lms.ccjump.game.ui.dialog.pause.UiDialogPauseGame;
 import com.obmebex.lms.ccjump.game.ui.dialog.pause.UiDialogPauseWorld;
@@ -229,6 +230,26 @@ public class ObjectMathJumpWorldTest {
         assertNotNull(app.screen(), blank);
         assertEquals(40, blankArt.getRegionWidth());
         assertEquals(56, blankArt.getRegionHeight());
+    }
+
+    @Test
+    public void questionPieceSitsOnItsBlockNotInTheCorner() {
+        ObjectMathJumpWorld world = openJumpGame();
+        String letter = world.getQuestionData().getQuestionInfo().questionName.replace("*", "").substring(0, 1);
+        IsometricEntity block = world.getBlockManager().getBlocks().get(0).getIsometricEntity();
+        Entity piece = null;
+        for (Entity entity : world.getEntities()) {
+            if (entity instanceof TextEntity && letter.equals(((TextEntity) entity).getText())) {
+                piece = entity;
+            }
+        }
+        assertNotNull(app.screen(), piece);
+        // within block 0's screen bounds: its faces reach the projected width either side of the base centre, from
+        // the top face's back corner down to the front corner
+        double angle = Math.toRadians(block.getProjectionAngle());
+        assertEquals(app.screen(), block.getX(), piece.getCenterX(), block.getBoxWidth() * Math.cos(angle));
+        assertEquals(app.screen(), block.getY() - block.getBoxHeight() / 2, piece.getCenterY(),
+                block.getBoxHeight() / 2 + block.getBoxWidth() * Math.sin(angle));
     }
 
     @Test

@@ -90,6 +90,14 @@ public class ObjectMathJumpIsometricCylinderEntity extends ObjectMathJumpIsometr
     }
 
     /**
+     * The faces stay at their origin: draw places them, and the attached entities at their centre,
+     * with its own transforms.
+     */
+    @Override
+    protected void placeFaces() {
+    }
+
+    /**
      * Creates the "cylinder" list the first time it is needed.
      */
     public void addCylinderEntity(Entity entity) {
