@@ -117,6 +117,14 @@ public abstract class EntityGroup extends Entity {
 			success = children.removeEntity(child);
 		}
 
+		// 同时把它包含的所有组件也移除，集合本身不在容器中时也一样
+		if (child instanceof EntitySet) {
+			List<Entity> subChildren = ((EntitySet)child).getEntities();
+			for (int i = 0; i < subChildren.size(); ++i) {
+				this.removeChild(subChildren.get(i));
+			}
+		}
+
 		return success;
 	}
 

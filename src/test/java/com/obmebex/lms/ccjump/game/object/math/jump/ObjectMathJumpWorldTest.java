@@ -13,6 +13,7 @@ import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.math.Vector3;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
+import com.obmebex.gdx.entity.EntitySet;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.game.GameLauncher;
 import com.obmebex.gdx.jade.JadeWorld;
@@ -255,7 +256,9 @@ public class ObjectMathJumpWorldTest {
         TextEntity piece = null;
         SpriteEntity blank = null;
         TextureRegion blankArt = world.getAsset().getTextureRegion("blank");
-        for (Entity entity : world.getEntities()) {
+        // the pieces are the members of block 0's mix entity, which the block draws
+        IsometricEntity block = world.getBlockManager().getBlocks().get(0).getIsometricEntity();
+        for (Entity entity : ((EntitySet) block.getAttachedEntities().get(question.attachedEntityDirection).get(0)).getEntities()) {
             if (entity instanceof TextEntity && letter.equals(((TextEntity) entity).getText())) {
                 piece = (TextEntity) entity;
             } else if (entity instanceof SpriteEntity && ((SpriteEntity) entity).getTextureRegion() != null
@@ -278,21 +281,24 @@ public class ObjectMathJumpWorldTest {
     @Test
     public void questionPieceSitsOnItsBlockNotInTheCorner() {
         ObjectMathJumpWorld world = openJumpGame();
-        String letter = world.getQuestionData().getQuestionInfo().questionName.replace("*", "").substring(0, 1);
+        QuestionInfo question = world.getQuestionData().getQuestionInfo();
         IsometricEntity block = world.getBlockManager().getBlocks().get(0).getIsometricEntity();
-        Entity piece = null;
-        for (Entity entity : world.getEntities()) {
-            if (entity instanceof TextEntity && letter.equals(((TextEntity) entity).getText())) {
-                piece = entity;
-            }
-        }
-        assertNotNull(app.screen(), piece);
+        // the letter, the first member of the block's mix entity
+        Entity piece = ((EntitySet) block.getAttachedEntities().get(question.attachedEntityDirection).get(0)).getEntities().get(0);
+        assertEquals(question.questionName.substring(0, 1), ((TextEntity) piece).getText());
         // within block 0's screen bounds: its faces reach the projected width either side of the base centre, from
         // the top face's back corner down to the front corner
         double angle = Math.toRadians(block.getProjectionAngle());
         assertEquals(app.screen(), block.getX(), piece.getCenterX(), block.getBoxWidth() * Math.cos(angle));
         assertEquals(app.screen(), block.getY() - block.getBoxHeight() / 2, piece.getCenterY(),
                 block.getBoxHeight() / 2 + block.getBoxWidth() * Math.sin(angle));
+        // the block draws it, the world does not: not now, nor after a right jump takes the question off the block
+        assertFalse(world.getEntities().contains(piece));
+        JumpState state = world.getController();
+        holdAndRelease(distanceTo(state.getBlockInfo(state.getTargetBlockIndex()), 0));
+        app.frames(600);
+        assertEquals(1, state.getScore());
+        assertFalse(world.getEntities().contains(piece));
     }
 
     @Test

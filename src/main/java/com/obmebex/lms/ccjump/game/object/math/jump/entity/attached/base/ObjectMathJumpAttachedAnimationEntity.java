@@ -59,6 +59,7 @@ public class ObjectMathJumpAttachedAnimationEntity extends EntitySet {
         for (int i = 0; i < mainEntities.size(); i++) {
             mainEntities.get(i).setMixDuration(1);
             world.addEntity(mainEntities.get(i));
+            add(mainEntities.get(i));
             if (mainEntities.get(i).hasAnimation("effect")) {
                 mainEntities.get(i).playAnimation("effect", false);
             } else if (mainEntities.get(i).hasAnimation("idle")) {
@@ -68,6 +69,7 @@ public class ObjectMathJumpAttachedAnimationEntity extends EntitySet {
         for (int i = 0; i < boxEntities.size(); i++) {
             boxEntities.get(i).setMixDuration(1);
             world.addEntity(boxEntities.get(i));
+            add(boxEntities.get(i));
             if (boxEntities.get(i).hasAnimation("effect")) {
                 boxEntities.get(i).playAnimation("effect", false);
             } else if (boxEntities.get(i).hasAnimation("idle")) {

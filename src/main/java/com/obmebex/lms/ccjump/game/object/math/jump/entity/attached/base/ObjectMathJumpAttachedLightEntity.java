@@ -288,6 +288,7 @@ public class ObjectMathJumpAttachedLightEntity extends EntitySet {
             objectEntity.setScale(objectScale);
             objectEntity.setMixDuration(1);
             world.addEntity(objectEntity);
+            add(objectEntity);
             objectEntityList.add(objectEntity);
             // Each entity adds its width plus one interval; the last interval is subtracted after
             // the loop. With no entities the total would come out as -interval.
@@ -300,12 +301,14 @@ public class ObjectMathJumpAttachedLightEntity extends EntitySet {
         lightEntity = world.getEntityFactory().createSpineAnimationEntityFromName(world, "light");
         lightEntity.setMixDuration(1);
         world.addEntity(lightEntity);
+        add(lightEntity);
     }
 
     private void createParticleEntity() {
         particleEntity = world.getEntityFactory().createSpineAnimationEntityFromName(world, "shiny");
         particleEntity.setMixDuration(1);
         world.addEntity(particleEntity);
+        add(particleEntity);
     }
 
     /**

@@ -207,6 +207,7 @@ public class ObjectMathJumpAttachedMixEntity extends EntitySet {
         for (int i = 0; i < mainEntities.size(); i++) {
             mainEntities.get(i).setLayer(1);
             world.addEntity(mainEntities.get(i));
+            add(mainEntities.get(i));
         }
     }
 
@@ -358,6 +359,7 @@ public class ObjectMathJumpAttachedMixEntity extends EntitySet {
         for (int i = 0; i < mainEntities.size(); i++) {
             mainEntities.get(i).setLayer(1);
             world.addEntity(mainEntities.get(i));
+            add(mainEntities.get(i));
         }
 
         ((Tween) Tween.to(clock, 8, 0.5f).target(0).repeatYoyo(-1, 0))
@@ -448,6 +450,7 @@ public class ObjectMathJumpAttachedMixEntity extends EntitySet {
             // 设置图层
             mainEntities.get(i).setLayer(1);
             world.addEntity(mainEntities.get(i));
+            add(mainEntities.get(i));
         }
     }
 
@@ -517,6 +520,7 @@ public class ObjectMathJumpAttachedMixEntity extends EntitySet {
         for (int i = 0; i < mainEntities.size(); i++) {
             mainEntities.get(i).setLayer(1);
             world.addEntity(mainEntities.get(i));
+            add(mainEntities.get(i));
         }
     }
 
@@ -588,6 +592,7 @@ public class ObjectMathJumpAttachedMixEntity extends EntitySet {
         for (int i = 0; i < mainEntities.size(); i++) {
             mainEntities.get(i).setLayer(1);
             world.addEntity(mainEntities.get(i));
+            add(mainEntities.get(i));
         }
     }
 
@@ -690,6 +695,7 @@ public class ObjectMathJumpAttachedMixEntity extends EntitySet {
             if (mainEntities.get(i) != null) {
                 mainEntities.get(i).setLayer(1);
                 world.addEntity(mainEntities.get(i));
+                add(mainEntities.get(i));
             }
         }
     }

@@ -98,6 +98,7 @@ public class ObjectMathJumpAttachedSpineEntity extends EntitySet {
             spineAnimationEntity.setVisibility(1);
             mainEntities.add(spineAnimationEntity);
             world.addEntity(spineAnimationEntity);
+            add(spineAnimationEntity);
             index++;
             // 加载音频
             ManagedMusic managedMusic = world.getMusic(assetName);

@@ -120,6 +120,7 @@ public abstract class ObjectMathJumpAttachedEntity extends EntitySet {
             }
             mainEntities.get(i).setVisibility(1);
             world.addEntity(mainEntities.get(i));
+            add(mainEntities.get(i));
         }
     }
 
