@@ -46,7 +46,7 @@ public class UiDialogSelectWorldTest {
     }
 
     @Test
-    public void homeOpensTheGradeDialogAndShowsThePick() {
+    public void homeOpensTheGradeDialogAndShowsThePick() throws InterruptedException {
         core = CoreApp.startAtHome();
         core.until(() -> core.current().getWorld().isInputEnabled(), 60);
         JadeGame<?, ?> homeGame = core.current();
@@ -98,7 +98,9 @@ public class UiDialogSelectWorldTest {
         assertEquals("2a", core.current().getArgs()[0]);
     }
 
-    private UiDialogSelectGame open(JadeWorld home) {
+    private UiDialogSelectGame open(JadeWorld home) throws InterruptedException {
+        // the choose button ignores touches for half a second (wall clock) after a click
+        Thread.sleep(500);
         core.tap(home, home.getEntity2("choose"));
         UiDialogSelectGame dialog = UiDialogSelectGame.getInstance();
         core.until(() -> core.isPopup(dialog) && dialog.isShowing() && dialog.getWorld().isInputEnabled(), 240);
