@@ -125,8 +125,8 @@ public class ObjectMathJumpAttachedMixEntity extends EntitySet {
     @Override
     public void draw(Batch batch) {
         for (int i = 0; i < mainEntities.size(); i++) {
-            // Children still on layer 1 are skipped here; the world draws them itself since they
-            // were added with world.addEntity.
+            // Children still on layer 1 are skipped here: they are not laid out yet (setCenterPosition
+            // puts them on layer 0).
             if (mainEntities.get(i) != null && mainEntities.get(i).getLayer() == 0) {
                 mainEntities.get(i).draw(batch);
             }
