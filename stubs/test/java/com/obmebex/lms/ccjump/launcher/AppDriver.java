@@ -18,7 +18,6 @@ import android.view.View;
 import com.badlogic.gdx.backends.android.AndroidApplication;
 import com.badlogic.gdx.backends.android.AndroidGraphics;
 import com.badlogic.gdx.graphics.Camera;
-import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.graphics.glutils.FileTextureData;
@@ -559,7 +558,7 @@ public class AppDriver {
 
     /**
      * The images that the games' assets hold, by name: the region names of their loaded atlases, then the
-     * names in their asset tables, then the file names of their loaded textures.
+     * names in their asset tables (other images are named by their texture's file, {@link #imageName}).
      */
     private static Map<TextureRegion, String> images(List<Object> games) {
         Map<TextureRegion, String> images = new LinkedHashMap<>();
@@ -593,11 +592,6 @@ public class AppDriver {
             }
         }
         tables.forEach(images::putIfAbsent);
-        for (Map.Entry<Object, String> e : loaded.entrySet()) {
-            if (e.getKey() instanceof Texture) {
-                images.putIfAbsent(new TextureRegion((Texture) e.getKey()), fileName(e.getValue()));
-            }
-        }
         return images;
     }
 

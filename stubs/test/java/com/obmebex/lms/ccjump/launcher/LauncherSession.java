@@ -138,10 +138,6 @@ public class LauncherSession {
                 case "back":
                     return key(app, screens, KeyEvent.KEYCODE_BACK);
                 case "tap":
-                    if (screens.top() == null) {
-                        app.tap(Float.parseFloat(words[1]), Float.parseFloat(words[2]));
-                        return null;
-                    }
                     touch(app, screens, MotionEvent.ACTION_DOWN, words);
                     return touch(app, screens, MotionEvent.ACTION_UP, words);
                 case "press":
