@@ -2,6 +2,7 @@ package com.obmebex.lib.gdx.core.dialog;
 
 import android.view.KeyEvent;
 
+import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.game.GameLauncher;
 import com.obmebex.gdx.jade.JadeWorld;
 import com.obmebex.lib.gdx.core.CoreApp;
@@ -23,6 +24,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 /**
  * The core dialogs that no screen of the game opens, shown over home and closed through their public calls.
@@ -56,11 +58,17 @@ public class CoreDialogsTest {
     public void dialogsShowAndClose() {
         core = CoreApp.startAtHome();
 
-        // confirm: its message's image loads; the confirm button runs the action and closes
+        // confirm: its message's image loads and lies on its board; the confirm button runs the action and closes
         UiDialogConfirmGame confirm = UiDialogConfirmGame.getInstance();
         confirm.showConfirm(ConfirmMessages.MESSAGE_LOGOUT_WARNING, () -> calls.add("confirmed"));
         shown(confirm);
         assertEquals("[]", ShadowLog.getLogsForTag("UiDialogConfirmAsset").toString());
+        Entity board = confirm.getWorld().getEntity2("board");
+        List<Entity> entities = confirm.getWorld().getEntities();
+        Entity message = entities.get(entities.size() - 1);
+        assertTrue("the message lies on the board", message.getX() >= board.getX() && message.getY() >= board.getY()
+                && message.getX() + message.getWidth() <= board.getX() + board.getWidth()
+                && message.getY() + message.getHeight() <= board.getY() + board.getHeight());
         core.tap(confirm.getWorld(), confirm.getWorld().getEntity2("confirm"));
         closed(confirm);
 
