@@ -45,6 +45,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * The game from the app's start (the build's channel is a TV's): home's keys and its start (the jump game on grade
@@ -318,11 +319,12 @@ public class ObjectMathJumpWorldTest {
             assertTrue(answer.boxEntityType, answer.boxEntityType.matches("thin_[1-4]"));
         }
 
-        // a press and release: the actor jumps and lands, and the game goes on
+        // a press and release: the actor jumps and lands, and the game goes on; box 10's clips load as it plays
         holdAndRelease(distanceTo(world.getController().getBlockInfo(world.getController().getTargetBlockIndex()), 0));
         app.frames(600);
         assertEquals(1, world.getController().getScore());
         assertTrue(world.isInputEnabled());
+        assertEquals("[]", ShadowLog.getLogsForTag("ExceptionLogger").toString());
     }
 
     private static void assertFocus(Entity focused, UiDialogPauseWorld pause) {
