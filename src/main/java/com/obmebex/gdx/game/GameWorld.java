@@ -243,9 +243,7 @@ public class GameWorld {
      * 重新开始一局，同 start：先重新初始化世界（已加载的资源保留），再派发 start 事件并进入就绪状态
      */
     public void reset() {
-        initialize();
-        onStart();
-        onReady();
+        start();
     }
 
     public synchronized void dispose() {
