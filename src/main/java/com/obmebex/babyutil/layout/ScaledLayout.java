@@ -68,9 +68,9 @@ public class ScaledLayout extends FrameLayout {
                 Rect rectTS = childRects.get(view);
                 int childWidthPX = (int) ((rectTS.right - rectTS.left) * scale);
                 int childHeightPX = (int) ((rectTS.bottom - rectTS.top) * scale);
-                // left and top are added though children are positioned relative to this layout.
-                int childLeft = offsetX + left + (int) (rectTS.left * scale);
-                int childTop = offsetY + top + (int) (rectTS.top * scale);
+                // Children are positioned relative to this layout.
+                int childLeft = offsetX + (int) (rectTS.left * scale);
+                int childTop = offsetY + (int) (rectTS.top * scale);
                 int childRight = childLeft + childWidthPX;
                 int childBottom = childTop + childHeightPX;
                 view.layout(childLeft, childTop, childRight, childBottom);
