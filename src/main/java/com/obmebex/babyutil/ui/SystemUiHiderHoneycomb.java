@@ -40,9 +40,9 @@ public class SystemUiHiderHoneycomb extends SystemUiHiderBase {
      */
     protected SystemUiHiderHoneycomb(Activity activity, View anchorView, int flags) {
         super(activity, anchorView, flags);
-        // FLAG_HIDE_NAVIGATION and FLAG_HIDE_ALL also hide the status bar; show keeps
+        // FLAG_FULLSCREEN, FLAG_HIDE_NAVIGATION and FLAG_HIDE_ALL hide the status bar; show keeps
         // LAYOUT_FULLSCREEN so content does not shift.
-        if ((this.flags & FLAG_HIDE_NAVIGATION) != 0) {
+        if ((this.flags & (FLAG_FULLSCREEN | FLAG_HIDE_NAVIGATION)) != 0) {
             showFlags |= View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
             hideFlags |= View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_FULLSCREEN;
         }
