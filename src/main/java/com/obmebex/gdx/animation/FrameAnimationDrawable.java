@@ -214,9 +214,11 @@ public class FrameAnimationDrawable extends BaseSprite implements AnimationDrawa
 
     @Override
     public void update(float deltaTime) {
-        // Time advances even while not playing, so the startOffset counts down from construction
-        // or from the last play.
-        stateTime += deltaTime;
+        // Time advances even while not playing, except while paused, so the startOffset counts down
+        // from construction or from the last play.
+        if (!paused) {
+            stateTime += deltaTime;
+        }
 
         if (GameConfig.DEBUG && GameConfig.LOG_DRAW) {
             Gdx.app.log(TAG, "change animation, time passed:" + stateTime + ", delta time:" + deltaTime);
@@ -232,7 +234,7 @@ public class FrameAnimationDrawable extends BaseSprite implements AnimationDrawa
             if (animationTimePassed < animationTotalDuration) {
                 // playing
                 if (delay == 0) {
-                    newRegion = rawAnimation.getKeyFrame(animationTimePassed);
+                    newRegion = rawAnimation.getKeyFrame(animationTimePassed, repeatCount > 0);
                 } else {
                     // Each cycle is one play plus its delay; with a 1s play, a 0.5s delay and 2.3s
                     // passed, this is cycle 1 at 0.8s, so a frame of the play is shown.
@@ -254,10 +256,12 @@ public class FrameAnimationDrawable extends BaseSprite implements AnimationDrawa
                     newRegion = rawAnimation.getKeyFrames()[0];
                 }
             }
-        } else {
-            // Before the start offset, and after stop or finish, the first frame shows here,
-            // replacing the fill-after frame on the next update.
+        } else if (playing) {
+            // Before the start offset the first frame shows here.
             newRegion = rawAnimation.getKeyFrame(0);
+        } else {
+            // After stop or finish, or while paused, the current frame is kept.
+            return;
         }
 
         setRegion(newRegion);
