@@ -96,13 +96,13 @@ public class FrameAnimationDrawable extends BaseSprite implements AnimationDrawa
     @Override
     public void cancelRepeat() {
         // Infinite repeat is Integer.MAX_VALUE, so it is also shortened here. With a 1s animation,
-        // 0.5s delay and 3.2s played, 2 plays are done and repeatCount becomes 1, ending after the
-        // second play.
+        // 0.5s delay and 3.2s played, 2 plays are done and repeatCount becomes 2, ending after the
+        // third play, the one in progress.
         if (repeatCount > 0) {
-            // stop after the loops already played
+            // stop after the loop in progress
             float animationTimePassed = stateTime - startOffset;
             int playCount = (int) (animationTimePassed / (getFrameSingleDuration() + delay));
-            repeatCount = playCount - 1;
+            repeatCount = playCount;
         }
     }
 

@@ -116,11 +116,11 @@ public class SpineAnimationDrawable extends BaseSprite implements AnimationDrawa
     public void cancelRepeat() {
         if (repeatCount > 0) {
             float animationTimePassed = elapsedTime-startOffset;
-            // Counts completed play-plus-delay periods so far. The count drops by one so
+            // Counts completed play-plus-delay periods so far. The count is used as is so
             // getTotalDuration ends at the current period, because getTotalDuration adds one play to the
             // count.
             int playCount = (int)(animationTimePassed/(getSingleDuration()+ repeatDelay));
-            repeatCount = playCount - 1;
+            repeatCount = playCount;
         }
     }
 
@@ -207,11 +207,12 @@ public class SpineAnimationDrawable extends BaseSprite implements AnimationDrawa
 
     @Override
     public void update(float deltaTime) {
-        // take time forward
-        elapsedTime += deltaTime;
+        // take time forward, except while paused
+        if (!paused)
+            elapsedTime += deltaTime;
 
-        // Time keeps accumulating while stopped or paused, so resuming continues from the total
-        // elapsed time rather than from the moment of the pause.
+        // Time keeps accumulating while stopped but not while paused, so resuming continues from
+        // the moment of the pause.
         if (!playing || elapsedTime <= startOffset)
             return;
 
