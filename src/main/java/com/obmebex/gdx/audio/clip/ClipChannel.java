@@ -72,8 +72,8 @@ public class ClipChannel {
      * @param asset
      */
     public void play(final ClipSequence sequence, final GameAssetManager asset) {
-        // Cancelling interrupts the worker, which ends only the clip in progress; the old runnable
-        // then keeps going, so its remaining clips still run before the new task starts.
+        // Cancelling interrupts the worker, which ends the clip in progress and the rest of the
+        // old sequence before the new task starts.
         this.stop(); // cancel any previously playing music.
         
         Runnable r = new Runnable() {
@@ -102,6 +102,9 @@ public class ClipChannel {
                 
                 // play this sequence
                 for(Clip clip : sequence.getClips()) {
+                    if(Thread.currentThread().isInterrupted()) {
+                        break;
+                    }
                     playClip(clip);
                 }
                 
@@ -151,10 +154,11 @@ public class ClipChannel {
                     }
                 });
                 try {
-                    // An interrupt here is only logged, so the sequence moves on to the next clip
-                    // instead of stopping.
+                    // An interrupt here is logged and passed on, so the sequence stops after this
+                    // clip.
                     latch.await();
                 } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
                     if(GameConfig.debugLogging && GameConfig.verboseLogging) {
                         Gdx.app.log(LOG_TAG, "latch wait was interrupted");
                         e.printStackTrace();
@@ -162,11 +166,13 @@ public class ClipChannel {
                 }
             } else {
                 try {
-                    // For start 0 and end 0.5 this sleeps 500 ms, then pauses; an interrupt skips
-                    // the pause, so that music keeps playing.
+                    // For start 0 and end 0.5 this sleeps 500 ms, then pauses; an interrupt also
+                    // pauses the music.
                     Thread.sleep((long)( (clip.end - clip.start) * 1000.0f ));
                     clip.music.pause();
                 } catch (InterruptedException e) {
+                    clip.music.pause();
+                    Thread.currentThread().interrupt();
                     if(GameConfig.debugLogging && GameConfig.verboseLogging) {
                         Gdx.app.log(LOG_TAG, "thread wait was interrupted");
                         e.printStackTrace();
@@ -180,6 +186,7 @@ public class ClipChannel {
                 // Silence lasts end seconds; start is not subtracted.
                 Thread.sleep((long)( clip.end * 1000.0f ));
             } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
                 if(GameConfig.debugLogging && GameConfig.verboseLogging) {
                     Gdx.app.log(LOG_TAG, "thread wait was interrupted");
                     e.printStackTrace();
