@@ -24,10 +24,15 @@ public class ListUtils {
 			}
 		}
 		// Reshuffles until at least one position holds a different object, so the result never
-		// equals the input order; a list of identical references, e.g. [a, a], recurses without
-		// end.
+		// equals the input order; a list of identical references, e.g. [a, a], is returned as
+		// is.
 		if (isIdentical) {
-			shuffle(list);
+			for (Object element : originalObjectArray) {
+				if (element != originalObjectArray[0]) {
+					shuffle(list);
+					break;
+				}
+			}
 		}
 
 		return list;
@@ -92,12 +97,13 @@ public class ListUtils {
 		}
 
 		List<T> listToBeReturned = new ArrayList<T>();
+		List<T> remaining = new ArrayList<T>(original);
 		
-		while (listToBeReturned.size() < desiredLength) {
-			int index = RandomUtils.nextInt(original.size());
-			T element = original.get(index);
+		while (listToBeReturned.size() < desiredLength && !remaining.isEmpty()) {
+			int index = RandomUtils.nextInt(remaining.size());
+			T element = remaining.remove(index);
 			// Uniqueness is by equals(), so a list with fewer distinct values than desiredLength
-			// loops forever.
+			// yields only those distinct values.
 			if (!listToBeReturned.contains(element)) {
 				listToBeReturned.add(element);
 			}
@@ -118,10 +124,11 @@ public class ListUtils {
 		// Included elements are added first and count toward desiredLength; if they already meet
 		// or exceed it, they are returned as given, possibly longer than desiredLength.
 		listToBeReturned.addAll(includedElements);
+		List<T> remaining = new ArrayList<T>(allElements);
 
-		while (listToBeReturned.size() < desiredLength) {
-			int index = RandomUtils.nextInt(allElements.size());
-			T element = allElements.get(index);
+		while (listToBeReturned.size() < desiredLength && !remaining.isEmpty()) {
+			int index = RandomUtils.nextInt(remaining.size());
+			T element = remaining.remove(index);
 			// Random picks may hit included elements again; contains() skips them.
 			if (!listToBeReturned.contains(element)) {
 				listToBeReturned.add(element);
@@ -147,9 +154,9 @@ public class ListUtils {
 
 		List<T> listToBeReturned = new ArrayList<T>();
 
-		while (listToBeReturned.size() < desiredLength) {
+		while (listToBeReturned.size() < desiredLength && !possibleElements.isEmpty()) {
 			int index = RandomUtils.nextInt(possibleElements.size());
-			T element = possibleElements.get(index);
+			T element = possibleElements.remove(index);
 			if (!listToBeReturned.contains(element)) {
 				listToBeReturned.add(element);
 			}
