@@ -48,7 +48,7 @@ public class ShuffledCycle<T> {
 
 		// create array
 		@SuppressWarnings("unchecked")
-		T[] newArray = (T[]) new Object[length];
+		T[] newArray = (T[]) java.lang.reflect.Array.newInstance(sequence.getClass().getComponentType(), length);
 
 		// loop through array to populate with shuffled elements
 		for (int i = 0; i < newArray.length; i++) {
