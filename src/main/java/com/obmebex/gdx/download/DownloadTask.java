@@ -66,7 +66,11 @@ public class DownloadTask {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                transfer(run);
+                // One transfer of a file at a time: a resumed or new download of the same URL reads
+                // the partial file's length only after the old thread has stopped writing to it.
+                synchronized (file.getPath().intern()) {
+                    transfer(run);
+                }
             }
         }, "download");
         thread.setDaemon(true);
@@ -156,7 +160,7 @@ public class DownloadTask {
             if (listener != null) {
                 listener.onComplete(url);
             }
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
             if (run != runs || (paused && !cancelled)) {
                 return;
             }

@@ -1,11 +1,14 @@
 package com.obmebex.gdx.unzip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.Application;
 import com.badlogic.gdx.Files;
 import com.badlogic.gdx.Gdx;
+import com.obmebex.gdx.download.DownloadListener;
+import com.obmebex.gdx.download.DownloadManager;
 
 import net.lingala.zip4j.core.ZipFile;
 import net.lingala.zip4j.exception.ZipException;
@@ -26,7 +29,7 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-/** The DLC install step: a downloaded zip is unpacked into local storage in the background. */
+/** The DLC install steps: a zip is downloaded, then unpacked into local storage in the background. */
 public class UnzipManagerTest {
 
     @Rule
@@ -101,5 +104,29 @@ public class UnzipManagerTest {
 
         assertTrue(done.await(10, TimeUnit.SECONDS));
         assertEquals("[error " + ZipException.class.getSimpleName() + "]", events.toString());
+    }
+
+    @Test
+    public void reportsADownloadFromAMalformedAddressAsAnError() throws Exception {
+        DownloadManager.getInstance().download("no address", new File(folder.getRoot(), "dlc.zip").getPath(), new DownloadListener() {
+            public void onProgress(String url, long totalBytes, long downloadedBytes) {
+            }
+
+            public void onError(String url, Throwable error) {
+                listener.onError(url, error);
+            }
+
+            public void onComplete(String url) {
+                listener.onSuccess(url);
+            }
+
+            public void onCancel(String url) {
+                listener.onCancel(url);
+            }
+        });
+
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+        assertEquals("[error IllegalArgumentException]", events.toString());
+        assertFalse(DownloadManager.getInstance().hasActiveTasks());
     }
 }
