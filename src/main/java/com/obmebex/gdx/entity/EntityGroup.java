@@ -452,10 +452,11 @@ public abstract class EntityGroup extends Entity {
 
 	/** 判断元件是否在视野内 */
 	public boolean isInView(Entity entity, Camera camera, Batch batch) {
-		cameraViewArea.x = camera.position.x - camera.viewportWidth / 2;
-		cameraViewArea.width = camera.viewportWidth;
-		cameraViewArea.y = camera.position.y - camera.viewportHeight / 2;
-		cameraViewArea.height = camera.viewportHeight;
+		final float zoom = camera instanceof OrthographicCamera ? ((OrthographicCamera) camera).zoom : 1f;
+		cameraViewArea.x = camera.position.x - camera.viewportWidth * zoom / 2;
+		cameraViewArea.width = camera.viewportWidth * zoom;
+		cameraViewArea.y = camera.position.y - camera.viewportHeight * zoom / 2;
+		cameraViewArea.height = camera.viewportHeight * zoom;
 
 		// 如果document对齐方向是非左下角，需要额外偏移
 		// get an alias to the model matrix, don't change it!
