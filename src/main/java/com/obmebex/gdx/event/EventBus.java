@@ -62,7 +62,7 @@ public class EventBus {
      */
     public void publish(Event event) {
         if (event != null && this.listenersByType.containsKey(event.getClass())) {
-            for (EventSubscriber subscriber : this.listenersByType.get(event.getClass())) {
+            for (EventSubscriber subscriber : new ArrayList<>(this.listenersByType.get(event.getClass()))) {
                 subscriber.onEvent(event);
             }
         }

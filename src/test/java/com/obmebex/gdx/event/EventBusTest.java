@@ -47,4 +47,21 @@ public class EventBusTest {
         expected.add("installed");
         assertEquals(expected, recorder.received);
     }
+
+    @Test
+    public void aSubscriberLeavingDuringDeliveryLeavesTheEventToTheOthers() {
+        final EventBus bus = new EventBus();
+        bus.subscribe(new Recorder() {
+            @Override
+            public void onInstallEvent(InstallEvent event) {
+                bus.unsubscribe(this);
+            }
+        });
+        Recorder other = new Recorder();
+        bus.subscribe(other);
+
+        bus.publish(new InstallEvent(0.5f));
+
+        assertEquals("[progress 0.5]", other.received.toString());
+    }
 }
