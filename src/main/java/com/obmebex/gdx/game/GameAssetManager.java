@@ -32,6 +32,7 @@ import com.obmebex.gdx.text.FontConfig;
 import com.obmebex.gdx.text.FreeTypeFont;
 import com.obmebex.lib.gdx.core.Fonts;
 
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -251,6 +252,10 @@ abstract public class GameAssetManager {
                 + this.textureMap.size());
 
         disposeAndClear(this.textureMap);
+        transparentTexture = null;
+        nullTexture = null;
+        nullTextureAtlas = null;
+        nullAtlasRegion = null;
     }
 
     /**
@@ -663,9 +668,12 @@ abstract public class GameAssetManager {
      * @return The atlas region if found, or null.
      */
     public TextureRegion loadAtlasRegion(String atlasPath, String objectName, int index) {
-        // With the null fallback disabled, a failed atlas load returns null here, and the
-        // findRegion call below then throws.
+        // With the null fallback disabled, a failed atlas load returns null here, and null is
+        // returned.
         TextureAtlas textureAtlas = loadTextureAtlas(atlasPath);
+        if (textureAtlas == null) {
+            return null;
+        }
 
         // An index of -1 matches regions stored without an index.
         TextureRegion textureRegion = textureAtlas.findRegion(objectName, index);
@@ -727,6 +735,9 @@ abstract public class GameAssetManager {
         // objectName. For example, "walk/1" and "walk/2" both belong to "walk", while "walking"
         // does not.
         TextureAtlas textureAtlas = loadTextureAtlas(atlasPath);
+        if (textureAtlas == null) {
+            return null;
+        }
 
         // Collect the regions that belong to the animation
         Array<AtlasRegion> frames = new Array<AtlasRegion>(AtlasRegion.class);
@@ -775,7 +786,7 @@ abstract public class GameAssetManager {
 
             public int compareRegions(AtlasRegion r1, AtlasRegion r2) {
                 if (!r1.name.equals(r2.name)) {
-                    return r1.name.compareTo(r2.name);
+                    return compareFrameNames(r1.name, r2.name);
                 }
                 // Subtracting indices gives ascending order; atlas indices are small, so the
                 // subtraction cannot overflow.
@@ -796,6 +807,20 @@ abstract public class GameAssetManager {
         FrameAnimation result = new FrameAnimation(0.06F, frames);
 
         return result;
+    }
+
+    private static int compareFrameNames(String n1, String n2) {
+        int s1 = n1.lastIndexOf('/') + 1;
+        int s2 = n2.lastIndexOf('/') + 1;
+        int c = n1.substring(0, s1).compareTo(n2.substring(0, s2));
+        if (c != 0) return c;
+        String t1 = n1.substring(s1);
+        String t2 = n2.substring(s2);
+        boolean d1 = t1.matches("\\d+");
+        boolean d2 = t2.matches("\\d+");
+        if (d1 && d2) c = new BigInteger(t1).compareTo(new BigInteger(t2));
+        else if (d1 != d2) return d1 ? -1 : 1;
+        return c != 0 ? c : t1.compareTo(t2);
     }
 
     /**
@@ -1178,6 +1203,7 @@ abstract public class GameAssetManager {
                 // Only the first finished entry is accepted per call; the method returns straight
                 // after it.
                 if (assetManager.isLoaded(n.name)) {
+                    pendingLoads.remove(i);
                     n.callback.accept(n.name);
                     // return after every loaded block to avoid execution block
                     return result;
