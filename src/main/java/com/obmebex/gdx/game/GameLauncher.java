@@ -593,7 +593,7 @@ public class GameLauncher extends Game {
 
 					// 异步加载
 					if (!AppManager2.gameLoader.isAsyncMode()) {
-						loadAssetsAsync(currentGame);
+						loadAssetsAsync(backGame);
 					}
 
 					// 运行退出
