@@ -135,7 +135,8 @@ public class GameScreen implements Screen {
             Gdx.app.log(LOG_TAG, "resize screen, new screen width: " + screenWidth + ", new screen height: " + screenHeight);
 
         // resize the game world
-        gameWorld.resize(screenWidth, screenHeight);
+        if (gameWorld != null)
+            gameWorld.resize(screenWidth, screenHeight);
     }
 
     @Override
