@@ -274,6 +274,7 @@ public class GameWorld {
 
         // 更新视域
         getViewport().update(screenWidth, screenHeight);
+        overlayViewport.update(screenWidth, screenHeight, true);
 
         updateViewportOffsets(getViewport());
 
