@@ -52,7 +52,7 @@ public class InputMethodHelper {
 					textFieldEntity.hideIme();
 				}
 			}, "", textFieldEntity.getText(), textFieldEntity.getImeText());
-		} else if(textFieldEntity.getImeType() == InputMethodHelper.TYPE_NONE) {
+		} else if(textFieldEntity.getImeType() == InputMethodHelper.TYPE_NUMBER) {
 			NumberInputMethod ime;
 			if(numberInputMethodRef == null || numberInputMethodRef.get() == null) {
 				ime = new NumberInputMethod();
