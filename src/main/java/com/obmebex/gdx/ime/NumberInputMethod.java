@@ -77,6 +77,7 @@ public class NumberInputMethod extends FrameLayout {
 				world = (JadeWorld) (getWorld());
 				asset = world.getAsset();
 
+				removeAllChildren();
 				buildBackground();
 				buildNumberButtons();
 				buildBackspaceButton();
