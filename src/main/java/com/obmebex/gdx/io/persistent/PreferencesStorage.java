@@ -55,8 +55,10 @@ public class PreferencesStorage implements TypedStore, PreferenceStore {
 
 	@Override
 	public synchronized <T> T get(String key, Class<T> classOfT, T def) {
-		// Primitive getters never return null, so for those types the default is never used and an
-		// absent key gives 0 or false.
+		// Primitive getters never return null, so an absent key is checked first to give the default.
+		if (!preferences.contains(key)) {
+			return def;
+		}
 		T result = get(key, classOfT);
 		return result != null ? result : def;
 	}
