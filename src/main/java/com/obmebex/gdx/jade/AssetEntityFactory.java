@@ -100,7 +100,7 @@ public class AssetEntityFactory {
 
             // The prefix letters and symbols are interchangeable: ! or c means fixed, % or s means
             // screen, + or t means top. The Y prefix is checked second, so it overrides the mode
-            // set by X. On Y, only "!", c, s and t are recognised.
+            // set by X. Y recognises the same prefixes as X.
             if (relativeX.startsWith("!") || relativeX.startsWith("c")) {
                 mode = MODE_FIXED;
                 relativeX = relativeX.substring(1);
@@ -115,10 +115,10 @@ public class AssetEntityFactory {
             if (relativeY.startsWith("!") || relativeY.startsWith("c")) {
                 mode = MODE_FIXED;
                 relativeY = relativeY.substring(1);
-            } else if (relativeY.startsWith("s")) {
+            } else if (relativeY.startsWith("%") || relativeY.startsWith("s")) {
                 mode = MODE_SCREEN;
                 relativeY = relativeY.substring(1);
-            } else if (relativeY.startsWith("t")) {
+            } else if (relativeY.startsWith("+") || relativeY.startsWith("t")) {
                 mode = MODE_TOP;
                 relativeY = relativeY.substring(1);
             }
