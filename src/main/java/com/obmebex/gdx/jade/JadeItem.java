@@ -18,6 +18,7 @@ public class JadeItem implements PoolMarker {
 	private JadeItemInfo[] cachedInfos;
 	private String[] cachedArguments;
 	private HashMap<String, JadeItemInfo> cachedInfoMap;
+	private String[] cachedMapArguments;
 
 	private JadeGame<?, ?> game;
 
@@ -75,9 +76,8 @@ public class JadeItem implements PoolMarker {
 		HashMap<String, JadeItemInfo> infoMap;
 
 		String[] arguments = game.getArgs();
-		// Shares cachedArguments with getInfos, so a call to either one can make the other treat
-		// changed arguments as unchanged.
-		if (cachedInfoMap != null && cachedArguments == arguments) {
+		// Keeps its own record of the arguments, separate from the one used by getInfos.
+		if (cachedInfoMap != null && cachedMapArguments == arguments) {
 			infoMap = cachedInfoMap;
 		}
 		else {
@@ -90,6 +90,7 @@ public class JadeItem implements PoolMarker {
 
 			// getInfos loads the infos for the new arguments and records them.
 			cachedInfos = getInfos();
+			cachedMapArguments = arguments;
 
 			if (cachedInfos != null) {
 				for (int i = 0; i < cachedInfos.length; i++) {
