@@ -22,8 +22,9 @@ public class JadeVoiceInfo implements TextSource, ResourceMarker {
 	}
 
 	public JadeVoiceInfo copy() {
-		// The copy keeps Name and Text but gets an empty Attributes array.
-		JadeVoiceInfo info = new JadeVoiceInfo(this.Name, this.Text);
+		// The copy keeps Name, Text and its own copy of the Attributes array.
+		JadeVoiceInfo info = new JadeVoiceInfo(this.Name, this.Text,
+				this.Attributes == null ? null : this.Attributes.clone());
 		return info;
 	}
 
