@@ -346,7 +346,7 @@ public class JadeWorld extends GameWorld implements PoolMarker {
 			int index = exchangedIndex.get(i);
 
 			float x = 0;
-			if ((xAlignment == 0) || (objects[i] instanceof SpineAnimationEntity)) {
+			if ((xAlignment == 0) || (objects[index] instanceof SpineAnimationEntity)) {
 				x = positions.get(i).x;
 			} else if (xAlignment == 1) {
 				x = positions.get(i).x- (objects[index].getWidth() / 2);
@@ -355,7 +355,7 @@ public class JadeWorld extends GameWorld implements PoolMarker {
 			}
 
 			float y = 0;
-			if (yAlignment == 0 || (objects[i] instanceof SpineAnimationEntity)) {
+			if (yAlignment == 0 || (objects[index] instanceof SpineAnimationEntity)) {
 				y = positions.get(i).y;
 			} else if (yAlignment == 1) {
 				y = (positions.get(i).y) - (objects[index].getHeight() / 2);
