@@ -79,6 +79,7 @@ public class OfflineItem {
             fileName = name;
             url = nameConverter.decode(fileName);
             status = STATUS_COMPLETE;
+            totalSize = file.length();
         }
 
         // The file's modification time stands in for when the item was taken offline and drives
