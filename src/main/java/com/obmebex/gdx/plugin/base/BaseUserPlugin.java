@@ -40,8 +40,10 @@ public class BaseUserPlugin implements LoginService {
 	 */
 	@Override
 	public void start(final ServiceCallback callback) {
-		if (!isLoggedIn() && callback != null) {
-			callback.onFailure(new AppRuntimeException("user id is not logged in"));
+		if (!isLoggedIn()) {
+			if (callback != null) {
+				callback.onFailure(new AppRuntimeException("user id is not logged in"));
+			}
 			return;
 		}
 
@@ -88,8 +90,10 @@ public class BaseUserPlugin implements LoginService {
 			final UserCallback userCallback) {
 		if (isLoggedIn()) {
 			// If the user is already logged in, the call succeeds at once without contacting the
-			// server. userCallback is not null-checked on this path.
-			userCallback.onSuccess(getUser());
+			// server. userCallback may be null on this path.
+			if (userCallback != null) {
+				userCallback.onSuccess(getUser());
+			}
 
 			ServiceRegistry.eventBus.publish(new UserLoginEvent(getUser()));
 
