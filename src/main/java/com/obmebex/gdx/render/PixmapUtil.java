@@ -24,7 +24,8 @@ public class PixmapUtil {
 
     public static Pixmap captureScreenRegion(GameScreen screen, float x, float y, float width, float height) {
         Vector2 pos = CoordinateUtil.worldToScreen(screen.getGameWorld(), new Vector2(x, y));
-        Vector2 size = CoordinateUtil.worldToScreen(screen.getGameWorld(), new Vector2(width, height));
+        Vector2 end = CoordinateUtil.worldToScreen(screen.getGameWorld(), new Vector2(x + width, y + height));
+        Vector2 size = new Vector2(Math.abs(end.x - pos.x), Math.abs(end.y - pos.y));
         byte[] buffer = ScreenUtils.getFrameBufferPixels((int) pos.x, (int) pos.y, (int) size.x, (int) size.y, true);
         Pixmap pixmap = ScreenUtils.getFrameBufferPixmap((int) pos.x, (int) pos.y, (int) size.x, (int) size.y);
         BufferUtils.copy(buffer, 0, pixmap.getPixels(), buffer.length);
@@ -150,7 +151,8 @@ public class PixmapUtil {
         int width = textureRegion.getRegionWidth();
         int height = textureRegion.getRegionHeight();
         int srcX = textureRegion.getRegionX();
-        int srcY = textureRegion.getRegionY() - height;
+        // A y-flipped region (as the asset manager loads them) reports its bottom edge as regionY.
+        int srcY = textureRegion.isFlipY() ? textureRegion.getRegionY() - height : textureRegion.getRegionY();
         Pixmap ret = new Pixmap(width, height, Pixmap.Format.RGBA8888);
         Pixmap src = textureToPixmap(textureRegion.getTexture());
         // When flipping, rows are copied one at a time in reverse order into the result.
