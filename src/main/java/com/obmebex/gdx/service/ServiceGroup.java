@@ -1,6 +1,8 @@
 package com.obmebex.gdx.service;
 
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -12,18 +14,19 @@ public class ServiceGroup {
      */
     public static void startAll(final ServiceCallback callback, final Service2... services) {
         final HashMap<Service2, Boolean> results = new HashMap<Service2, Boolean>();
+        final int distinctServices = new HashSet<Service2>(Arrays.asList(services)).size();
         for (final Service2 service : services) {
             service.start(new ServiceCallback() {
 
                 @Override
                 public void onSuccess() {
-                    // Keyed by service, so a service passed twice counts once and the success
-                    // count can never reach services.length.
-                    results.put(service, true);
+                    // Keyed by service, so a service passed twice counts once; only the first
+                    // success of each distinct service is counted.
+                    boolean firstSuccess = null == results.put(service, true);
                     //最后一成功则通知
                     Set<Map.Entry<Service2, Boolean>> entries = results.entrySet();
                     // With zero services nothing starts, so callback is never invoked.
-                    if (entries.size() >= services.length) {
+                    if (firstSuccess && entries.size() >= distinctServices) {
                         callback.onSuccess();
                     }
                 }
@@ -42,8 +45,9 @@ public class ServiceGroup {
     public static void startWithRetries(final ServiceCallback callback, final int maxTries, final Service2... services) {
         // Shared by all retry chains; its size counts distinct services that have succeeded.
         final HashMap<Service2, Boolean> results = new HashMap<Service2, Boolean>();
+        final int distinctServices = new HashSet<Service2>(Arrays.asList(services)).size();
         for (Service2 service : services) {
-            attemptService(callback, maxTries, service, 0, results, services.length);
+            attemptService(callback, maxTries, service, 0, results, distinctServices);
         }
     }
 
@@ -57,9 +61,9 @@ public class ServiceGroup {
 
             @Override
             public void onSuccess() {
-                results.put(service, true);
+                boolean firstSuccess = null == results.put(service, true);
                 Set<Map.Entry<Service2, Boolean>> entries = results.entrySet();
-                if (entries.size() >= totalServices) {
+                if (firstSuccess && entries.size() >= totalServices) {
                     // Callback may be null here, unlike in startAll.
                     if (null != callback) {
                         callback.onSuccess();
