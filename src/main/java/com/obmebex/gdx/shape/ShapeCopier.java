@@ -18,11 +18,20 @@ public class ShapeCopier {
         return (origin instanceof Rectangle) ? (new Rectangle((Rectangle) origin))
                : ((origin instanceof Circle) ? (new Circle((Circle) origin))
                   : ((origin instanceof Ellipse) ? (new Ellipse((Ellipse) origin))
-                     : ((origin instanceof Polygon) ? (new Polygon(((Polygon) origin).getVertices()))
+                     : ((origin instanceof Polygon) ? (copyPolygon((Polygon) origin))
                         : (origin instanceof LineShape) ? (new LineShape(((LineShape) origin).start,
                                                                          ((LineShape) origin).end,
                                                                          ((LineShape) origin).width))
                            : (origin instanceof CurveShape) ? (new CurveShape(((CurveShape) origin).getCurve()))
                               : null)));
+    }
+
+    private static Polygon copyPolygon(Polygon p) {
+        Polygon copy = new Polygon(p.getVertices().clone());
+        copy.setOrigin(p.getOriginX(), p.getOriginY());
+        copy.setPosition(p.getX(), p.getY());
+        copy.setRotation(p.getRotation());
+        copy.setScale(p.getScaleX(), p.getScaleY());
+        return copy;
     }
 }
