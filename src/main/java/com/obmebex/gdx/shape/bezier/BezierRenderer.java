@@ -131,10 +131,10 @@ public class BezierRenderer {
             }
 
         } else {
-            // The straight-line case interpolates with currentSteps/totalSteps rather than
+            // The straight-line case interpolates with currentSteps/(totalSteps+1) rather than
             // stepping in t.
-            fx = x1 + ((x2 - x1) / totalSteps) * (currentSteps);
-            fy = y1 + ((y2 - y1) / totalSteps) * (currentSteps);
+            fx = x1 + ((x2 - x1) / (totalSteps + 1)) * (currentSteps);
+            fy = y1 + ((y2 - y1) / (totalSteps + 1)) * (currentSteps);
             shapeRenderer.rectLine(x1, y1, fx, fy, lineWidth);
             shapeRenderer.circle(x1, y1, lineWidth / 2);
             shapeRenderer.circle(fx, fy, lineWidth / 2);
