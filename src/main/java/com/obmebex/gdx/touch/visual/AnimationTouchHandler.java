@@ -75,6 +75,12 @@ public class AnimationTouchHandler extends BaseTouchHandler {
         } else if (upIdleAnimation != null) {
             animation.playAnimation(upIdleAnimation, true);
             animation.play();
+            // Replace the down listener so it cannot switch back to down-idle.
+            animation.setLoopListener(new AnimationLoopListener() {
+                @Override
+                public void onLoop(AnimationEntity animation) {
+                }
+            });
         }
     }
 
