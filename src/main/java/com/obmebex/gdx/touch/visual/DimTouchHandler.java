@@ -31,7 +31,9 @@ public class DimTouchHandler extends BaseTouchHandler {
     public void onPress(Entity touchedEntity, int type, float x, float y) {
         // A copy is taken so the color restored on release is not changed by the setColor call
         // below.
-        savedColor = entity.getSprite().getColor().cpy();
+        if (savedColor == null) {
+            savedColor = entity.getSprite().getColor().cpy();
+        }
         // dim is a darkening amount. For example, a dim of 0.5 gives RGB 0.5 and a dim of 0 leaves
         // the sprite white. Alpha is always forced to 1.
         float p = 1 - dim;
@@ -40,7 +42,10 @@ public class DimTouchHandler extends BaseTouchHandler {
 
     @Override
     public void onRelease(Entity touchedEntity, int type, float x, float y) {
-        entity.getSprite().setColor(savedColor);
+        if (savedColor != null) {
+            entity.getSprite().setColor(savedColor);
+            savedColor = null;
+        }
     }
 
 }
