@@ -11,6 +11,7 @@ import com.obmebex.gdx.game.GameWorld;
 import com.obmebex.gdx.shape.RectangleEntity;
 import com.obmebex.gdx.touch.click.ClickListener;
 import com.obmebex.gdx.touch.key.KeyListenerAdapter;
+import com.obmebex.gdx.touch.visual.ScaleEffect;
 import com.obmebex.lms.ccjump.game.ui.home.UiHomeGame;
 import com.obmebex.lms.ccjump.launcher.AppDriver;
 
@@ -29,6 +30,7 @@ public class TouchManagerTest {
 
     private AppDriver app;
     private GameWorld world;
+    private RectangleEntity button;
     private int clicks;
     private int backs;
 
@@ -43,7 +45,7 @@ public class TouchManagerTest {
         world = TouchManager.getInstance().getGameWorld();
         assertNotNull("no world gets the input; screen:\n" + app.screen(), world);
 
-        RectangleEntity button = new RectangleEntity();
+        button = new RectangleEntity();
         button.setPosition(100, 100);
         button.setWidth(200);
         button.setHeight(100);
@@ -90,5 +92,17 @@ public class TouchManagerTest {
     public void theBackKeyReachesTheWorldsKeyListener() {
         app.key(KeyEvent.KEYCODE_BACK);
         assertEquals(1, backs);
+    }
+
+    @Test
+    public void aPressDuringTheGrowBackStillEndsAtFullSize() {
+        // as home's buttons: 0.8 while pressed, back to full size on release, in 0.2 s
+        button.addTouchListener(new ScaleEffect(button, 0.8f, 0.2f));
+        app.press(200, 150);
+        app.frames(20);
+        app.release(200, 150);
+        app.tap(200, 150);
+        app.frames(30);
+        assertEquals(1f, button.getScale(), 1e-3);
     }
 }

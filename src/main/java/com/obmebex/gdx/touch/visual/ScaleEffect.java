@@ -33,7 +33,10 @@ public class ScaleEffect extends BaseTouchHandler {
         // The scale before the first press is kept, so a second press during the release tween
         // does not shrink further.
         if (!pressed) {
-            originalScale = entity.getScale();
+            if (entity.getWorld() == null
+                    || !entity.getWorld().getTweenManager().containsTarget(entity, EntityAccessor.SCALE)) {
+                originalScale = entity.getScale();
+            }
             pressed = true;
         }
         scaleTo(originalScale * scale);
