@@ -100,14 +100,16 @@ public class BounceTween extends PositionEffect {
         Timeline yTimeline = Timeline.createSequence();
         // Type 2 tweens only y, so the linear x tween below can run alongside without conflict.
         yTimeline.push(Tween.to(entity, 2, dropDuration).ease(Easing.IN).target(targetY2));
+        float elapsed = dropDuration;
 
         // First expand at the ground
         if (!(entity instanceof SpineAnimationEntity) && deform) {
             yTimeline.push(Timeline.createParallel()
-                    .push(Tween.to(entity, 1, deformationDuration).target(orgX + (orgWidth / 2f) * (1f - 1f / deformationPercent)))
+                    .push(Tween.to(entity, 1, deformationDuration).target(xAt(elapsed + deformationDuration) + (orgWidth / 2f) * (1f - 1f / deformationPercent)))
                     .push(Tween.to(entity, 9, deformationDuration).target(orgWidth * (1f / deformationPercent)))
                     .push(Tween.to(entity, 2, deformationDuration).target(targetY2 + orgHeight * (1 - deformationPercent)))
                     .push(Tween.to(entity, 10, deformationDuration).target(orgHeight * deformationPercent)));
+            elapsed += deformationDuration;
         }
 
         for (int i = 0; i < bounces; i++) {
@@ -121,23 +123,26 @@ public class BounceTween extends PositionEffect {
             if (!(entity instanceof SpineAnimationEntity) && deform) {
                 // return to normal size
                 yTimeline.push(Timeline.createParallel()
-                        .push(Tween.to(entity, 1, deformationDuration).target(orgX))
+                        .push(Tween.to(entity, 1, deformationDuration).target(xAt(elapsed + deformationDuration)))
                         .push(Tween.to(entity, 9, deformationDuration).target(orgWidth))
                         .push(Tween.to(entity, 2, deformationDuration).target(targetY2))
                         .push(Tween.to(entity, 10, deformationDuration).target(orgHeight)));
+                elapsed += deformationDuration;
             }
 
             yTimeline.push(Tween.to(entity, 2, bounceDropDuration).ease(Easing.OUT).target((float) (targetY2 - distance * Math.pow(restitution, i + 1))));
             yTimeline.push(Tween.to(entity, 2, bounceDropDuration).ease(Easing.IN).target(targetY2));
+            elapsed += 2f * bounceDropDuration;
 
             if (!(entity instanceof SpineAnimationEntity) && deform) {
                 // The last landing gets no squash, so the entity ends at its normal size.
                 if (i != bounces - 1) {
                     yTimeline.push(Timeline.createParallel()
-                            .push(Tween.to(entity, 1, deformationDuration).target(orgX + (orgWidth / 2f) * (1f - 1f / deformationPercent)))
+                            .push(Tween.to(entity, 1, deformationDuration).target(xAt(elapsed + deformationDuration) + (orgWidth / 2f) * (1f - 1f / deformationPercent)))
                             .push(Tween.to(entity, 9, deformationDuration).target(orgWidth * (1f / deformationPercent)))
                             .push(Tween.to(entity, 2, deformationDuration).target(targetY2 + orgHeight * (1 - deformationPercent)))
                             .push(Tween.to(entity, 10, deformationDuration).target(orgHeight * deformationPercent)));
+                    elapsed += deformationDuration;
                 }
             }
         }
@@ -154,5 +159,11 @@ public class BounceTween extends PositionEffect {
         }
 
         return tween;
+    }
+
+    // x on the linear path at the given time since the start of the motion
+    private float xAt(float time) {
+        float progress = Math.min(time / duration, 1f);
+        return orgX + (targetX2 - orgX) * progress;
     }
 }
