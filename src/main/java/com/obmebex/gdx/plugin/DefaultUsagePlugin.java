@@ -90,9 +90,10 @@ public class DefaultUsagePlugin implements StatsTracker {
 
 	@Override
 	public void flush() {
-		// The live map is handed to a thread without a copy, so it can change while it is being
-		// written.
-		saveUsage(todayKey(), usageMap);
+		// A copy is saved, as record keeps changing the live map while the thread writes it.
+		Kryo kryo = new Kryo();
+		kryo.setRegistrationRequired(false);
+		saveUsage(todayKey(), kryo.copy(usageMap));
 	}
 
 	private void saveUsage(final String dateKey, final Map<String, FloatValue> usageMap) {

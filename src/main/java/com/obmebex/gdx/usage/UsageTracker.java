@@ -91,7 +91,9 @@ public class UsageTracker {
     }
 
     public void saveCurrent() {
-    	saveUsage(today(), dailyUsage);
+    	Kryo storage = new Kryo();
+    	storage.setRegistrationRequired(false);
+    	saveUsage(today(), storage.copy(dailyUsage));
     }
 
     /**
