@@ -177,6 +177,10 @@ public class ProgressBar extends SpriteEntity {
             });
         }
         else {
+            if (mProgressTween != null && !mProgressTween.isFinished()) {
+                mProgressTween.kill();
+            }
+            mProgressTween = null;
             mProgressPercentage.value = percentage;
         }
     }
@@ -193,10 +197,10 @@ public class ProgressBar extends SpriteEntity {
             // Fill width is truncated to whole pixels; a range of 200 at 0.5 gives 100.
             int width = (int) ((mIndicatorMaxX - mIndicatorMinX) * mProgressPercentage.value);
 
-            // A negative height flips the region vertically. Its width includes the min offset, so
-            // the fill starts at the container's left edge in region coordinates.
-            mBar.setRegion(trBar, 0, 0, (int) mIndicatorMinX + width, (int) getHeight() * -1);
-            mBar.setBounds(getX() + mBarOffsetX, getY() + mBarOffsetY, mIndicatorMinX + width, getHeight());
+            // A negative height flips the region vertically. Its width is the fill width, so
+            // the fill starts at the bar's left edge in region coordinates.
+            mBar.setRegion(trBar, 0, 0, width, (int) getHeight() * -1);
+            mBar.setBounds(getX() + mBarOffsetX, getY() + mBarOffsetY, width, getHeight());
             mBar.draw(batch);
 
             if (mIndicator != null) {
@@ -216,7 +220,7 @@ public class ProgressBar extends SpriteEntity {
             if (mIndicator != null) {
                 mIndicator.setX(getX() + mIndicatorOffsetX);
                 // The indicator is centred on the fill edge.
-                mIndicator.setY(getY() + mIndicatorMinY + height - mIndicator.getHeight() / 2);
+                mIndicator.setY(getY() + mIndicatorMinY + getHeight() - height - mIndicator.getHeight() / 2);
                 mIndicator.draw(batch);
             }
         }
