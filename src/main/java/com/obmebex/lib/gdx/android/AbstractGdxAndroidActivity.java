@@ -18,6 +18,7 @@ import com.obmebex.gdx.jade.JadeGame;
 import com.obmebex.gdx.module.ModuleStore;
 import com.obmebex.gdx.locale.LocaleConfig;
 import com.obmebex.gdx.plugin.AppManager2;
+import com.obmebex.gdx.plugin.Scheduler;
 import com.obmebex.gdx.plugin.ServiceRegistry;
 import com.obmebex.lib.analytics.AnalyticsManager;
 import com.obmebex.lib.gdx.android.immersive.ImmersiveApplication;
@@ -27,6 +28,7 @@ import com.obmebex.lib.gdx.core.ServerConfig;
 import com.obmebex.lib.licensing.LicenseChecker;
 import com.obmebex.ws.payment.remote.BaseClient;
 
+import java.util.Arrays;
 import java.util.Locale;
 
 public abstract class AbstractGdxAndroidActivity extends ImmersiveApplication {
@@ -84,6 +86,22 @@ public abstract class AbstractGdxAndroidActivity extends ImmersiveApplication {
 		initLocale();
 
 		onPreGameStart();
+
+		// 启动Intent指定的游戏: 等启动流程(授权检测之后)显示第一个游戏, 再以其取代
+		if (getIntent() != null && getIntent().hasExtra(EXTRA_GAME_TYPE)) {
+			ServiceRegistry.scheduler.runWhen(new Scheduler.Condition() {
+				@Override
+				public boolean check() {
+					return GameLauncher.getInstance().getGameCount() > 0 && !GameLauncher.getInstance().isLaunching();
+				}
+			}, new Runnable() {
+				@Override
+				public void run() {
+					GameLauncher.getInstance().disposeAll();
+					launchGameFromIntent(getIntent());
+				}
+			}, 0.05f);
+		}
 
 		onPostGameStart();
 
@@ -333,6 +351,11 @@ public abstract class AbstractGdxAndroidActivity extends ImmersiveApplication {
         if (!hasPermissions(permissionType)) {
             String[] permissions = getPermissionsFor(permissionType);
             ActivityCompat.requestPermissions(this, permissions, permissionType);
+        } else if (requestPermissionCallback != null) {
+            String[] permissions = getPermissionsFor(permissionType);
+            int[] grantResults = new int[permissions.length];
+            Arrays.fill(grantResults, PackageManager.PERMISSION_GRANTED);
+            requestPermissionCallback.onPermissionGranted(permissionType, permissions, grantResults);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.obmebex.lms.ccjump.android;
 
+import android.content.Intent;
 import android.view.KeyEvent;
 
 import com.badlogic.gdx.Gdx;
@@ -62,6 +63,20 @@ public class LmsCcjumpActivityTest {
         app.frames(60);
 
         assertTrue(app.isFinished());
+    }
+
+    @Test
+    public void intentThatStartsTheAppStartsItsGameOnce() {
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.putExtra("bundle_game_type", UiGradeGame.class.getName());
+        intent.putExtra("bundle_game_arguments", new String[] {"2a"});
+        AppDriver app = AppDriver.start(intent);
+
+        app.until(() -> current() instanceof UiGradeGame && !GameLauncher.getInstance().isLaunching(), 300);
+        app.frames(600);
+        assertTrue(current() instanceof UiGradeGame);
+        assertEquals(1, GameLauncher.getInstance().getGameCount());
+        assertEquals("2a", current().getArgs()[0]);
     }
 
     private static JadeGame current() {
