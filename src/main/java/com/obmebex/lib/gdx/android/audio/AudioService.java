@@ -110,6 +110,8 @@ public class AudioService extends Service {
         if (currentSource != null) {
             if (isPlaying()) {
                 stop();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.release();
             }
             mediaPlayer = null;
         }
@@ -194,6 +196,9 @@ public class AudioService extends Service {
 
         } catch (Exception e) {
             Log.d(TAG, "fail to prepare media player");
+            mediaPlayer.release();
+            mediaPlayer = null;
+            currentSource = null;
         }
     }
 
@@ -212,15 +217,22 @@ public class AudioService extends Service {
     }
 
     private void startProgressPolling() {
+        final MediaPlayer player = mediaPlayer;
         new Thread(new Runnable() {
 
             @Override
             public void run() {
-                // The loop ends once playback stops or the player is cleared. Progress is reported
-                // about every 100 ms from this background thread, not the main thread.
-                while (mediaPlayer != null && isPlaying()) {
+                // The loop ends once playback stops or the player is cleared or replaced. Progress is
+                // reported about every 100 ms from this background thread, not the main thread.
+                while (player != null && player == mediaPlayer && isPlaying()) {
                     if (progressListener != null) {
-                        progressListener.onProgress(mediaPlayer, mediaPlayer.getCurrentPosition());
+                        int position;
+                        try {
+                            position = player.getCurrentPosition();
+                        } catch (IllegalStateException e) {
+                            break;
+                        }
+                        progressListener.onProgress(player, position);
                     }
 
                     try {
@@ -313,6 +325,12 @@ public class AudioService extends Service {
     @Override
     public IBinder onBind(Intent intent) {
         return binder;
+    }
+
+    @Override
+    public void onDestroy() {
+        stop();
+        super.onDestroy();
     }
 
     public void setOnPreparedListener(MediaPlayer.OnPreparedListener listener) {
