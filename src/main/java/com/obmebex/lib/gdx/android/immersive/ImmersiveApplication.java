@@ -124,8 +124,7 @@ public class ImmersiveApplication extends AndroidApplication {
 		} else if (mode == MODE_STICKY_IMMERSIVE) {
 			applyStickyImmersive();
 		} else if (mode == MODE_LOW_PROFILE) {
-            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-                    | View.SYSTEM_UI_FLAG_FULLSCREEN);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LOW_PROFILE);
         }
     }
 
