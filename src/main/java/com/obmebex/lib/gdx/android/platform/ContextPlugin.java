@@ -277,8 +277,8 @@ public class ContextPlugin extends BaseDialogPlugin {
         String id = null;
         final Activity activity = (Activity) Gdx.app;
         if (activity != null) {
-            // The TelephonyManager is queried only when the permission check is not granted.
-            if (ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
+            // The TelephonyManager is queried only when the permission check is granted.
+            if (ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
                 TelephonyManager tm = (TelephonyManager) activity
                         .getSystemService(Context.TELEPHONY_SERVICE);
                 if (tm != null) {
@@ -299,7 +299,7 @@ public class ContextPlugin extends BaseDialogPlugin {
         String id = null;
         final Activity activity = (Activity) Gdx.app;
         if (activity != null) {
-            // The Wi-Fi manager is likewise queried only when the check is not granted.
+            // The Wi-Fi manager is queried only when the check is not granted.
             if (ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_NETWORK_STATE) != PackageManager.PERMISSION_GRANTED) {
                 WifiManager wm = (WifiManager) activity.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
                 if (wm != null && wm.getConnectionInfo() != null) {
