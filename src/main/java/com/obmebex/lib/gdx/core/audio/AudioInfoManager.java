@@ -40,9 +40,8 @@ public class AudioInfoManager {
 		JadeAudioInfo[] infos = csvData.getAudioInfos();
 		for(JadeAudioInfo info : infos) {
 			infosByName.put(nameKey(info.GameType, info.AudioName), info);
-			// The event map is keyed by AudioName, not GameEvent, so findByEvent only matches an
-			// audio name.
-			infosByEvent.put(eventKey(info.GameType, info.AudioName), info);
+			// The event map is keyed by GameEvent, so findByEvent matches an event name.
+			infosByEvent.put(eventKey(info.GameType, info.GameEvent), info);
 		}
 	}
 
@@ -64,7 +63,7 @@ public class AudioInfoManager {
 						infoJson.getString("AudioVolume", ""),
 						infoJson.getString("Note", ""));
 				infosByName.put(nameKey(info.GameType, info.AudioName), info);
-				infosByEvent.put(eventKey(info.GameType, info.AudioName), info);
+				infosByEvent.put(eventKey(info.GameType, info.GameEvent), info);
 			}
 		}
 	}
@@ -115,7 +114,7 @@ public class AudioInfoManager {
 				JadeAudioInfo info = new JadeAudioInfo(row[colGameType], row[colGameEvent], row[colAudioName],
 						row[colAudioType], row[colAudioVolume], row[colNote]);
 				infosByName.put(nameKey(info.GameType, info.AudioName), info);
-				infosByEvent.put(eventKey(info.GameType, info.AudioName), info);
+				infosByEvent.put(eventKey(info.GameType, info.GameEvent), info);
 			}
 		}
 	}
