@@ -3,6 +3,7 @@ package com.obmebex.lib.gdx.core.trace;
 import com.badlogic.gdx.math.Vector2;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class TraceData {
@@ -13,8 +14,8 @@ public class TraceData {
 	private Vector2[][] strokes;
 
 	public TraceData (String traceDataString) {
-		// One stroke per CRLF line, points separated by ";", coordinates "x,y"; blank lines leave
-		// a null entry in strokes.
+		// One stroke per CRLF line, points separated by ";", coordinates "x,y"; blank lines are
+		// skipped and leave no entry in strokes.
 		String[] strokesData = traceDataString.split("\r\n");
 		this.strokes = new Vector2[strokesData.length][];
 		for (int i = 0; i < strokesData.length; i++) {
@@ -47,6 +48,13 @@ public class TraceData {
 				this.strokes[i][1] = data.cpy();
 			}
 		}
+		int count = 0;
+		for (int i = 0; i < this.strokes.length; i++) {
+			if (this.strokes[i] != null) {
+				this.strokes[count++] = this.strokes[i];
+			}
+		}
+		this.strokes = Arrays.copyOf(this.strokes, count);
 	}
 
 	public TraceData () {
