@@ -202,8 +202,8 @@ public class UiMoreappsWorld extends JadeWorld {
         scrollView.addChild(layout);
 
         refresh();
-        // Width is halved only after the final refresh has laid the list out at full width.
-        scrollView.setWidth(getWorldWidth() / 2);
+        // Width is set to the full world width after the final refresh has laid the list out.
+        scrollView.setWidth(getWorldWidth());
     }
 
     /**
