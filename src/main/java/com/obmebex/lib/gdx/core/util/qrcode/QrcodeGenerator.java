@@ -58,6 +58,9 @@ public class QrcodeGenerator {
             int logoHeight = (int) (height * LOGO_RATIO);
             pixmap.drawPixmap(logoPixmap, logo.getRegionX(), logo.getRegionY(), logo.getRegionWidth(), logo.getRegionHeight(),
                     (width - logoWidth) / 2, (height - logoHeight) / 2, logoWidth, logoHeight);
+            if (logo.getTexture().getTextureData().disposePixmap()) {
+                logoPixmap.dispose();
+            }
         }
         return pixmap;
     }
