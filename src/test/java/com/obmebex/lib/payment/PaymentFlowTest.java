@@ -1,7 +1,9 @@
 package com.obmebex.lib.payment;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -30,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
@@ -106,6 +109,21 @@ public class PaymentFlowTest {
         assertTrue(iap.isPurchased("bundle"));
         assertEquals(RuntimeEnvironment.getApplication().getString(
                 com.obmebex.lib.gdx.android.R.string.already_pay_for_product), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** With no network, an order fails at once: Alipay and WeChat QR each hide their starting progress. */
+    @Test
+    public void anOrderThatFailsHidesTheStartingProgress() {
+        Activity pay = buyAndLogIn();
+        shadowOf(pay.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+
+        for (int button : new int[]{R.id.alipay, R.id.wechat_qr}) {
+            pay.findViewById(button).performClick();
+            assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        }
+        assertEquals(0, server.orders.size());
+        assertFalse(pay.isFinishing());
     }
 
     @Test

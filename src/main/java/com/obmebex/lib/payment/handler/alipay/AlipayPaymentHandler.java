@@ -50,6 +50,7 @@ public class AlipayPaymentHandler extends BasePaymentHandler {
 
             @Override
             public void onError() {
+                hideProgress();
                 if (PaymentManager.getInstance().getListener() != null) {
                     // Order creation failure reports PaymentResult(1, 1) to the listener, if one
                     // is set.
