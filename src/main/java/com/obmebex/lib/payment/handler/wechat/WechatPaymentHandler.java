@@ -64,6 +64,7 @@ public class WechatPaymentHandler extends BasePaymentHandler {
 
             @Override
             public void onError() {
+                hideProgress();
                 if (PaymentManager.getInstance().getListener() != null) {
                     PaymentManager.getInstance().getListener().onResult(new PaymentResult(1, 1));
                 }
