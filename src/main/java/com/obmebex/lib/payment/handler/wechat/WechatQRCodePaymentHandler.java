@@ -50,6 +50,7 @@ public class WechatQRCodePaymentHandler extends BasePaymentHandler {
 
             @Override
             public void onError() {
+                hideProgress();
                 if (PaymentManager.getInstance().getListener() != null) {
                     PaymentManager.getInstance().getListener().onResult(new PaymentResult(1, 1));
                 }
