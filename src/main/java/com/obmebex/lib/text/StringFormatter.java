@@ -13,9 +13,9 @@ public class StringFormatter {
         String regex = "%s|%d|%f|%c|%b";
         // Every %s, %d, %f, %c or %b becomes a split point and the argument is inserted as is,
         // with no width or precision handling.
-        String[] formats = format.split(regex);
+        String[] formats = format.split(regex, -1);
         // Fewer arguments than placeholders throws; extra arguments are ignored. Trailing
-        // placeholders are dropped by split, so "a%s" gives one piece and inserts nothing.
+        // placeholders are kept by split, so "a%s" gives two pieces and inserts one argument.
         if (formats.length - 1 > args.length) {
             throw new RuntimeException("Missing format arguments");
         }
