@@ -219,11 +219,11 @@ public class ObjectMathJumpWorldTest {
         assertEquals(JumpConstants.RESULT_WRONG_BLOCK, landing(state, distanceTo(other, 0)));
         // short of the block but within its reach: pulled toward the centre (by 0.6) onto it
         assertEquals(JumpConstants.RESULT_PERFECT, landing(state, distanceTo(target, -(width / 2 - 10) / 0.6f)));
-        // pulled in but still off: within the 15-unit edge band behind the block it falls back, past it
-        // or in front of the block it misses
+        // pulled in but still off: within the 15-unit edge band it falls back behind the block and forward in front
+        // of it, past the band it misses
         assertEquals(JumpConstants.RESULT_FALL_BACK, landing(state, distanceTo(target, -(width / 2 + 7.5f) / 0.6f)));
         assertEquals(JumpConstants.RESULT_MISS, landing(state, distanceTo(target, -(width / 2 + 30) / 0.6f)));
-        assertEquals(JumpConstants.RESULT_MISS, landing(state, distanceTo(target, (width / 2 + 7.5f) / 0.6f)));
+        assertEquals(JumpConstants.RESULT_FALL_FORWARD, landing(state, distanceTo(target, (width / 2 + 7.5f) / 0.6f)));
         // the hold counts up to 1000 units: a 5 s hold lands where a 2 s hold does, past the last block
         assertEquals(JumpConstants.RESULT_MISS, landing(state, 2f * JumpConstants.DRAG_SPEED_FACTOR));
         float cappedX = state.getCurrentJump().targetPosition.x;

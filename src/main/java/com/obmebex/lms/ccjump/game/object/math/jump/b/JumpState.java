@@ -178,7 +178,7 @@ public class JumpState {
              fallingForwards = true;
          }
         
-        // With width 110 and a cube, within 55 of centre lands; forwards up to 40 falls forward,
+        // With width 110 and a cube, within 55 of centre lands; forwards up to 70 falls forward,
         // backwards up to 70 falls back, beyond is a miss.
         if (distance <= nearBlockEntity.getBlockWidth() / 2 - perfectDistance) {
             if (nearestBlockInfo.index == 0) {
@@ -190,7 +190,7 @@ public class JumpState {
             } else {
                 currentJump.landingType = JumpConstants.RESULT_WRONG_BLOCK;
             }
-        } else if (fallingForwards && distance <= nearBlockEntity.getBlockWidth() / 2 - offset) {
+        } else if (fallingForwards && distance <= nearBlockEntity.getBlockWidth() / 2 + offset) {
             currentJump.landingType = JumpConstants.RESULT_FALL_FORWARD;
         } else if (!fallingForwards && distance <= nearBlockEntity.getBlockWidth() / 2 + offset) {
             currentJump.landingType = JumpConstants.RESULT_FALL_BACK;
