@@ -96,11 +96,9 @@ public class BlockController {
             if (this.getMaxZOrder() < entity.getZOrder())
                 setZOrder(entity.getZOrder() + 10); // 重置Z_ORDER的值
             BlockInfo blockInfo = entity.getBlockInfo();
-            // Only a block of type 2 passes the caller's callback. Once set, the callback stays
-            // set for every later entity in the same call, because it is never reset to null.
-            if (blockInfo.type == 2){
-                callback = tweenCallback;
-            }
+            // Only a block of type 2 passes the caller's callback. Every other entity in the
+            // same call gets no callback.
+            callback = (blockInfo.type == 2) ? tweenCallback : null;
             // Each block falls after its own delay plus the shared start delay.
             entity.dropDown(blockInfo.delay + startDelayTime, callback);
         }
