@@ -30,6 +30,8 @@ public class ObjectMathJumpAttachedSpineEntity extends EntitySet {
     private List<SpineAnimationEntity> mainEntities;
     // 语音列表
     private List<ManagedMusic> musicList;
+    // 步骤3音频
+    private ManagedMusic stepMusic;
 
     private QuestionInfo questionInfo;
 
@@ -116,7 +118,10 @@ public class ObjectMathJumpAttachedSpineEntity extends EntitySet {
         if (questionInfo.boxEntityType.equals("10")) {
             String assetName = ObjectMathJumpBlockAssets.getBlockAssetName(world, questionInfo, 3, additionName);
             ManagedMusic managedMusic = world.getMusic(assetName);
-            musicList.add(managedMusic);
+            stepMusic = managedMusic;
+            if (managedMusic != null) {
+                musicList.add(managedMusic);
+            }
         }
 
         // Runs after every entity is collected, so each one gets its animation and question image.
@@ -168,7 +173,7 @@ public class ObjectMathJumpAttachedSpineEntity extends EntitySet {
         }
 
         // 音频分句
-        if (questionInfo.boxEntityType.equals("6")) {
+        if (questionInfo.boxEntityType.equals("6") && !musicList.isEmpty()) {
             musicList.get(0).setStartListener(new PlaybackListener() {
                 @Override
                 public void onStart(Playable music) {
@@ -182,8 +187,10 @@ public class ObjectMathJumpAttachedSpineEntity extends EntitySet {
                                 questionInfo.boxEntityType)
                                 + "_" + englishName;
                         ManagedMusic managedMusic = world.getMusic(musicName);
-                        musicList.add(managedMusic);
-                        managedMusic.play();
+                        if (managedMusic != null) {
+                            musicList.add(managedMusic);
+                            managedMusic.play();
+                        }
                     }
                 }
             });
@@ -246,14 +253,14 @@ public class ObjectMathJumpAttachedSpineEntity extends EntitySet {
      */
     private void playEndMusic() {
         // 播放结束音频
-        if (questionInfo.boxEntityType.equals("10") && !CcjumpSettings.muted) {
-            musicList.get(2).play();
-            musicList.get(2).setStartListener(new PlaybackListener() {
+        if (questionInfo.boxEntityType.equals("10") && stepMusic != null && !CcjumpSettings.muted) {
+            stepMusic.play();
+            stepMusic.setStartListener(new PlaybackListener() {
 
                 @Override
                 public void onStart(Playable music) {
                     playMusicSequence();
-                    musicList.get(2).setStartListener(null);
+                    stepMusic.setStartListener(null);
                 }
             });
         }
