@@ -75,6 +75,16 @@ public class ObjectMathJumpAttachedCeramic extends ObjectMathJumpAttachedEntity 
         mainEntities.get(0).setVisibility(0);
 
         // 逐个播放数字的effect动画, 触发事件时替换数字图片
+        final List<int[]> pending = new ArrayList<int[]>();
+        ((SpineAnimationEntity) mainEntities.get(0)).setEventListener(new AnimationEventListener() {
+
+            @Override
+            public void onAnimationEvent(AnimationEntity animationEntity, String eventName, String eventValue) {
+                for (int[] pair : pending) {
+                    ((SpineAnimationEntity) mainEntities.get(0)).setAttachmentRegion("attachment" + pair[1], "attachment" + pair[1], numberTextureRegion.get(pair[0]));
+                }
+            }
+        });
         int count = 0;
         for (int i = 0; i < numberArray.length; i++) {
             if (numberArray[i] == '!') {
@@ -86,13 +96,7 @@ public class ObjectMathJumpAttachedCeramic extends ObjectMathJumpAttachedEntity 
             final int index = count;
             final int index2 = i + 1;
             count++;
-            ((SpineAnimationEntity) mainEntities.get(0)).setEventListener(new AnimationEventListener() {
-
-                @Override
-                public void onAnimationEvent(AnimationEntity animationEntity, String eventName, String eventValue) {
-                    ((SpineAnimationEntity) mainEntities.get(0)).setAttachmentRegion("attachment" + index2, "attachment" + index2, numberTextureRegion.get(index));
-                }
-            });
+            pending.add(new int[]{index, index2});
             ((SpineAnimationEntity) mainEntities.get(0)).play();
         }
     }
