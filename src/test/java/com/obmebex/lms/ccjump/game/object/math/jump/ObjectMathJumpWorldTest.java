@@ -206,6 +206,30 @@ public class ObjectMathJumpWorldTest {
     }
 
     @Test
+    public void skeletonQuestionStaysLoadedAfterItPlaysIn() {
+        // grade 1b maths from row 4585, the grade's 183rd (debug mode starts at the saved round and plays no block);
+        // a right jump brings row 4586 onto block 0, whose question, the ceramic skeleton, plays in there
+        home();
+        PersistentData data = PersistentDataStore.getInstance().getData();
+        data.setPlayingHintAnimation(false);
+        data.setRound("1b", "math", 183);
+        CcjumpSettings.debugMode = true;
+        ObjectMathJumpWorld world;
+        try {
+            app.openGame(ObjectMathJumpGame.class.getName(), "1b", "math");
+            world = waitForInput();
+        } finally {
+            CcjumpSettings.debugMode = false;
+        }
+        JumpState state = world.getController();
+        holdAndRelease(distanceTo(state.getBlockInfo(state.getTargetBlockIndex()), 0));
+        app.frames(600);
+        assertEquals("4586", world.getQuestionData().getCurrentLessonPlanData().index);
+        // block 0 draws it for the whole round
+        assertTrue(world.getAsset().isSpineAnimationLoaded(world.getAsset().createNullAtlasRegion() + "/spine_ceramic.skel"));
+    }
+
+    @Test
     public void holdTimeDecidesWhereTheJumpLands() {
         JumpState state = openJumpGame().getController();
         BlockInfo target = state.getBlockInfo(state.getTargetBlockIndex());

@@ -58,9 +58,6 @@ public class ObjectMathJumpAttachedSpineMathEntity extends ObjectMathJumpAttache
 		playAnimations();
 
 		setupCeramic();
-
-		// Unloads the spine by name once playback has been set up. This is the last step of play.
-		releaseSpine();
 	}
 
 	@Override
