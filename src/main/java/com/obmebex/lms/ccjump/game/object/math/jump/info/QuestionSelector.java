@@ -199,11 +199,12 @@ public class QuestionSelector {
 			selectNextQuestion();
 		} else {
 			// Keeps drawing while both the last question and the newly drawn one are special. This
-			// prevents two special questions in a row. If every candidate is special, this never
-			// ends.
+			// prevents two special questions in a row. If every candidate is special, it stops
+			// after one lap of the candidates.
+			int attempts = 0;
 			do {
 				selectNextQuestion();
-			} while (hasSpecialNext && hasSpecialQuestion());
+			} while (hasSpecialNext && hasSpecialQuestion() && ++attempts < candidateLessonPlans.size());
 		}
 		this.previousLessonPlanData = previousLessonPlanData;
 		// Recorded for the next call's skip check.
