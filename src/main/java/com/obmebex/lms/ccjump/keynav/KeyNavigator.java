@@ -279,7 +279,7 @@ public class KeyNavigator {
         KeyCoordinate nextKeyCoordinate;
         int index = candidateKeyCoordinates.indexOf(originKeyCoordinate);
         if (navigationOperator.getDeltaX() <= 0 && navigationOperator.getDeltaY() <= 0) { // left or down, previous
-            if (index - 1 == -1) {
+            if (index <= 0) {
                 nextKeyCoordinate = candidateKeyCoordinates.get(candidateKeyCoordinates.size() - 1);
             } else {
                 nextKeyCoordinate = candidateKeyCoordinates.get(index - 1);
