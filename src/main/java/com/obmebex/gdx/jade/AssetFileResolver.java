@@ -67,7 +67,7 @@ public class AssetFileResolver {
 		// Type is looked up from the asset registry; a path with no known type resolves to no
 		// files.
 		if (game instanceof JadeGame) {
-			JadeGame jadeGame = (JadeGame) game;
+			JadeGame jadeGame = game;
 			String type = jadeGame.getAsset2().splitAtlasPathOrNull(path); 
 			if (type != null) {
 				return resolveFiles(path, type);

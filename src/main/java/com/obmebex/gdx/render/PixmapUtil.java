@@ -61,7 +61,7 @@ public class PixmapUtil {
         // A set draws only its direct children, in list order, not the set itself.
         if (entity instanceof EntitySet) {
             for (int i = 0; i < ((EntitySet) entity).getEntities().size(); i++) {
-                ((Entity) ((EntitySet) entity).getEntities().get(i)).draw(batch);
+                ((EntitySet) entity).getEntities().get(i).draw(batch);
             }
         } else {
             entity.draw(batch);

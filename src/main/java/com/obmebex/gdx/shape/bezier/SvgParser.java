@@ -328,25 +328,25 @@ public class SvgParser {
         start = svgLineString.indexOf("x1=\"") + "x1=\"".length();
         end = svgLineString.indexOf("\"", start);
         String path = svgLineString.substring(start, end);
-        points[0].x = (float) Float.parseFloat(path);
+        points[0].x = Float.parseFloat(path);
 
         // start point Y
         start = svgLineString.indexOf("y1=\"") + "y1=\"".length();
         end = svgLineString.indexOf("\"", start);
         path = svgLineString.substring(start, end);
-        points[0].y = (float) Float.parseFloat(path);
+        points[0].y = Float.parseFloat(path);
 
         // end point X
         start = svgLineString.indexOf("x2=\"") + "x2=\"".length();
         end = svgLineString.indexOf("\"", start);
         path = svgLineString.substring(start, end);
-        points[1].x = (float) Float.parseFloat(path);
+        points[1].x = Float.parseFloat(path);
 
         // end point Y
         start = svgLineString.indexOf("y2=\"") + "y2=\"".length();
         end = svgLineString.indexOf("\"", start);
         path = svgLineString.substring(start, end);
-        points[1].y = (float) Float.parseFloat(path);
+        points[1].y = Float.parseFloat(path);
 
         // process line segment in function lineSegments
         return lineSegments(points);
@@ -391,8 +391,8 @@ public class SvgParser {
         // set the points for polyline
         int j;
         for (j = 0; j < positions.length / 2; j++) {
-            points[j].x = (float) Float.parseFloat(positions[j * 2]);
-            points[j].y = (float) Float.parseFloat(positions[j * 2 + 1]);
+            points[j].x = Float.parseFloat(positions[j * 2]);
+            points[j].y = Float.parseFloat(positions[j * 2 + 1]);
         }
 
         // process line segments in function polylineSegments
@@ -439,8 +439,8 @@ public class SvgParser {
         // set the points for polygon (cooridnates + the first point)
         int j;
         for (j = 0; j < positions.length / 2; j++) {
-            points[j].x = (float) Float.parseFloat(positions[j * 2]); // x
-            points[j].y = (float) Float.parseFloat(positions[j * 2 + 1]); // y
+            points[j].x = Float.parseFloat(positions[j * 2]); // x
+            points[j].y = Float.parseFloat(positions[j * 2 + 1]); // y
         }
         points[positions.length / 2] = points[0].cpy(); // the first point
 
@@ -492,7 +492,7 @@ public class SvgParser {
         start = svgRectString.indexOf("height=\"") + "height=\"".length();
         end = svgRectString.indexOf("\"", start);
         path = svgRectString.substring(start, end);
-        points[1].y = (float) Float.parseFloat(path);
+        points[1].y = Float.parseFloat(path);
 
         // final set of points
         Vector2[] finalPoints = new Vector2[5];

@@ -201,7 +201,7 @@ public class AndroidShellTest {
     @Test
     public void networkStateFollowsTheConnection() {
         NetworkPlugin network = (NetworkPlugin) ServiceRegistry.filePlugin;
-        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(ConnectivityManager.class);
+        ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
 
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));

@@ -4,7 +4,6 @@ import android.view.KeyEvent;
 
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.game.GameLauncher;
-import com.obmebex.gdx.jade.JadeWorld;
 import com.obmebex.lib.gdx.core.CoreApp;
 import com.obmebex.lib.gdx.core.ui.dialog.confirm.ConfirmMessages;
 import com.obmebex.lib.gdx.core.ui.dialog.confirm.UiDialogConfirmGame;
@@ -117,7 +116,7 @@ public class CoreDialogsTest {
         GameLauncher.getInstance().startGame("com.obmebex.lib.gdx.core.ui.login.qrcode.UiLoginQrcodeGame");
         core.until(() -> core.current().getClass().getSimpleName().equals("UiLoginQrcodeGame")
                 && !GameLauncher.getInstance().isLaunching(), 600);
-        core.tap(core.current().getWorld(), ((JadeWorld) core.current().getWorld()).getEntity2("cancel"));
+        core.tap(core.current().getWorld(), core.current().getWorld().getEntity2("cancel"));
         core.until(() -> core.current().getClass().getSimpleName().equals("UiHomeGame"), 600);
     }
 }

@@ -104,7 +104,7 @@ public class UiMoreappsWorld extends JadeWorld {
     private void initAppList() {
         scrollView = new ScrollView();
         scrollView.setY(0);
-        scrollView.setLayoutWidth((int) getWorldWidth());
+        scrollView.setLayoutWidth(getWorldWidth());
         scrollView.setLayoutHeight((int) (getWorldHeight() - scrollView.getY()));
         scrollView.setGravity(17);
         addEntity(scrollView);

@@ -346,7 +346,7 @@ public class UiHomeWorld extends BaseCcjumpWorld {
 	protected void addMoreButton() {
 		super.addMoreButton();
 		SpriteEntity moreEntity = (SpriteEntity) getEntity2("more");
-		moreButton.setTextureRegion((TextureRegion) moreEntity.getTextureRegion());
+		moreButton.setTextureRegion(moreEntity.getTextureRegion());
 		// Placed at the "more" asset's center shifted by the screen offsets.
 		moreButton.setCenter(moreEntity.getCenter().add(getOffsetX(), getOffsetY()));
 		displayEntities.add(moreButton);
@@ -368,7 +368,7 @@ public class UiHomeWorld extends BaseCcjumpWorld {
 		super.addContactButton();
 		SpriteEntity contactEntity = (SpriteEntity) getEntity2("contact");
 		contactEntity.setVisibility(1);
-		contactButton.setTextureRegion((TextureRegion) contactEntity.getTextureRegion());
+		contactButton.setTextureRegion(contactEntity.getTextureRegion());
 		contactButton.setCenter(contactEntity.getCenter().add(getOffsetX(), getOffsetY()));
 	}
 

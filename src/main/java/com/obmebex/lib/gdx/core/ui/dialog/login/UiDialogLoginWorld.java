@@ -14,7 +14,6 @@ import com.obmebex.gdx.touch.visual.ScaleEffect;
 import com.obmebex.gdx.touch.sound.SoundTouchListener;
 import com.obmebex.gdx.tween.effect.EffectCallback;
 import com.obmebex.gdx.tween.bounce.BounceTween;
-import com.obmebex.gdx.v.c.property.PositionEffect;
 import com.obmebex.gdx.widget.ButtonEntity;
 import com.obmebex.gdx.widget.TextFieldEntity;
 import com.obmebex.lib.gdx.core.Fonts;
@@ -67,14 +66,14 @@ public class UiDialogLoginWorld extends DialogWorld {
 
         // slide in
         BounceTween bounceTween = new BounceTween(entities);
-        ((PositionEffect) bounceTween.fromPosition(entities.getX(), - entities.getHeight())
+        bounceTween.fromPosition(entities.getX(), - entities.getHeight())
                 .targetPosition(entities.getX(), entities.getY())
                 .duration(SLIDE_DURATION)
                 .setCallback(new EffectCallback() {
                     @Override
                     public void onEvent(int kind, BaseTween<?> arg) {
                     }
-                }))
+                })
                 .start();
 
         // fade in

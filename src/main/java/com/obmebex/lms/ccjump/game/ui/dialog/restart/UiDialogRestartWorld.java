@@ -123,7 +123,7 @@ public class UiDialogRestartWorld extends BaseDialogWorld {
     private void playTween(TweenCallback tweenCallback) {
         // The target reuses PRESSED_SCALE, so the mask ends at 0.8 alpha, matching the pause
         // dialog.
-        Tween tween = (Tween) Tween.to(fadeMask, 1, TWEEN_DURATION)
+        Tween tween = Tween.to(fadeMask, 1, TWEEN_DURATION)
                 .target(PRESSED_SCALE)
                 .start(getTweenManager());
 

@@ -7,7 +7,6 @@ import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.g2d.Batch;
-import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.graphics.glutils.ShapeRenderer;
 import com.badlogic.gdx.graphics.glutils.ShapeRenderer.ShapeType;
 import com.badlogic.gdx.utils.Align;
@@ -216,7 +215,7 @@ public class UiDialogSelectWorld extends BaseDialogWorld {
 					if (selectedEntity != null) {
 						selectedEntity.setTextureRegion(asset.getTextureRegion("select"));
 					}
-					((SpriteEntity) entity).setTextureRegion((TextureRegion) asset.getTextureRegion("selected"));
+					((SpriteEntity) entity).setTextureRegion(asset.getTextureRegion("selected"));
 					selectedEntity = (UiDialogSelectEntity) entity;
 					selectedGrade = grade;
 

@@ -42,8 +42,8 @@ public class UiGradeEntity extends SpriteEntity {
 
 		// Relies on the world and assets of the singleton game already being loaded.
 		game = UiGradeGame.getInstance();
-		world = (UiGradeWorld) game.getWorld2();
-		asset = (UiGradeAsset) game.getAsset2();
+		world = game.getWorld2();
+		asset = game.getAsset2();
 		
 		// 用当前实体替换模板实体
 		world.removeEntity(clone);

@@ -74,7 +74,7 @@ public class ObjectMathJumpWorldTest {
     @Test
     public void homeOnATvMovesFocusWithArrowsAndOkStartsGradeOneChineseAfterTheIntro() {
         home();
-        Entity start = ((JadeWorld) GameLauncher.getInstance().getCurrentGame().getWorld()).getEntity2("start");
+        Entity start = GameLauncher.getInstance().getCurrentGame().getWorld().getEntity2("start");
         assertEquals(1.2f, start.getScale(), 0.01f);
         app.key(KeyEvent.KEYCODE_DPAD_RIGHT);
         assertEquals(1f, start.getScale(), 0.01f);

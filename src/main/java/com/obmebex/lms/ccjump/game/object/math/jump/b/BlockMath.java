@@ -73,7 +73,7 @@ public class BlockMath {
                 angle = JumpConstants.ORIENTATION_1_ANGLE_RATIO;
                 break;
         }
-        return ((double) angle) * Math.PI;
+        return angle * Math.PI;
     }
 
     /**

@@ -142,7 +142,7 @@ public class JumpState {
         BlockInfo nearestBlockInfo = findNearestBlock(currentJump.targetPosition);
         // Index 2 is the last of the three blocks.
         isLastBlockNearest = nearestBlockInfo.index == 2;
-        ObjectMathJumpBlockEntity nearBlockEntity = (ObjectMathJumpBlockEntity) world.getBlockManager().getBlocks().get(nearestBlockInfo.index);
+        ObjectMathJumpBlockEntity nearBlockEntity = world.getBlockManager().getBlocks().get(nearestBlockInfo.index);
         // Snap the landing point onto the nearest block's line on the axis not being jumped along.
         if (getOrientation() == JumpConstants.ORIENTATION_X) {
             currentJump.targetPosition.y = nearBlockEntity.getIsometricPosition().y;

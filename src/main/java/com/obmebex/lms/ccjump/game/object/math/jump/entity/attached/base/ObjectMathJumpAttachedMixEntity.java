@@ -362,7 +362,7 @@ public class ObjectMathJumpAttachedMixEntity extends EntitySet {
             add(mainEntities.get(i));
         }
 
-        ((Tween) Tween.to(clock, 8, 0.5f).target(0).repeatYoyo(-1, 0))
+        Tween.to(clock, 8, 0.5f).target(0).repeatYoyo(-1, 0)
                 .start(world.getTweenManager());
     }
 
@@ -509,7 +509,7 @@ public class ObjectMathJumpAttachedMixEntity extends EntitySet {
         String exponent = expressions[1];
 
         TextEntity unitEntity = world.getEntityFactory().createTextEntity(world, unit, world.updateFpsLabel().initBundle(),
-                (int) (40 - unit.length() * 2), Color.BLACK);
+                40 - unit.length() * 2, Color.BLACK);
         TextEntity exponentEntity = world.getEntityFactory().createTextEntity(world, exponent,
                 world.updateFpsLabel().initBundle(), 22, Color.BLACK);
 
