@@ -2,6 +2,7 @@ package com.obmebex.gdx.render;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.Pixmap;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.Batch;
@@ -53,9 +54,8 @@ public class PixmapUtil {
         FrameBuffer fb = new FrameBuffer(Pixmap.Format.RGBA8888, screen.getGameWorld().getWorldWidth(), screen.getGameWorld().getWorldHeight(), false);
         fb.begin();
         Gdx.gl.glClearColor(0.0f, 0.0f, 0.0f, 0.0f);
-        // 16384 is GL_COLOR_BUFFER_BIT; the clear leaves transparent pixels where nothing is
-        // drawn.
-        Gdx.gl.glClear(16384);
+        // The clear leaves transparent pixels where nothing is drawn.
+        Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
         Batch batch = screen.getBatch();
         batch.begin();
         // A set draws only its direct children, in list order, not the set itself.
