@@ -7,6 +7,7 @@ import aurelienribon.tweenengine.TweenCallback;
 import aurelienribon.tweenengine.equations.Linear;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.math.Vector3;
 import com.obmebex.gdx.animation.AnimationEntity;
@@ -722,7 +723,7 @@ public class ObjectMathJumpWorld extends BaseCcjumpWorld implements TouchableScr
         if (CcjumpConfig.keyboardEnabled) {
             if ((!GameLauncher.getInstance().isLaunching() && isInputEnabled())) {
                 // 处理按键
-                if (keyCode == 23 || keyCode == 66) {
+                if (keyCode == Input.Keys.DPAD_CENTER || keyCode == Input.Keys.ENTER) {
                     // 屏蔽按住按键时重复发送的问题
                     if (!spaceHeld) {
                         spaceHeld = true;
@@ -746,7 +747,7 @@ public class ObjectMathJumpWorld extends BaseCcjumpWorld implements TouchableScr
         if (CcjumpConfig.keyboardEnabled) {
             if ((!GameLauncher.getInstance().isLaunching() && isInputEnabled())) {
                 // 按键已真正抬起
-                if ((keyCode == 23 || keyCode == 66) && spaceHeld && !Gdx.input.isKeyPressed(keyCode)) {
+                if ((keyCode == Input.Keys.DPAD_CENTER || keyCode == Input.Keys.ENTER) && spaceHeld && !Gdx.input.isKeyPressed(keyCode)) {
                     onTouch(3, getWorldWidth() / 2, getWorldHeight() / 2);
                     spaceHeld = false;
                     handled = true;
