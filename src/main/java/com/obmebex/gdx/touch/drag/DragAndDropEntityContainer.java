@@ -16,6 +16,7 @@ import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.touch.TouchListener;
+import com.obmebex.gdx.touch.TouchManager;
 import com.obmebex.gdx.touch.TouchableScreen;
 import com.obmebex.gdx.touch.click.ClickHandler;
 
@@ -339,7 +340,7 @@ public abstract class DragAndDropEntityContainer<T extends Entity> extends Entit
 	@Override
 	public void onTouch(int type, float x, float y) {
 		// type 1 为按下
-		if (type == 1 && getStatus() == DragAndDropEntityContainer.STATUS_IDLE) {
+		if (type == TouchManager.EVENT_TOUCH_DOWN && getStatus() == DragAndDropEntityContainer.STATUS_IDLE) {
 
 			getWorld().dispatchEvent("touch_down", new String[0]);
 			setStatus(STATUS_DRAGGING);

@@ -5,6 +5,7 @@ import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.config.GameConfig;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.touch.TouchListener;
+import com.obmebex.gdx.touch.TouchManager;
 
 /**
  * 视觉触发器抽象类
@@ -40,15 +41,15 @@ abstract public class BaseTouchHandler implements TouchListener {
 
         } else {
             // 1 = 按下, 2 = 移动, 3 = 松开
-            if (type == 1) {
+            if (type == TouchManager.EVENT_TOUCH_DOWN) {
                 pressTime = System.currentTimeMillis();
                 releaseTime = -1;
                 onPress(touchedEntity, type, x, y);
 
-            } else if (type == 2) {
+            } else if (type == TouchManager.EVENT_TOUCH_DRAGGED) {
                 onMove(touchedEntity, type, x, y);
 
-            } else if (type == 3) {
+            } else if (type == TouchManager.EVENT_TOUCH_UP) {
                 releaseTime = System.currentTimeMillis();
                 // A release that comes too soon is delayed by the remaining time. For example, a
                 // minimum of 0.2 s and a release after 50 ms waits another 0.15 s. The touched

@@ -93,7 +93,7 @@ public class KeyNavigator {
     private boolean confirmKey(int keyCode) {
         if ((keyCode == Input.Keys.DPAD_CENTER || keyCode == Input.Keys.ENTER)
                 && keyEntities.containsKey(selectedKey)) {
-            return dispatchTouch(1, keyEntities.get(selectedKey));
+            return dispatchTouch(TouchManager.EVENT_TOUCH_DOWN, keyEntities.get(selectedKey));
         }
         return false;
     }
@@ -102,7 +102,7 @@ public class KeyNavigator {
         boolean handled;
         if ((keyCode == Input.Keys.DPAD_CENTER || keyCode == Input.Keys.ENTER)
                 && keyEntities.containsKey(selectedKey)) {
-            handled = dispatchTouch(3, keyEntities.get(selectedKey));
+            handled = dispatchTouch(TouchManager.EVENT_TOUCH_UP, keyEntities.get(selectedKey));
         } else if (keyCode == Input.Keys.RIGHT
                 || keyCode == Input.Keys.LEFT
                 || keyCode == Input.Keys.UP
@@ -302,7 +302,7 @@ public class KeyNavigator {
         boolean handled;
 
         Vector2 pos = touchPosition(entity);
-        if (type == 1) {
+        if (type == TouchManager.EVENT_TOUCH_DOWN) {
 
             if (GdxConfig.debug && CcjumpSettings.showTouchPoint) {
                 final CircleEntity circleEntity = new CircleEntity(pos.x, pos.y, 40f);
@@ -326,7 +326,7 @@ public class KeyNavigator {
             Vector2 screenPos = CoordinateUtil.worldToScreen(entity.getWorld(), new Vector2(pos.x, pos.y));
             TouchManager.getInstance().touchDown((int) screenPos.x, (int) screenPos.y, 0, 0);
             handled = true;
-        } else if (type == 3) {
+        } else if (type == TouchManager.EVENT_TOUCH_UP) {
             Vector2 screenPos = CoordinateUtil.worldToScreen(entity.getWorld(), new Vector2(pos.x, pos.y));
             TouchManager.getInstance().touchUp((int) screenPos.x, (int) screenPos.y, 0, 0);
             handled = true;

@@ -21,6 +21,7 @@ import com.obmebex.gdx.isometric.IsometricProjector;
 import com.obmebex.gdx.jade.JadeAsset;
 import com.obmebex.gdx.jade.JadeItem;
 import com.obmebex.gdx.jade.JadeItemInfo;
+import com.obmebex.gdx.touch.TouchManager;
 import com.obmebex.gdx.touch.TouchableScreen;
 import com.obmebex.lms.ccjump.BaseCcjumpWorld;
 import com.obmebex.lms.ccjump.CcjumpConfig;
@@ -169,7 +170,7 @@ public class ObjectMathJumpWorld extends BaseCcjumpWorld implements TouchableScr
         }
 
         if (CcjumpSettings.testMode) {
-            if (type == 1) {
+            if (type == TouchManager.EVENT_TOUCH_DOWN) {
                 // In test mode a tap picks a side by screen half: x below half the world width
                 // chooses true, otherwise false, and the landing is handled at once with no jump
                 // animation.
@@ -181,9 +182,9 @@ public class ObjectMathJumpWorld extends BaseCcjumpWorld implements TouchableScr
                 handleActorState();
             }
         } else {
-            if (type == 1) {
+            if (type == TouchManager.EVENT_TOUCH_DOWN) {
                 JumpStateController.startPhase(this, getElapsedTime());
-            } else if (type == 3) {
+            } else if (type == TouchManager.EVENT_TOUCH_UP) {
                 JumpStateController.endPhase(this, getElapsedTime());
             }
         }
@@ -697,7 +698,7 @@ public class ObjectMathJumpWorld extends BaseCcjumpWorld implements TouchableScr
     public void simulateTouchCenter() {
         // At 0.75 of the width the simulated tap always falls in the right half, so in test mode
         // it always chooses false.
-        onTouch(1, getWorldWidth() * 0.75f, getWorldHeight() / 2);
+        onTouch(TouchManager.EVENT_TOUCH_DOWN, getWorldWidth() * 0.75f, getWorldHeight() / 2);
     }
 
     @Override
@@ -730,7 +731,7 @@ public class ObjectMathJumpWorld extends BaseCcjumpWorld implements TouchableScr
                         // Type 1 is the press that onTouch passes to
                         // JumpStateController.startPhase; the matching key-up sends type 3 to end
                         // the phase.
-                        onTouch(1, getWorldWidth() / 2, getWorldHeight() / 2);
+                        onTouch(TouchManager.EVENT_TOUCH_DOWN, getWorldWidth() / 2, getWorldHeight() / 2);
                     }
                     handled = true;
                 } else {
@@ -748,7 +749,7 @@ public class ObjectMathJumpWorld extends BaseCcjumpWorld implements TouchableScr
             if ((!GameLauncher.getInstance().isLaunching() && isInputEnabled())) {
                 // 按键已真正抬起
                 if ((keyCode == Input.Keys.DPAD_CENTER || keyCode == Input.Keys.ENTER) && spaceHeld && !Gdx.input.isKeyPressed(keyCode)) {
-                    onTouch(3, getWorldWidth() / 2, getWorldHeight() / 2);
+                    onTouch(TouchManager.EVENT_TOUCH_UP, getWorldWidth() / 2, getWorldHeight() / 2);
                     spaceHeld = false;
                     handled = true;
                 } else {
