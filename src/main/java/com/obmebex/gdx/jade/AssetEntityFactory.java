@@ -54,7 +54,7 @@ public class AssetEntityFactory {
                 // An X value with "/" is a reference of the form file/index into a table file. The
                 // text is split on tabs, CRLF and commas, and the cell at that index is read.
                 // Example: "pos.txt/2" over the content "10\t20\r\n30" gives "30".
-                String res = PathResolver.replaceArguments(assetInfo.X, asset.createNullTexture().getArgs());
+                String res = PathResolver.replaceArguments(assetInfo.X, asset.getGame().getArgs());
                 String[] filePath = res.split("/");
                 if (filePath.length == 2) {
                     String content = asset.loadText(asset.createNullAtlasRegion() + "/" + filePath[0]);
@@ -75,7 +75,7 @@ public class AssetEntityFactory {
 
             String relativeY = "";
             if (assetInfo.Y.contains("/")) {
-                String res = PathResolver.replaceArguments(assetInfo.Y, asset.createNullTexture().getArgs());
+                String res = PathResolver.replaceArguments(assetInfo.Y, asset.getGame().getArgs());
                 String[] filePath = res.split("/");
                 if (filePath.length == 2) {
                     String content = asset.loadText(asset.createNullAtlasRegion() + "/" + filePath[0]);

@@ -149,7 +149,7 @@ public class JadeAsset extends GameAssetManager implements PoolMarker {
 		this(game, Files.FileType.Local);
 	}
 
-	public JadeGame<?, ?> createNullTexture() {
+	public JadeGame<?, ?> getGame() {
 		return game;
 	}
 
@@ -158,7 +158,7 @@ public class JadeAsset extends GameAssetManager implements PoolMarker {
 	}
 
 	public String createNullAtlasRegion() {
-		String imageFolder = createNullTexture().getConfigPath().replace('.', '/');
+		String imageFolder = getGame().getConfigPath().replace('.', '/');
 		if (!createNullTextureAtlas().equals(EMPTY_STRING)) {
 			imageFolder = createNullTextureAtlas() + "/" + imageFolder;
 		}
@@ -251,9 +251,9 @@ public class JadeAsset extends GameAssetManager implements PoolMarker {
 
 	public JadeAssetInfo[] getExtraAssetInfos() {
         //根据当前游戏的物品配置生成附加资源信息
-		return createNullTexture().getItem() == null || createNullTexture().getItem().getInfos() == null ||
-				createNullTexture().getItem().getInfos().length <= 0 ? new JadeAssetInfo[]{} :
-				AssetInfoFactory.createItemImageInfos(createNullTexture().getItem().getInfos());
+		return getGame().getItem() == null || getGame().getItem().getInfos() == null ||
+				getGame().getItem().getInfos().length <= 0 ? new JadeAssetInfo[]{} :
+				AssetInfoFactory.createItemImageInfos(getGame().getItem().getInfos());
 	}
 	
 	/**
@@ -278,7 +278,7 @@ public class JadeAsset extends GameAssetManager implements PoolMarker {
 	}
 
 	public String getManifestPath(boolean ignoreGameVariant) {
-		JadeGame<?, ?> game = createNullTexture();
+		JadeGame<?, ?> game = getGame();
 
 		String manifestFile = "assets.txt";
 		if (!ignoreGameVariant && game.getGameVariant().length() > 0) {
@@ -302,7 +302,7 @@ public class JadeAsset extends GameAssetManager implements PoolMarker {
 		// 附加资源文件
 		AssetFile[] jadePreloadFiles = {};
 		if (extraAssetData != null && extraAssetData.length > 0) {
-			jadePreloadFiles = new AssetFileResolver(createNullTexture()).resolveFiles(extraAssetData);
+			jadePreloadFiles = new AssetFileResolver(getGame()).resolveFiles(extraAssetData);
 		}
 
 		return ArrayUtils.concat(gdxPreloadFiles, jadePreloadFiles);
@@ -351,8 +351,8 @@ public class JadeAsset extends GameAssetManager implements PoolMarker {
 	protected void loadAssetAsync(JadeAssetInfo asset) {
 		long start = System.currentTimeMillis();
 
-		String computedAssetPath = PathResolver.resolveAssetPath(asset, createNullTexture().getArgs(),
-				this.createNullTextureAtlas(), createNullTexture().getConfigPath());
+		String computedAssetPath = PathResolver.resolveAssetPath(asset, getGame().getArgs(),
+				this.createNullTextureAtlas(), getGame().getConfigPath());
 		if (asset.Type.equals(TYPE_IMAGE)) {
 			// 合并在图集中的图片
 			if (computedAssetPath.contains(".txt/") || computedAssetPath.contains(".atlas/")) {
@@ -468,7 +468,7 @@ public class JadeAsset extends GameAssetManager implements PoolMarker {
 		} else {
 			for (int i = 0; i < assetData.length; i++) {
 				JadeAssetInfo asset = assetData[i];
-				String computedAssetPath = PathResolver.replaceArguments(asset.Path, createNullTexture().getArgs());
+				String computedAssetPath = PathResolver.replaceArguments(asset.Path, getGame().getArgs());
 				
 				if (assetPaths.containsKey(asset.Name) && assetPaths.get(asset.Name).equals(computedAssetPath)) {
 					if (GameConfig.LOG_ASSET && GameConfig.LOG_VERBOSE) {
@@ -501,8 +501,8 @@ public class JadeAsset extends GameAssetManager implements PoolMarker {
 	private void loadAssetInfo(JadeAssetInfo asset) {
 		long start = System.currentTimeMillis();
 
-		String computedAssetPath = PathResolver.resolveAssetPath(asset, createNullTexture().getArgs(),
-				this.createNullTextureAtlas(), createNullTexture().getConfigPath());
+		String computedAssetPath = PathResolver.resolveAssetPath(asset, getGame().getArgs(),
+				this.createNullTextureAtlas(), getGame().getConfigPath());
 
 		assetPaths.put(asset.Name, computedAssetPath);
 
@@ -616,7 +616,7 @@ public class JadeAsset extends GameAssetManager implements PoolMarker {
 			}
 		} else if (asset.Type.equals(TYPE_VALUE)) {
 			// 值
-			String value = PathResolver.replaceArguments(asset.Path, createNullTexture().getArgs());
+			String value = PathResolver.replaceArguments(asset.Path, getGame().getArgs());
 			values.put(asset.Name, value);
 		}
 

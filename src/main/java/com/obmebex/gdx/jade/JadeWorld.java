@@ -95,15 +95,15 @@ public class JadeWorld extends GameWorld implements PoolMarker {
 	}
 	
 	public JadeWorld(JadeAsset game) {
-		this(game.createNullTexture());
+		this(game.getGame());
 	}
 
 	public JadeWorld(JadeAsset game, int worldWidth, int worldHeight) {
-		this(game.createNullTexture(), worldWidth, worldHeight);
+		this(game.getGame(), worldWidth, worldHeight);
 	}
 	
 	public JadeWorld(JadeAsset game, int worldWidth, int worldHeight, int viewportType) {
-		this(game.createNullTexture(), worldWidth, worldHeight, viewportType);
+		this(game.getGame(), worldWidth, worldHeight, viewportType);
 	}
 	
 	public JadeGame<?, ?> getGame() {

@@ -47,7 +47,7 @@ public abstract class BaseCcjumpWorld extends RadWorld implements KeyHandler {
     public BaseCcjumpWorld(JadeAsset asset) {
         super(asset, GdxConfig.width, GdxConfig.height);
         ccjumpAsset = (BaseCcjumpAsset) asset;
-        game2 = (BaseCcjumpGame<?, ?>) asset.createNullTexture();
+        game2 = (BaseCcjumpGame<?, ?>) asset.getGame();
     }
 
     @Override

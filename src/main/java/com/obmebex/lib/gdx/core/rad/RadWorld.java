@@ -106,9 +106,9 @@ public class RadWorld extends JadeWorld {
     public RadWorld(JadeAsset jadeAsset, int width, int height, int centerGroupType) {
         super(jadeAsset, width, height, centerGroupType);
         this.radAsset = (RadAsset) jadeAsset;
-        // The object from createNullTexture is cast to RadGame. isEmbedded, addBackButton and the
+        // The asset's game is cast to RadGame. isEmbedded, addBackButton and the
         // transitions all depend on radGame.
-        this.radGame = (RadGame<?, ?>) jadeAsset.createNullTexture();
+        this.radGame = (RadGame<?, ?>) jadeAsset.getGame();
     }
 
     public RadWorld(JadeAsset jadeAsset) {

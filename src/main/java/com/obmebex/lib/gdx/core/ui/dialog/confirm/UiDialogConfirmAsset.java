@@ -14,13 +14,13 @@ public class UiDialogConfirmAsset extends DialogAsset {
     @Override
     public JadeAssetInfo[] createTransparentTexture() {
         String confirmAssetName = "";
-        if (((UiDialogConfirmGame) createNullTexture()).isConfirmDefault()) {
+        if (((UiDialogConfirmGame) getGame()).isConfirmDefault()) {
             confirmAssetName = "";
         } else {
             confirmAssetName = "";
         }
 
-        String cancelAssetName = ((UiDialogConfirmGame) createNullTexture()).isConfirmDefault() ?
+        String cancelAssetName = ((UiDialogConfirmGame) getGame()).isConfirmDefault() ?
                 "cancel_b" : "cancel_a";
 
         return ArrayUtils.concat(new JadeAssetInfo[][]{super.createTransparentTexture()});
