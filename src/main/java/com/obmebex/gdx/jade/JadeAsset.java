@@ -121,12 +121,12 @@ public class JadeAsset extends GameAssetManager implements PoolMarker {
 	public JadeAsset(JadeGame<?, ?> game, Files.FileType fileType) {
 		super(Gdx.app.getType() == Application.ApplicationType.WebGL ? Files.FileType.Internal : fileType);
 		this.game = game;
-		if (!createNullTextureAtlas().equals(EMPTY_STRING)) {
-			basePath = createNullTextureAtlas();
-			spinePath = createNullTextureAtlas() + "/spine";
-			effectPath = createNullTextureAtlas() + "/effect";
-			voicePath = createNullTextureAtlas() + "/voice";
-			uiBasePath = createNullTextureAtlas() + "/ui/base";
+		if (!getAssetRoot().equals(EMPTY_STRING)) {
+			basePath = getAssetRoot();
+			spinePath = getAssetRoot() + "/spine";
+			effectPath = getAssetRoot() + "/effect";
+			voicePath = getAssetRoot() + "/voice";
+			uiBasePath = getAssetRoot() + "/ui/base";
 
 		} else {
 			basePath = EMPTY_STRING;
@@ -153,14 +153,14 @@ public class JadeAsset extends GameAssetManager implements PoolMarker {
 		return game;
 	}
 
-	public final String createNullTextureAtlas() {
+	public final String getAssetRoot() {
 		return game.getAssetRoot();
 	}
 
 	public String createNullAtlasRegion() {
 		String imageFolder = getGame().getConfigPath().replace('.', '/');
-		if (!createNullTextureAtlas().equals(EMPTY_STRING)) {
-			imageFolder = createNullTextureAtlas() + "/" + imageFolder;
+		if (!getAssetRoot().equals(EMPTY_STRING)) {
+			imageFolder = getAssetRoot() + "/" + imageFolder;
 		}
 
 		return imageFolder;
@@ -352,7 +352,7 @@ public class JadeAsset extends GameAssetManager implements PoolMarker {
 		long start = System.currentTimeMillis();
 
 		String computedAssetPath = PathResolver.resolveAssetPath(asset, getGame().getArgs(),
-				this.createNullTextureAtlas(), getGame().getConfigPath());
+				this.getAssetRoot(), getGame().getConfigPath());
 		if (asset.Type.equals(TYPE_IMAGE)) {
 			// 合并在图集中的图片
 			if (computedAssetPath.contains(".txt/") || computedAssetPath.contains(".atlas/")) {
@@ -502,7 +502,7 @@ public class JadeAsset extends GameAssetManager implements PoolMarker {
 		long start = System.currentTimeMillis();
 
 		String computedAssetPath = PathResolver.resolveAssetPath(asset, getGame().getArgs(),
-				this.createNullTextureAtlas(), getGame().getConfigPath());
+				this.getAssetRoot(), getGame().getConfigPath());
 
 		assetPaths.put(asset.Name, computedAssetPath);
 
