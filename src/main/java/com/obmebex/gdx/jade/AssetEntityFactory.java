@@ -57,7 +57,7 @@ public class AssetEntityFactory {
                 String res = PathResolver.replaceArguments(assetInfo.X, asset.getGame().getArgs());
                 String[] filePath = res.split("/");
                 if (filePath.length == 2) {
-                    String content = asset.loadText(asset.createNullAtlasRegion() + "/" + filePath[0]);
+                    String content = asset.loadText(asset.getGameFolder() + "/" + filePath[0]);
                     content = content.replace("\t", ",");
                     content = content.replace("\r\n", ",");
                     String[] xValues = content.split(",");
@@ -78,7 +78,7 @@ public class AssetEntityFactory {
                 String res = PathResolver.replaceArguments(assetInfo.Y, asset.getGame().getArgs());
                 String[] filePath = res.split("/");
                 if (filePath.length == 2) {
-                    String content = asset.loadText(asset.createNullAtlasRegion() + "/" + filePath[0]);
+                    String content = asset.loadText(asset.getGameFolder() + "/" + filePath[0]);
                     content = content.replace("\t", ",");
                     content = content.replace("\r\n", ",");
                     String[] yValues = content.split(",");

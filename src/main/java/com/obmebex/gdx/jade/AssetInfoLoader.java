@@ -33,7 +33,7 @@ public class AssetInfoLoader {
         String[] lang = game.getArgs();
 
         // get assets.json
-        JadeAssetInfo[] assetJsonBase = loadFile(game, game.getAsset2().createNullAtlasRegion() + "/" + ASSET_FOLDER + ".json");
+        JadeAssetInfo[] assetJsonBase = loadFile(game, game.getAsset2().getGameFolder() + "/" + ASSET_FOLDER + ".json");
 
         // if there is a valid parameter passed in, load extension
         JadeAssetInfo[] assetJsonAppend = null;
@@ -48,7 +48,7 @@ public class AssetInfoLoader {
                 String localeTag = game.getAsset2().toSuffix(PathUtils.parse(langStr));
                 // Builds the path as base + "/assets_" + suffix + ".json", next to the base file
                 // assets.json.
-                assetJsonAppend = loadFile(game, game.getAsset2().createNullAtlasRegion() + "/" + ASSET_FOLDER + "_" + localeTag + ".json");
+                assetJsonAppend = loadFile(game, game.getAsset2().getGameFolder() + "/" + ASSET_FOLDER + "_" + localeTag + ".json");
             }
         }
 

@@ -33,7 +33,7 @@ public class ItemInfoLoader {
         String[] lang = game.getArgs();
 
         // get items.json
-        JadeItemInfo[] assetJsonBase = loadFile(game, game.getAsset2().createNullAtlasRegion() + "/" + ITEM_FOLDER + ".json");
+        JadeItemInfo[] assetJsonBase = loadFile(game, game.getAsset2().getGameFolder() + "/" + ITEM_FOLDER + ".json");
 
         // if there is a parameter passed in, load extension
         JadeItemInfo[] assetJsonAppend = null;
@@ -47,7 +47,7 @@ public class ItemInfoLoader {
                 String localeTag = game.getAsset2().toSuffix(PathUtils.parse(langStr));
                 // Builds the path as base + "/items_" + suffix + ".json", next to the base file
                 // items.json.
-                assetJsonAppend = loadFile(game, game.getAsset2().createNullAtlasRegion() + "/" + ITEM_FOLDER + "_" + localeTag + ".json");
+                assetJsonAppend = loadFile(game, game.getAsset2().getGameFolder() + "/" + ITEM_FOLDER + "_" + localeTag + ".json");
             }
         }
 

@@ -157,7 +157,7 @@ public class JadeAsset extends GameAssetManager implements PoolMarker {
 		return game.getAssetRoot();
 	}
 
-	public String createNullAtlasRegion() {
+	public String getGameFolder() {
 		String imageFolder = getGame().getConfigPath().replace('.', '/');
 		if (!getAssetRoot().equals(EMPTY_STRING)) {
 			imageFolder = getAssetRoot() + "/" + imageFolder;
@@ -768,7 +768,7 @@ public class JadeAsset extends GameAssetManager implements PoolMarker {
 	}
 
 	public ManagedMusic getMusic(String audioName) {
-		return getOrLoadMusic(audioName, PathResolver.resolveAudioPath(audioName, createNullAtlasRegion()));
+		return getOrLoadMusic(audioName, PathResolver.resolveAudioPath(audioName, getGameFolder()));
 	}
 
 	public ManagedMusic getOrLoadMusic(String audioName, String audioPath) {
@@ -794,7 +794,7 @@ public class JadeAsset extends GameAssetManager implements PoolMarker {
 	}
 
 	public ManagedSound getSound(String audioName) {
-		return getOrLoadSound(audioName, PathResolver.resolveAudioPath(audioName, createNullAtlasRegion()));
+		return getOrLoadSound(audioName, PathResolver.resolveAudioPath(audioName, getGameFolder()));
 	}
 
 	public ManagedSound getOrLoadSound(String audioName, String audioPath) {
@@ -813,7 +813,7 @@ public class JadeAsset extends GameAssetManager implements PoolMarker {
 	 * 预加载音效, 若已经加载则不做处理
 	 */
 	public void preloadSound(final String audioName) {
-		preloadSoundAsync(audioName, PathResolver.resolveAudioPath(audioName, createNullAtlasRegion()));
+		preloadSoundAsync(audioName, PathResolver.resolveAudioPath(audioName, getGameFolder()));
 	}
 
 	public void preloadSoundAsync(final String audioName, final String audioPath) {

@@ -444,7 +444,7 @@ public class JadeWorld extends GameWorld implements PoolMarker {
 	public void playMusic(String name) {
 		// The path is derived from the name alone, so name and path here always come from the same
 		// key.
-		playMusic(name, PathResolver.resolveAudioPath(name, asset.createNullAtlasRegion()));
+		playMusic(name, PathResolver.resolveAudioPath(name, asset.getGameFolder()));
 	}
 
 	/**
@@ -672,7 +672,7 @@ public class JadeWorld extends GameWorld implements PoolMarker {
 	 * @param name
 	 */
 	public void playSound(String name) {
-		playSound(name, PathResolver.resolveAudioPath(name, asset.createNullAtlasRegion()));
+		playSound(name, PathResolver.resolveAudioPath(name, asset.getGameFolder()));
 	}
 
 	/**

@@ -102,7 +102,7 @@ public class DialogWorld extends JadeWorld {
      * 预加载本对话框目录下的音效 (与 playSound 同一路径)
      */
     public ManagedSound loadSound(String name) {
-        return loadSound(name, PathResolver.resolveAudioPath(name, asset.createNullAtlasRegion()));
+        return loadSound(name, PathResolver.resolveAudioPath(name, asset.getGameFolder()));
     }
 
     public void preloadSound(String name) {

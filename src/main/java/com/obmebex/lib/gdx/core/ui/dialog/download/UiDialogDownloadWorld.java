@@ -67,7 +67,7 @@ public class UiDialogDownloadWorld extends DialogWorld {
         progressBar.setIndicatorMinX(12);
         progressBar.setIndicatorMaxX(388);
         addEntity(progressBar);
-        BitmapFont font = asset.loadBitmapFont(asset.createNullAtlasRegion() + "/font.fnt");
+        BitmapFont font = asset.loadBitmapFont(asset.getGameFolder() + "/font.fnt");
         progressText = new TextEntity("00.00", font);
         progressText.setCenter(progressBar.getCenter());
         addEntity(progressText);

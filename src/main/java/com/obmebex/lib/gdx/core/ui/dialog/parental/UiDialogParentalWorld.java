@@ -283,7 +283,7 @@ public class UiDialogParentalWorld extends DialogWorld {
 			// compared as strings.
 			int randomNumber = RandomUtils.nextIntInRange(0, 10);
 			answer += randomNumber;
-			TextureRegion trQuestion = dialogAsset.loadAtlasRegion(dialogAsset.createNullAtlasRegion() + "/static.txt", "question" + randomNumber);
+			TextureRegion trQuestion = dialogAsset.loadAtlasRegion(dialogAsset.getGameFolder() + "/static.txt", "question" + randomNumber);
 			characters[i] = new SpriteEntity(getIndexedEntity("question", i).getX(), getIndexedEntity("question", i).getY(), new Sprite(trQuestion));
 			characters[i].setPosition(getIndexedEntity("question", i).getPosition());
 			addEntity(characters[i]);

@@ -117,8 +117,8 @@ public class UiDialogPaymentWorld extends DialogWorld {
         font = Fonts.price;
         String frameName = mode.equals("one") ? "frame_one" : "frame_two";
         TextureRegion frameTextureRegion = null;
-        String frameTextureRegionPath = asset.createNullAtlasRegion() + "/" + gameName + "_" + frameName + ".png";
-        String frameDefaultTextureRegionPath = asset.createNullAtlasRegion() + "/" + frameName + ".png";
+        String frameTextureRegionPath = asset.getGameFolder() + "/" + gameName + "_" + frameName + ".png";
+        String frameDefaultTextureRegionPath = asset.getGameFolder() + "/" + frameName + ".png";
 
         if (asset.exists(frameTextureRegionPath)) {
             frameTextureRegion = asset.loadTextureRegion(frameTextureRegionPath);
@@ -135,15 +135,15 @@ public class UiDialogPaymentWorld extends DialogWorld {
         addEntity(frameEntity);
 
         String modePath = (mode.equals("one") ? "one" : "two");
-        currentUseImagePath = asset.createNullAtlasRegion() + "/img_current_use_" + modePath + ".png";
-        maxUseImagePath = asset.createNullAtlasRegion() + "/img_max_use_" + modePath + ".png";
-        totalImagePath = asset.createNullAtlasRegion() + "/img_total_" + modePath + ".png";
+        currentUseImagePath = asset.getGameFolder() + "/img_current_use_" + modePath + ".png";
+        maxUseImagePath = asset.getGameFolder() + "/img_max_use_" + modePath + ".png";
+        totalImagePath = asset.getGameFolder() + "/img_total_" + modePath + ".png";
 
         cancelEntity = (SpriteEntity) findEntity("cancel");
         cancelEntity.setZOrder(2);
         cancelEntity.setScale(0f);
 
-        String moduleCancelPath = asset.createNullAtlasRegion() + "/" + gameName + "_cancel.png";
+        String moduleCancelPath = asset.getGameFolder() + "/" + gameName + "_cancel.png";
         if (asset.exists(moduleCancelPath)) {
             cancelEntity.setTextureRegion(asset.loadTextureRegion(moduleCancelPath));
         }
@@ -267,7 +267,7 @@ public class UiDialogPaymentWorld extends DialogWorld {
                 addEntity(stampEntity);
 
                 ribbonAnimation =
-                        new SpineAnimationEntity(asset.loadSpineAnimation(asset.createNullAtlasRegion() + "/promotion_ribbon.skel"));
+                        new SpineAnimationEntity(asset.loadSpineAnimation(asset.getGameFolder() + "/promotion_ribbon.skel"));
                 ribbonAnimation.setZOrder(LAYER_PROMOTION_RIBBON);
                 ribbonAnimation.setPosition(findEntity("promotion_ribbon").getCenter());
                 addEntity(ribbonAnimation);
@@ -332,9 +332,9 @@ public class UiDialogPaymentWorld extends DialogWorld {
         TextureRegion productTextureRegion = null;
         // Image lookup order is game plus product id, then the game default; if neither exists no
         // product image is added.
-        String productTextureRegionPath = asset.createNullAtlasRegion() + "/" + gameName + "_product_"
+        String productTextureRegionPath = asset.getGameFolder() + "/" + gameName + "_product_"
                 + productInfo.getProductId() + ".png";
-        String productDefaultTextureRegionPath = asset.createNullAtlasRegion() + "/" + gameName + "_product_default.png";
+        String productDefaultTextureRegionPath = asset.getGameFolder() + "/" + gameName + "_product_default.png";
         if (asset.exists(productTextureRegionPath)) {
             productTextureRegion = asset.loadTextureRegion(productTextureRegionPath);
         } else if (asset.exists(productDefaultTextureRegionPath)) {
@@ -358,7 +358,7 @@ public class UiDialogPaymentWorld extends DialogWorld {
         }
 
         // 显示商品购买标签
-        String productLabelTextureRegionPath = asset.createNullAtlasRegion() + "/" + gameName + "_label_"
+        String productLabelTextureRegionPath = asset.getGameFolder() + "/" + gameName + "_label_"
                 + productInfo.getProductId() + ".png";
         if (asset.exists(productLabelTextureRegionPath)) {
             SpriteEntity imgProductLabel = new SpriteEntity(asset.loadTextureRegion(productLabelTextureRegionPath));
@@ -456,8 +456,8 @@ public class UiDialogPaymentWorld extends DialogWorld {
             addEntity(txtMaxUseEntity);
             contentSet.add(txtMaxUseEntity);
 
-            switchEntity = new DiscountSwitchEntity(asset.loadTextureRegion(asset.createNullAtlasRegion() + "/switch_1.png"),
-                    asset.loadTextureRegion(asset.createNullAtlasRegion() + "/switch_2.png")) {
+            switchEntity = new DiscountSwitchEntity(asset.loadTextureRegion(asset.getGameFolder() + "/switch_1.png"),
+                    asset.loadTextureRegion(asset.getGameFolder() + "/switch_2.png")) {
                 @Override
                 public void onSwitched() {
                     if (isEnabled()) {

@@ -98,7 +98,7 @@ public class ObjectMathJumpAsset extends BaseCcjumpAsset {
         String boxEntityType = questionInfo.boxEntityType;
         if (!boxEntityType.contains(GameConstants.THIN)) {
 
-            String atlasName = createNullAtlasRegion() + "/";
+            String atlasName = getGameFolder() + "/";
             String prefixFileName =
                     GameConstants.ENGLISH_LEVEL_1A + "_" +  //科目
                             "isometric_block" +

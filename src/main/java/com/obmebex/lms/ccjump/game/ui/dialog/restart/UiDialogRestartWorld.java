@@ -224,7 +224,7 @@ public class UiDialogRestartWorld extends BaseDialogWorld {
         }
         for (int i = 0; i < DIGIT_COUNT; ++i) {
             String digit = numStr.substring(i, i + 1);
-            TextureRegion digitRegion = dialogAsset.loadAtlasRegion(dialogAsset.createNullAtlasRegion() + "/static.txt", prefix + digit);
+            TextureRegion digitRegion = dialogAsset.loadAtlasRegion(dialogAsset.getGameFolder() + "/static.txt", prefix + digit);
             spriteEntities[DIGIT_COUNT - i - 1].setTextureRegion(digitRegion);
         }
     }

@@ -226,7 +226,7 @@ public class ObjectMathJumpWorldTest {
         app.frames(600);
         assertEquals("4586", world.getQuestionData().getCurrentLessonPlanData().index);
         // block 0 draws it for the whole round
-        assertTrue(world.getAsset().isSpineAnimationLoaded(world.getAsset().createNullAtlasRegion() + "/spine_ceramic.skel"));
+        assertTrue(world.getAsset().isSpineAnimationLoaded(world.getAsset().getGameFolder() + "/spine_ceramic.skel"));
     }
 
     @Test
@@ -365,7 +365,7 @@ public class ObjectMathJumpWorldTest {
 
     /** The digit shows the region of the dialog's static.txt atlas with that name. */
     private static void assertDigit(String region, JadeWorld dialog, String name) {
-        TextureRegion expected = dialog.getAsset().loadAtlasRegion(dialog.getAsset().createNullAtlasRegion() + "/static.txt", region);
+        TextureRegion expected = dialog.getAsset().loadAtlasRegion(dialog.getAsset().getGameFolder() + "/static.txt", region);
         TextureRegion shown = ((SpriteEntity) dialog.getEntity2(name)).getTextureRegion();
         assertEquals(name, expected.getU(), shown.getU(), 0.0001f);
         assertEquals(name, expected.getV(), shown.getV(), 0.0001f);

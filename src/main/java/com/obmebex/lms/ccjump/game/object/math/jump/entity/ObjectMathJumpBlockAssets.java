@@ -28,7 +28,7 @@ public class ObjectMathJumpBlockAssets {
                                          String additionName) {
         String spineAnimationName = getBlockAssetName(world, questionInfo, index, additionName);
         // The skeleton is expected as a .skel file directly inside the world asset directory.
-        String skeletonFilePath = world.updateFpsLabel().createNullAtlasRegion() + "/" + spineAnimationName
+        String skeletonFilePath = world.updateFpsLabel().getGameFolder() + "/" + spineAnimationName
                 + ".skel";
         return skeletonFilePath;
     }
@@ -84,7 +84,7 @@ public class ObjectMathJumpBlockAssets {
         // direction "right", name "cat" gives "math_rightcat" before PathUtils conversion.
         fileName += PathUtils.toFileName(assetName);
         // The same path rule is used by getImageRegion in the factory; keep the two consistent.
-        return world.updateFpsLabel().hasTexture(world.updateFpsLabel().createNullAtlasRegion() + "/" + fileName + ".png");
+        return world.updateFpsLabel().hasTexture(world.updateFpsLabel().getGameFolder() + "/" + fileName + ".png");
     }
 
     public static boolean hasImageFile(ObjectMathJumpWorld world, QuestionInfo questionInfo) {

@@ -23,7 +23,7 @@ public class ObjectMathJumpEntityFactory {
 
     public IsometricEntity createIsometricEntity(BaseCcjumpWorld world, String isometricEntityType, String fileName, String frameAnimationName){
         // The frames come from a named animation inside the atlas file <directory>/<fileName>.txt.
-        FrameAnimation frameAnimation = world.updateFpsLabel().loadFrameAnimation(world.updateFpsLabel().createNullAtlasRegion()  + "/" + fileName + ".txt", frameAnimationName);
+        FrameAnimation frameAnimation = world.updateFpsLabel().loadFrameAnimation(world.updateFpsLabel().getGameFolder()  + "/" + fileName + ".txt", frameAnimationName);
         return buildIsometricEntity(world, isometricEntityType, frameAnimation.getKeyFrames());
     }
 
@@ -64,7 +64,7 @@ public class ObjectMathJumpEntityFactory {
      */
     public SpriteEntity createSpriteEntityFromFile(BaseCcjumpWorld world, String assetName) {
         // Loads <directory>/<assetName>.png as a standalone file rather than an atlas region.
-        TextureRegion textureRegion = world.updateFpsLabel().loadTextureRegion(world.updateFpsLabel().createNullAtlasRegion() + "/" + assetName + ".png");
+        TextureRegion textureRegion = world.updateFpsLabel().loadTextureRegion(world.updateFpsLabel().getGameFolder() + "/" + assetName + ".png");
         return createSpriteEntity(world, textureRegion);
     }
 
@@ -72,10 +72,10 @@ public class ObjectMathJumpEntityFactory {
      * 从atlas文件找到对应名字的图
      */
     public SpriteEntity createSpriteEntityFromAtlas(BaseCcjumpWorld world, String fileName, String assetName) {
-        ((ObjectMathJumpWorld) world).addPath(world.updateFpsLabel().createNullAtlasRegion() + "/" + fileName + ".txt");
+        ((ObjectMathJumpWorld) world).addPath(world.updateFpsLabel().getGameFolder() + "/" + fileName + ".txt");
         // The path is first registered with the world through addPath, which assumes the world is
         // an ObjectMathJumpWorld or the cast fails.
-        TextureRegion textureRegion = world.updateFpsLabel().loadAtlasRegion(world.updateFpsLabel().createNullAtlasRegion() + "/" + fileName + ".txt", assetName);
+        TextureRegion textureRegion = world.updateFpsLabel().loadAtlasRegion(world.updateFpsLabel().getGameFolder() + "/" + fileName + ".txt", assetName);
         return createSpriteEntity(world, textureRegion);
     }
 
@@ -97,7 +97,7 @@ public class ObjectMathJumpEntityFactory {
      */
     public TextureRegion getAtlasRegion(BaseCcjumpWorld world, String fileName, String assetName) {
         // Unlike createSpriteEntityFromAtlas this does not register the atlas path with addPath.
-        return world.updateFpsLabel().loadAtlasRegion(world.updateFpsLabel().createNullAtlasRegion() + "/" + fileName + ".txt", assetName);
+        return world.updateFpsLabel().loadAtlasRegion(world.updateFpsLabel().getGameFolder() + "/" + fileName + ".txt", assetName);
     }
 
     /**
@@ -118,8 +118,8 @@ public class ObjectMathJumpEntityFactory {
         // No separator before the converted asset name, matching the file naming used by
         // hasImageFile.
         fileName += PathUtils.toFileName(assetName);
-        ((ObjectMathJumpWorld) world).addPath(world.updateFpsLabel().createNullAtlasRegion() + "/" + fileName + ".png");
-        return world.updateFpsLabel().loadTextureRegion(world.updateFpsLabel().createNullAtlasRegion() + "/" + fileName + ".png");
+        ((ObjectMathJumpWorld) world).addPath(world.updateFpsLabel().getGameFolder() + "/" + fileName + ".png");
+        return world.updateFpsLabel().loadTextureRegion(world.updateFpsLabel().getGameFolder() + "/" + fileName + ".png");
     }
 
     public TextureRegion getImageRegion(BaseCcjumpWorld world, QuestionInfo questionInfo) {
@@ -138,10 +138,10 @@ public class ObjectMathJumpEntityFactory {
      * 创建Spine动画
      */
     public SpineAnimationEntity createSpineAnimationEntityFromFile(BaseCcjumpWorld world, String spineName) {
-        ((ObjectMathJumpWorld) world).addPath(world.updateFpsLabel().createNullAtlasRegion() + "/" + spineName + ".skel");
+        ((ObjectMathJumpWorld) world).addPath(world.updateFpsLabel().getGameFolder() + "/" + spineName + ".skel");
         // Skeleton path is registered via addPath before loading, like the other file-based
         // loaders, so the world can track it.
-        SpineAnimation spineAnimation = world.updateFpsLabel().loadSpineAnimation(world.updateFpsLabel().createNullAtlasRegion() + "/" + spineName + ".skel");
+        SpineAnimation spineAnimation = world.updateFpsLabel().loadSpineAnimation(world.updateFpsLabel().getGameFolder() + "/" + spineName + ".skel");
         return buildSpineAnimationEntity(world, spineAnimation);
     }
 

@@ -188,6 +188,6 @@ public class ObjectMathJumpAttachedSpineMathEntity extends ObjectMathJumpAttache
 	}
 
 	private void releaseSpine() {
-		world.updateFpsLabel().unload(world.updateFpsLabel().createNullAtlasRegion() + "/" + spineName + ".skel");
+		world.updateFpsLabel().unload(world.updateFpsLabel().getGameFolder() + "/" + spineName + ".skel");
 	}
 }
