@@ -94,16 +94,16 @@ public class JadeWorld extends GameWorld implements PoolMarker {
 		});
 	}
 	
-	public JadeWorld(JadeAsset game) {
-		this(game.getGame());
+	public JadeWorld(JadeAsset asset) {
+		this(asset.getGame());
 	}
 
-	public JadeWorld(JadeAsset game, int worldWidth, int worldHeight) {
-		this(game.getGame(), worldWidth, worldHeight);
+	public JadeWorld(JadeAsset asset, int worldWidth, int worldHeight) {
+		this(asset.getGame(), worldWidth, worldHeight);
 	}
 	
-	public JadeWorld(JadeAsset game, int worldWidth, int worldHeight, int viewportType) {
-		this(game.getGame(), worldWidth, worldHeight, viewportType);
+	public JadeWorld(JadeAsset asset, int worldWidth, int worldHeight, int viewportType) {
+		this(asset.getGame(), worldWidth, worldHeight, viewportType);
 	}
 	
 	public JadeGame<?, ?> getGame() {
