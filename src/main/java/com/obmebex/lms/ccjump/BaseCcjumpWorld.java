@@ -41,7 +41,7 @@ public abstract class BaseCcjumpWorld extends RadWorld implements KeyHandler {
 
     @Override
     public JadeAsset getAsset() {
-        return updateFpsLabel();
+        return getCcjumpAsset();
     }
 
     public BaseCcjumpWorld(JadeAsset asset) {
@@ -89,7 +89,7 @@ public abstract class BaseCcjumpWorld extends RadWorld implements KeyHandler {
         return game2;
     }
 
-    public BaseCcjumpAsset updateFpsLabel() {
+    public BaseCcjumpAsset getCcjumpAsset() {
         return ccjumpAsset;
     }
 

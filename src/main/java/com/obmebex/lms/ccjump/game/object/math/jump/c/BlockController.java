@@ -113,7 +113,7 @@ public class BlockController {
     }
 
     public ObjectMathJumpBlockEntity createBlock(BlockInfo blockInfo) {
-        SpineAnimationEntity spine = new SpineAnimationEntity(world.updateFpsLabel().getSpine("block"));
+        SpineAnimationEntity spine = new SpineAnimationEntity(world.getCcjumpAsset().getSpine("block"));
         ObjectMathJumpBlockEntity blockEntity = new ObjectMathJumpBlockEntity(spine, blockInfo);
         blockEntity.setVisibility(1);
 
@@ -298,7 +298,7 @@ public class BlockController {
         }
 
         for (String path : clearedTexturePathList) {
-            world.updateFpsLabel().unload(path);
+            world.getCcjumpAsset().unload(path);
             world.getPathList().remove(path);
         }
     }
@@ -311,7 +311,7 @@ public class BlockController {
             return;
         }
 
-        final SpineAnimationEntity spineAnimationEntity = new SpineAnimationEntity(world.updateFpsLabel().getSpine("hand"));
+        final SpineAnimationEntity spineAnimationEntity = new SpineAnimationEntity(world.getCcjumpAsset().getSpine("hand"));
         world.addEntity(spineAnimationEntity);
         Vector3 isometricPosition = getTopBlock().getIsometricPosition();
         Vector2 worldPosition = world.getIsoProjection().project(isometricPosition);
@@ -350,12 +350,12 @@ public class BlockController {
                     .setCallback(new TweenCallback(){
                         @Override
                         public void onEvent(int i, BaseTween<?> baseTween) {
-                            final SpineAnimationEntity spineAnimationEntity = new SpineAnimationEntity(world.updateFpsLabel().getSpine("hand_tv"));
+                            final SpineAnimationEntity spineAnimationEntity = new SpineAnimationEntity(world.getCcjumpAsset().getSpine("hand_tv"));
                             world.getOverlayGroup().addChild(spineAnimationEntity);
                             spineAnimationEntity.setPosition(world.getWorldWidth() / 2, world.getWorldHeight() / 2 + 200);
                             spineAnimationEntity.playAnimation("push", true);
                             spineAnimationEntity.play();
-                            ManagedMusic voice = world.updateFpsLabel().getMusic("hand_tv_music");
+                            ManagedMusic voice = world.getCcjumpAsset().getMusic("hand_tv_music");
                             voice.setListener(new PlaybackListener() {
                                 @Override
                                 public void onComplete(Playable music) {

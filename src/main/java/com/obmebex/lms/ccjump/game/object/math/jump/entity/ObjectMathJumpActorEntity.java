@@ -41,8 +41,8 @@ public class ObjectMathJumpActorEntity extends SpineAnimationEntity {
         super();
         mWorld = (ObjectMathJumpWorld) ObjectMathJumpGame.getInstance().getWorld();
         // 初始化动画
-        SpineAnimationDrawable actorDrawableUpperRight = new SpineAnimationDrawable(mWorld.updateFpsLabel().getSpine(JumpConstants.SPINE_ACTOR_NAMES[0]));
-        SpineAnimationDrawable actorDrawableUpperLeft = new SpineAnimationDrawable(mWorld.updateFpsLabel().getSpine(JumpConstants.SPINE_ACTOR_NAMES[1]));
+        SpineAnimationDrawable actorDrawableUpperRight = new SpineAnimationDrawable(mWorld.getCcjumpAsset().getSpine(JumpConstants.SPINE_ACTOR_NAMES[0]));
+        SpineAnimationDrawable actorDrawableUpperLeft = new SpineAnimationDrawable(mWorld.getCcjumpAsset().getSpine(JumpConstants.SPINE_ACTOR_NAMES[1]));
         // Index order must match orientation: 0 is right, 1 is left.
         actorDrawables = new SpineAnimationDrawable[] { actorDrawableUpperRight, actorDrawableUpperLeft };
         createParticleEntity();
@@ -210,7 +210,7 @@ public class ObjectMathJumpActorEntity extends SpineAnimationEntity {
 
     private void createParticleEntity() {
         particleEntity = new SpineAnimationEntity(
-                mWorld.updateFpsLabel().getSpine("particle"));
+                mWorld.getCcjumpAsset().getSpine("particle"));
         // In this code 1 hides the entity and 0 shows it.
         particleEntity.setVisibility(1);
         mWorld.addEntity(particleEntity);
@@ -232,7 +232,7 @@ public class ObjectMathJumpActorEntity extends SpineAnimationEntity {
     }
 
     private void createRingEntity() {
-        ringEntity = new SpineAnimationEntity(mWorld.updateFpsLabel().getSpine(("ring")));
+        ringEntity = new SpineAnimationEntity(mWorld.getCcjumpAsset().getSpine(("ring")));
         ringEntity.setVisibility(1);
         mWorld.addEntity(ringEntity);
     }

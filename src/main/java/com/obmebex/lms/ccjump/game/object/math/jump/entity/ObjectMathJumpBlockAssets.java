@@ -17,7 +17,7 @@ public class ObjectMathJumpBlockAssets {
         // The default lookup builds the name without an addition, for example
         // "1a_english_isometric_blockA_2" for box type A at index 2.
         String path = getSkeletonPath(world, questionInfo, index, additionName);
-        return world.updateFpsLabel().hasSkeleton(path);
+        return world.getCcjumpAsset().hasSkeleton(path);
     }
 
     public static boolean hasSkeletonFile(ObjectMathJumpWorld world, QuestionInfo questionInfo, int index) {
@@ -28,7 +28,7 @@ public class ObjectMathJumpBlockAssets {
                                          String additionName) {
         String spineAnimationName = getBlockAssetName(world, questionInfo, index, additionName);
         // The skeleton is expected as a .skel file directly inside the world asset directory.
-        String skeletonFilePath = world.updateFpsLabel().getGameFolder() + "/" + spineAnimationName
+        String skeletonFilePath = world.getCcjumpAsset().getGameFolder() + "/" + spineAnimationName
                 + ".skel";
         return skeletonFilePath;
     }
@@ -84,7 +84,7 @@ public class ObjectMathJumpBlockAssets {
         // direction "right", name "cat" gives "math_rightcat" before PathUtils conversion.
         fileName += PathUtils.toFileName(assetName);
         // The same path rule is used by getImageRegion in the factory; keep the two consistent.
-        return world.updateFpsLabel().hasTexture(world.updateFpsLabel().getGameFolder() + "/" + fileName + ".png");
+        return world.getCcjumpAsset().hasTexture(world.getCcjumpAsset().getGameFolder() + "/" + fileName + ".png");
     }
 
     public static boolean hasImageFile(ObjectMathJumpWorld world, QuestionInfo questionInfo) {

@@ -23,12 +23,12 @@ public class ObjectMathJumpEntityFactory {
 
     public IsometricEntity createIsometricEntity(BaseCcjumpWorld world, String isometricEntityType, String fileName, String frameAnimationName){
         // The frames come from a named animation inside the atlas file <directory>/<fileName>.txt.
-        FrameAnimation frameAnimation = world.updateFpsLabel().loadFrameAnimation(world.updateFpsLabel().getGameFolder()  + "/" + fileName + ".txt", frameAnimationName);
+        FrameAnimation frameAnimation = world.getCcjumpAsset().loadFrameAnimation(world.getCcjumpAsset().getGameFolder()  + "/" + fileName + ".txt", frameAnimationName);
         return buildIsometricEntity(world, isometricEntityType, frameAnimation.getKeyFrames());
     }
 
     public IsometricEntity createIsometricEntity(BaseCcjumpWorld world, String isometricEntityType, String frameAnimationName) {
-        FrameAnimation frameAnimation = world.updateFpsLabel().getAnimation(frameAnimationName);
+        FrameAnimation frameAnimation = world.getCcjumpAsset().getAnimation(frameAnimationName);
         return buildIsometricEntity(world, isometricEntityType, frameAnimation.getKeyFrames());
     }
 
@@ -55,7 +55,7 @@ public class ObjectMathJumpEntityFactory {
      * 按资源名取图
      */
     public SpriteEntity createSpriteEntity(BaseCcjumpWorld world, String assetName) {
-        TextureRegion textureRegion = world.updateFpsLabel().getTextureRegion(assetName);
+        TextureRegion textureRegion = world.getCcjumpAsset().getTextureRegion(assetName);
         return createSpriteEntity(world, textureRegion);
     }
 
@@ -64,7 +64,7 @@ public class ObjectMathJumpEntityFactory {
      */
     public SpriteEntity createSpriteEntityFromFile(BaseCcjumpWorld world, String assetName) {
         // Loads <directory>/<assetName>.png as a standalone file rather than an atlas region.
-        TextureRegion textureRegion = world.updateFpsLabel().loadTextureRegion(world.updateFpsLabel().getGameFolder() + "/" + assetName + ".png");
+        TextureRegion textureRegion = world.getCcjumpAsset().loadTextureRegion(world.getCcjumpAsset().getGameFolder() + "/" + assetName + ".png");
         return createSpriteEntity(world, textureRegion);
     }
 
@@ -72,10 +72,10 @@ public class ObjectMathJumpEntityFactory {
      * 从atlas文件找到对应名字的图
      */
     public SpriteEntity createSpriteEntityFromAtlas(BaseCcjumpWorld world, String fileName, String assetName) {
-        ((ObjectMathJumpWorld) world).addPath(world.updateFpsLabel().getGameFolder() + "/" + fileName + ".txt");
+        ((ObjectMathJumpWorld) world).addPath(world.getCcjumpAsset().getGameFolder() + "/" + fileName + ".txt");
         // The path is first registered with the world through addPath, which assumes the world is
         // an ObjectMathJumpWorld or the cast fails.
-        TextureRegion textureRegion = world.updateFpsLabel().loadAtlasRegion(world.updateFpsLabel().getGameFolder() + "/" + fileName + ".txt", assetName);
+        TextureRegion textureRegion = world.getCcjumpAsset().loadAtlasRegion(world.getCcjumpAsset().getGameFolder() + "/" + fileName + ".txt", assetName);
         return createSpriteEntity(world, textureRegion);
     }
 
@@ -97,7 +97,7 @@ public class ObjectMathJumpEntityFactory {
      */
     public TextureRegion getAtlasRegion(BaseCcjumpWorld world, String fileName, String assetName) {
         // Unlike createSpriteEntityFromAtlas this does not register the atlas path with addPath.
-        return world.updateFpsLabel().loadAtlasRegion(world.updateFpsLabel().getGameFolder() + "/" + fileName + ".txt", assetName);
+        return world.getCcjumpAsset().loadAtlasRegion(world.getCcjumpAsset().getGameFolder() + "/" + fileName + ".txt", assetName);
     }
 
     /**
@@ -118,8 +118,8 @@ public class ObjectMathJumpEntityFactory {
         // No separator before the converted asset name, matching the file naming used by
         // hasImageFile.
         fileName += PathUtils.toFileName(assetName);
-        ((ObjectMathJumpWorld) world).addPath(world.updateFpsLabel().getGameFolder() + "/" + fileName + ".png");
-        return world.updateFpsLabel().loadTextureRegion(world.updateFpsLabel().getGameFolder() + "/" + fileName + ".png");
+        ((ObjectMathJumpWorld) world).addPath(world.getCcjumpAsset().getGameFolder() + "/" + fileName + ".png");
+        return world.getCcjumpAsset().loadTextureRegion(world.getCcjumpAsset().getGameFolder() + "/" + fileName + ".png");
     }
 
     public TextureRegion getImageRegion(BaseCcjumpWorld world, QuestionInfo questionInfo) {
@@ -138,10 +138,10 @@ public class ObjectMathJumpEntityFactory {
      * 创建Spine动画
      */
     public SpineAnimationEntity createSpineAnimationEntityFromFile(BaseCcjumpWorld world, String spineName) {
-        ((ObjectMathJumpWorld) world).addPath(world.updateFpsLabel().getGameFolder() + "/" + spineName + ".skel");
+        ((ObjectMathJumpWorld) world).addPath(world.getCcjumpAsset().getGameFolder() + "/" + spineName + ".skel");
         // Skeleton path is registered via addPath before loading, like the other file-based
         // loaders, so the world can track it.
-        SpineAnimation spineAnimation = world.updateFpsLabel().loadSpineAnimation(world.updateFpsLabel().getGameFolder() + "/" + spineName + ".skel");
+        SpineAnimation spineAnimation = world.getCcjumpAsset().loadSpineAnimation(world.getCcjumpAsset().getGameFolder() + "/" + spineName + ".skel");
         return buildSpineAnimationEntity(world, spineAnimation);
     }
 
@@ -150,7 +150,7 @@ public class ObjectMathJumpEntityFactory {
      */
     public SpineAnimationEntity createSpineAnimationEntityFromName(BaseCcjumpWorld world, String spineName) {
         // Looks up a spine by name with no path registration, unlike the file-based variant.
-        SpineAnimation spineAnimation = world.updateFpsLabel().getSpine(spineName);
+        SpineAnimation spineAnimation = world.getCcjumpAsset().getSpine(spineName);
         return buildSpineAnimationEntity(world, spineAnimation);
     }
 

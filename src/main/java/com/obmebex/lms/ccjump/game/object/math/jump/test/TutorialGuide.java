@@ -97,7 +97,7 @@ public class TutorialGuide {
         }
         removeHand();
         ObjectMathJumpBlockEntity rightBlock = world.getBlockManager().getSecondBlock();
-        handEntity = new SpineAnimationEntity(world.updateFpsLabel().getSpine("hand"));
+        handEntity = new SpineAnimationEntity(world.getCcjumpAsset().getSpine("hand"));
         handEntity.setPosition(world.getIsoProjection().project(rightBlock.getIsometricPosition()));
         handEntity.setZOrder(rightBlock.getZOrder() + 1);
         world.addEntity(handEntity);

@@ -38,10 +38,10 @@ public class ObjectMathJumpAttachedAnimationEntity extends EntitySet {
         // Looks for "spine_" plus the question name first, then the bare question name; only the
         // first match is loaded.
         String objectName = "spine_" + questionInfo.questionName;
-        if (world.updateFpsLabel().exists(world.updateFpsLabel().getGameFolder() + "/" + objectName + ".skel")) {
+        if (world.getCcjumpAsset().exists(world.getCcjumpAsset().getGameFolder() + "/" + objectName + ".skel")) {
             SpineAnimationEntity objectEntity = world.getEntityFactory().createSpineAnimationEntityFromFile(world, objectName);
             mainEntities.add(objectEntity);
-        } else if (world.updateFpsLabel().exists(world.updateFpsLabel().getGameFolder() + "/" + questionInfo.questionName + ".skel")) {
+        } else if (world.getCcjumpAsset().exists(world.getCcjumpAsset().getGameFolder() + "/" + questionInfo.questionName + ".skel")) {
             SpineAnimationEntity objectEntity = world.getEntityFactory().createSpineAnimationEntityFromFile(world, questionInfo.questionName);
             mainEntities.add(objectEntity);
         }
@@ -49,7 +49,7 @@ public class ObjectMathJumpAttachedAnimationEntity extends EntitySet {
         // The box skeleton name always uses the "1a_english" set and the variant "_1", whatever
         // the question's own subject is.
         String boxName = ObjectMathJumpBlockAssets.getBlockPrefix("1a_english", questionInfo.boxEntityType) + "_1";
-        if (world.updateFpsLabel().exists(world.updateFpsLabel().getGameFolder() + "/" + boxName + ".skel")) {
+        if (world.getCcjumpAsset().exists(world.getCcjumpAsset().getGameFolder() + "/" + boxName + ".skel")) {
             SpineAnimationEntity boxEntity = world.getEntityFactory().createSpineAnimationEntityFromFile(world, boxName);
             boxEntities.add(boxEntity);
         }

@@ -188,6 +188,6 @@ public class ObjectMathJumpAttachedSpineMathEntity extends ObjectMathJumpAttache
 	}
 
 	private void releaseSpine() {
-		world.updateFpsLabel().unload(world.updateFpsLabel().getGameFolder() + "/" + spineName + ".skel");
+		world.getCcjumpAsset().unload(world.getCcjumpAsset().getGameFolder() + "/" + spineName + ".skel");
 	}
 }
