@@ -36,7 +36,7 @@ public abstract class BaseCcjumpWorld extends RadWorld implements KeyHandler {
 
     @Override
     public JadeGame getGame() {
-        return updateUserLabels();
+        return getCcjumpGame();
     }
 
     @Override
@@ -85,7 +85,7 @@ public abstract class BaseCcjumpWorld extends RadWorld implements KeyHandler {
     /**
      * 返回所属游戏
      */
-    public BaseCcjumpGame<?, ?> updateUserLabels() {
+    public BaseCcjumpGame<?, ?> getCcjumpGame() {
         return game2;
     }
 

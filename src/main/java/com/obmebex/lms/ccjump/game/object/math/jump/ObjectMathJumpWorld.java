@@ -331,8 +331,8 @@ public class ObjectMathJumpWorld extends BaseCcjumpWorld implements TouchableScr
                 (float) Math.toRadians(150));
 
         // 初始化数据
-        String grade = updateUserLabels().getArgs()[0];
-        String subject = updateUserLabels().getArgs()[1];
+        String grade = getCcjumpGame().getArgs()[0];
+        String subject = getCcjumpGame().getArgs()[1];
         getQuestionData().setGradeAndSubject(grade, subject);
 
         if (CcjumpSettings.showTestText) {

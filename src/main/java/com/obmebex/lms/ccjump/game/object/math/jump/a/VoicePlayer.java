@@ -172,7 +172,7 @@ public class VoicePlayer {
 
     private ManagedMusic loadVoice(String name) {
         // Voices are looked up as "<base>/game/voice/shared/<name>.mp3".
-        String voicePath = world.updateUserLabels().getAssetRoot() + "/game/voice/shared/" + name + ".mp3";
+        String voicePath = world.getCcjumpGame().getAssetRoot() + "/game/voice/shared/" + name + ".mp3";
         ManagedMusic voice = world.getCcjumpAsset().loadMusic(voicePath);
         return voice;
     }
