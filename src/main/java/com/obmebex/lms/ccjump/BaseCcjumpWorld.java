@@ -70,7 +70,7 @@ public abstract class BaseCcjumpWorld extends RadWorld implements KeyHandler {
         disableInput();
         super.onInitial();
         ccjumpAsset.preloadSound("click_1");
-        addFpsLabel();
+        addCloudAnimation();
         fitToScreen(cloudAnimation);
         showBuildInfo();
         addPauseButton();
@@ -93,7 +93,7 @@ public abstract class BaseCcjumpWorld extends RadWorld implements KeyHandler {
         return ccjumpAsset;
     }
 
-    private void addFpsLabel() {
+    private void addCloudAnimation() {
         cloudAnimation = new SpineAnimationEntity(ccjumpAsset.loadSpineAnimation(ccjumpAsset.sharedSpinePath + "/cloud.skel"));
         cloudAnimation.playAnimation("open");
         cloudAnimation.setMixDuration(1);
