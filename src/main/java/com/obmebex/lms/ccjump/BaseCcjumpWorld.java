@@ -72,7 +72,7 @@ public abstract class BaseCcjumpWorld extends RadWorld implements KeyHandler {
         ccjumpAsset.preloadSound("click_1");
         addCloudAnimation();
         fitToScreen(cloudAnimation);
-        showBuildInfo();
+        addKeyListener();
         addPauseButton();
     }
 
@@ -116,7 +116,7 @@ public abstract class BaseCcjumpWorld extends RadWorld implements KeyHandler {
 
     }
 
-    private void showBuildInfo() {
+    private void addKeyListener() {
         // 侦测物理按键
         setKeyListener(new KeyListener() {
             @Override
