@@ -48,7 +48,7 @@ public class BaseCcjumpAsset extends RadAsset {
         chineseFont = loadFreeTypeFont(fontPath);
     }
 
-    public FreeTypeFont initBundle() {
+    public FreeTypeFont getChineseFont() {
         return chineseFont;
     }
 

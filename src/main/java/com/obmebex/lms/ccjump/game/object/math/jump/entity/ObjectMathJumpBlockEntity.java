@@ -397,7 +397,7 @@ public class ObjectMathJumpBlockEntity extends SpineAnimationEntity {
         String textName = this.gameQuestionInfo.questionName.replace("\r\n", "|");
         int textSize = calcTextSize(textName);
         textName = wrapText(textName);
-        return world.getEntityFactory().createTextEntity(world, textName, world.getCcjumpAsset().initBundle(),
+        return world.getEntityFactory().createTextEntity(world, textName, world.getCcjumpAsset().getChineseFont(),
                 textSize, Color.BLACK);
     }
 

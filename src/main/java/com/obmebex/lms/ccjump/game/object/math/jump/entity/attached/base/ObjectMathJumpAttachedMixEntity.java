@@ -190,7 +190,7 @@ public class ObjectMathJumpAttachedMixEntity extends EntitySet {
                 width += body.getWidth() + interval;
                 mainEntities.add(body);
             } else {
-                TextEntity body = world.getEntityFactory().createTextEntity(world, letter, world.getCcjumpAsset().initBundle(),
+                TextEntity body = world.getEntityFactory().createTextEntity(world, letter, world.getCcjumpAsset().getChineseFont(),
                         45, Color.BLACK);
 
                 scaleEntity(body, measureQuestionLength(questionName));
@@ -508,10 +508,10 @@ public class ObjectMathJumpAttachedMixEntity extends EntitySet {
         String unit = expressions[0];
         String exponent = expressions[1];
 
-        TextEntity unitEntity = world.getEntityFactory().createTextEntity(world, unit, world.getCcjumpAsset().initBundle(),
+        TextEntity unitEntity = world.getEntityFactory().createTextEntity(world, unit, world.getCcjumpAsset().getChineseFont(),
                 40 - unit.length() * 2, Color.BLACK);
         TextEntity exponentEntity = world.getEntityFactory().createTextEntity(world, exponent,
-                world.getCcjumpAsset().initBundle(), 22, Color.BLACK);
+                world.getCcjumpAsset().getChineseFont(), 22, Color.BLACK);
 
         mainEntities.add(unitEntity);
         mainEntities.add(exponentEntity);
@@ -549,17 +549,17 @@ public class ObjectMathJumpAttachedMixEntity extends EntitySet {
 
         if (questionName.contains("+")) {
             divParts = questionName.split("\\+");
-            TextEntity operator = world.getEntityFactory().createTextEntity(world, "+", world.getCcjumpAsset().initBundle(),
+            TextEntity operator = world.getEntityFactory().createTextEntity(world, "+", world.getCcjumpAsset().getChineseFont(),
                     40, Color.BLACK);
             mainEntities.add(operator);
         } else if (questionName.contains("-")) {
             divParts = questionName.split("-");
-            TextEntity operator = world.getEntityFactory().createTextEntity(world, "-", world.getCcjumpAsset().initBundle(),
+            TextEntity operator = world.getEntityFactory().createTextEntity(world, "-", world.getCcjumpAsset().getChineseFont(),
                     40, Color.BLACK);
             mainEntities.add(operator);
         } else if (questionName.contains("×")) {
             divParts = questionName.split("×");
-            TextEntity operator = world.getEntityFactory().createTextEntity(world, "×", world.getCcjumpAsset().initBundle(),
+            TextEntity operator = world.getEntityFactory().createTextEntity(world, "×", world.getCcjumpAsset().getChineseFont(),
                     40, Color.BLACK);
             mainEntities.add(operator);
         } else if (questionName.contains("?")) {
@@ -571,7 +571,7 @@ public class ObjectMathJumpAttachedMixEntity extends EntitySet {
         }
 
         for (int i = 0; i < 2; i++) {
-            TextEntity splitLine = world.getEntityFactory().createTextEntity(world, "—", world.getCcjumpAsset().initBundle(),
+            TextEntity splitLine = world.getEntityFactory().createTextEntity(world, "—", world.getCcjumpAsset().getChineseFont(),
                     40, Color.BLACK);
             mainEntities.add(splitLine);
         }
@@ -583,7 +583,7 @@ public class ObjectMathJumpAttachedMixEntity extends EntitySet {
 
             for (int j = 0; j < divSubParts.length; j++) {
                 TextEntity number = world.getEntityFactory().createTextEntity(world, divSubParts[j],
-                        world.getCcjumpAsset().initBundle(), 32, Color.BLACK);
+                        world.getCcjumpAsset().getChineseFont(), 32, Color.BLACK);
                 mainEntities.add(number);
             }
         }
