@@ -26,15 +26,15 @@ public class BaseCcjumpAsset extends RadAsset {
         FileUtils.setFileHandleResolver(new FileHandleResolver() {
             @Override
             public FileHandle resolve(String s) {
-                return ServerConfig.channel.isEmpty() ? Gdx.files.external(s) : Gdx.files.absolute(
-                        ServerConfig.channel + (ServerConfig.channel.endsWith("/") ? "" : "/") + s);
+                return ServerConfig.assetStoragePath.isEmpty() ? Gdx.files.external(s) : Gdx.files.absolute(
+                        ServerConfig.assetStoragePath + (ServerConfig.assetStoragePath.endsWith("/") ? "" : "/") + s);
             }
         });
     }
 
     public static Files.FileType getAssetFileType() {
         // 当外部参数传入时, Asset缓存文件放到外部(External)文件路径下, 否则放到当地(Local)文件路径下
-        return ServerConfig.channel.isEmpty() ? Files.FileType.Local : Files.FileType.External;
+        return ServerConfig.assetStoragePath.isEmpty() ? Files.FileType.Local : Files.FileType.External;
     }
 
     public BaseCcjumpAsset(JadeGame<?, ?> game) {

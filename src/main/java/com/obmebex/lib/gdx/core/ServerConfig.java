@@ -27,7 +27,7 @@ public class ServerConfig {
 	 * This defaults to empty rather than null, so string calls on it do not throw before it is
 	 * assigned.
 	 */
-	public static String channel = "";
+	public static String assetStoragePath = "";
 
 	/**
 	 * 设置调试模式

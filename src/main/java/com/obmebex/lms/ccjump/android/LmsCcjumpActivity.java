@@ -48,7 +48,7 @@ public class LmsCcjumpActivity extends GdxAndroidActivity {
         // Debug is turned on here regardless of build type, and it is also passed to the splash
         // start.
         ServerConfig.debugEnabled = true;
-        ServerConfig.channel = "";
+        ServerConfig.assetStoragePath = "";
         // 允许下载
         CcjumpConfig.downloadEnabled = true;
         // 允许支付
