@@ -30,7 +30,7 @@ public class AudioPlugin implements Updater {
      * bindService registered, as Android requires.
      */
     private ServiceConnection serviceConnection = new ServiceConnection() {
-        public void onServiceConnected (ComponentName arg0, IBinder binder) {
+        public void onServiceConnected (ComponentName name, IBinder binder) {
             AudioService.LocalBinder binderBridge = (AudioService.LocalBinder) binder;
             audioService = binderBridge.getService();
             // bound is only written here and in onServiceDisconnected, and no method of this class
@@ -52,7 +52,7 @@ public class AudioPlugin implements Updater {
             audioService.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
                 @Override
-                public void onCompletion (MediaPlayer arg0) {
+                public void onCompletion (MediaPlayer mediaPlayer) {
                     if (listener != null) {
                         listener.onStart();
                     }

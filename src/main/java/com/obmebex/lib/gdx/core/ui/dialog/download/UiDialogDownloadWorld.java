@@ -94,7 +94,7 @@ public class UiDialogDownloadWorld extends DialogWorld {
         BaseTween<?> tw = group.playAnimation(hEase);
         tw.setCallback(new TweenCallback() {
             @Override
-            public void onEvent(int arg, BaseTween<?> paramBaseTween) {
+            public void onEvent(int type, BaseTween<?> source) {
                 Tween.to(fadeAlpha, 1, 1).target(TARGET_ALPHA).start(getTweenManager());
                 Timeline timeline = Timeline.createParallel();
                 timeline.push(Tween.to(buttonCancel, 8, 0.2f).target(FULL_ALPHA));

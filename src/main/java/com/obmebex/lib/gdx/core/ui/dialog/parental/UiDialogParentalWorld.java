@@ -125,7 +125,7 @@ public class UiDialogParentalWorld extends DialogWorld {
 		tween.setCallback(new TweenCallback() {
 
 			@Override
-			public void onEvent(int arg0, BaseTween<?> arg1) {
+			public void onEvent(int type, BaseTween<?> source) {
 				// 更改背景透明度
 				Tween.to(maskColor, 1, 1f).target(SHOW_ALPHA).start(getTweenManager());
 
