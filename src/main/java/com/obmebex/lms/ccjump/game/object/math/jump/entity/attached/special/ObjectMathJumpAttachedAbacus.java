@@ -38,8 +38,8 @@ public class ObjectMathJumpAttachedAbacus extends ObjectMathJumpAttachedEntity {
         TextureRegion tenTextureRegion = world.getEntityFactory().getImageRegion(world, questionInfo);
         spineAnimationEntity.setAttachmentRegion("attachment1", "attachment1", tenTextureRegion);
         questionInfo.questionName = oneAssetName;
-        TextureRegion tenTextureRegion2 = world.getEntityFactory().getImageRegion(world, questionInfo);
-        spineAnimationEntity.setAttachmentRegion("attachment2", "attachment2", tenTextureRegion2);
+        TextureRegion oneTextureRegion = world.getEntityFactory().getImageRegion(world, questionInfo);
+        spineAnimationEntity.setAttachmentRegion("attachment2", "attachment2", oneTextureRegion);
         spineAnimationEntity.setPremultiplyAlpha(false);
         mainEntities.add(spineAnimationEntity);
 
