@@ -383,8 +383,7 @@ public class ObjectMathJumpBlockEntity extends SpineAnimationEntity {
 		}
 
 		if (attachedEntity instanceof ObjectMathJumpAttachedEntity) {
-			ObjectMathJumpAttachedEntity attachedEntity2 = (ObjectMathJumpAttachedEntity) attachedEntity;
-			attachedEntity2.activate();
+			((ObjectMathJumpAttachedEntity) attachedEntity).activate();
 
 		}
 
@@ -530,9 +529,7 @@ public class ObjectMathJumpBlockEntity extends SpineAnimationEntity {
             // 计算出大小
             int delSize = 25;
             int delLeng = 14;
-            int textSize2 = (int) (maxTextSize - delSize / (float) delLeng * (textSize - 1));
-
-            return textSize2;
+            return (int) (maxTextSize - delSize / (float) delLeng * (textSize - 1));
         }
 
         // 动态计算字体大小
