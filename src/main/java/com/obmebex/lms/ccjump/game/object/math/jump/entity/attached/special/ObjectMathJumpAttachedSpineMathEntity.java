@@ -186,8 +186,4 @@ public class ObjectMathJumpAttachedSpineMathEntity extends ObjectMathJumpAttache
 			}
 		}
 	}
-
-	private void releaseSpine() {
-		world.getCcjumpAsset().unload(world.getCcjumpAsset().getGameFolder() + "/" + spineName + ".skel");
-	}
 }
