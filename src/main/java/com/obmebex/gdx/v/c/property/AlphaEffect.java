@@ -5,6 +5,7 @@ import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 
 import com.obmebex.gdx.entity.Entity;
+import com.obmebex.gdx.tween.accessor.EntityAccessor;
 import com.obmebex.gdx.tween.effect.BaseEffect;
 
 /**
@@ -45,11 +46,11 @@ public class AlphaEffect extends BaseEffect<AlphaEffect> {
 		this.orgAlpha = this.entity.getAlpha();
 
 		// tween type 8: alpha
-		Tween tween = Tween.to(this.entity, 8, this.duration).target(this.targetAlpha);
+		Tween tween = Tween.to(this.entity, EntityAccessor.ALPHA, this.duration).target(this.targetAlpha);
 
 		// With a from value, the alpha jumps to fromAlpha instantly, then tweens to targetAlpha.
 		return this.hasFrom ? Timeline.createSequence()
-				.push(Tween.set(this.entity, 8).target(this.fromAlpha))
+				.push(Tween.set(this.entity, EntityAccessor.ALPHA).target(this.fromAlpha))
 				.push(tween) : tween;
 	}
 

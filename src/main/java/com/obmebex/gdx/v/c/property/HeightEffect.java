@@ -5,6 +5,7 @@ import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 
 import com.obmebex.gdx.entity.Entity;
+import com.obmebex.gdx.tween.accessor.EntityAccessor;
 import com.obmebex.gdx.tween.effect.BaseEffect;
 
 /** 改变图像的高度 */
@@ -51,17 +52,17 @@ public class HeightEffect extends BaseEffect<HeightEffect> {
 		float orgY = this.entity.getY();
 
 		// tween type 10: height, 2: y (keeps the image centred while its height changes)
-		Tween tween = Tween.to(this.entity, 10, this.duration).target(this.targetHeight);
+		Tween tween = Tween.to(this.entity, EntityAccessor.HEIGHT, this.duration).target(this.targetHeight);
 		// A from height is set when the tween starts (after a delay or a sequence's earlier steps).
 		Timeline sized = Timeline.createSequence();
 		if (this.hasFrom) {
-			sized.push(Tween.set(this.entity, 10).target(this.fromHeight));
+			sized.push(Tween.set(this.entity, EntityAccessor.HEIGHT).target(this.fromHeight));
 		}
 		sized.push(tween);
 		// Moving y by half the size change keeps the centre fixed. Example: height 100 at y 0,
 		// target 50 → y goes to 25. A zero orgHeight divides by zero.
 		return this.parallel ? Timeline.createParallel()
-				.push(Tween.to(this.entity, 2, this.duration).target(orgY + this.orgHeight / 2 * (1 - this.targetHeight / this.orgHeight)))
+				.push(Tween.to(this.entity, EntityAccessor.Y, this.duration).target(orgY + this.orgHeight / 2 * (1 - this.targetHeight / this.orgHeight)))
 				.push(sized) : sized;
 	}
 

@@ -6,6 +6,7 @@ import aurelienribon.tweenengine.Tween;
 
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.entity.Entity;
+import com.obmebex.gdx.tween.accessor.EntityAccessor;
 import com.obmebex.gdx.tween.effect.BaseEffect;
 
 /** 改变图像的位置 */
@@ -60,10 +61,10 @@ public class PositionEffect extends BaseEffect<PositionEffect> {
 		this.orgY = this.entity.getY();
 
 		// tween type 3: position (x, y)
-		Tween tween = Tween.to(this.entity, 3, this.duration).target(this.targetX, this.targetY);
+		Tween tween = Tween.to(this.entity, EntityAccessor.POSITION, this.duration).target(this.targetX, this.targetY);
 		// A from position is applied instantly, then the entity travels from there to the target.
 		return this.hasFrom ? Timeline.createSequence()
-				.push(Tween.set(this.entity, 3).target(this.fromX, this.fromY))
+				.push(Tween.set(this.entity, EntityAccessor.POSITION).target(this.fromX, this.fromY))
 				.push(tween) : tween;
 	}
 

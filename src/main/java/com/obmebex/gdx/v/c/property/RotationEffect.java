@@ -5,6 +5,7 @@ import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 
 import com.obmebex.gdx.entity.Entity;
+import com.obmebex.gdx.tween.accessor.EntityAccessor;
 import com.obmebex.gdx.tween.effect.BaseEffect;
 
 /**
@@ -45,12 +46,12 @@ public class RotationEffect extends BaseEffect<RotationEffect> {
         this.orgDegree = this.entity.getRotation();
 
         // tween type 4: rotation
-        Tween tween = Tween.to(this.entity, 4, this.duration).target(this.targetDegree);
+        Tween tween = Tween.to(this.entity, EntityAccessor.ROTATION, this.duration).target(this.targetDegree);
 
         // With a from value, the angle is set instantly to fromDegree before tweening, so the
         // first frame shows fromDegree.
         return this.hasFrom ? Timeline.createSequence()
-                .push(Tween.set(this.entity, 4).target(this.fromDegree))
+                .push(Tween.set(this.entity, EntityAccessor.ROTATION).target(this.fromDegree))
                 .push(tween) : tween;
     }
 

@@ -5,6 +5,7 @@ import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 
 import com.obmebex.gdx.entity.Entity;
+import com.obmebex.gdx.tween.accessor.EntityAccessor;
 import com.obmebex.gdx.tween.effect.BaseEffect;
 
 /**
@@ -45,12 +46,12 @@ public class ScaleEffect extends BaseEffect<ScaleEffect> {
         this.orgScale = this.entity.getScale();
 
         // tween type 7: scale
-        Tween tween = Tween.to(this.entity, 7, this.duration).target(this.targetScale);
+        Tween tween = Tween.to(this.entity, EntityAccessor.SCALE, this.duration).target(this.targetScale);
 
         // The set tween has no duration, so the scale change to fromScale is applied before the
         // timed tween runs.
         return this.hasFrom ? Timeline.createSequence()
-                .push(Tween.set(this.entity, 7).target(this.fromScale))
+                .push(Tween.set(this.entity, EntityAccessor.SCALE).target(this.fromScale))
                 .push(tween) : tween;
     }
 

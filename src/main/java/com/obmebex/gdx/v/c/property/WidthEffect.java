@@ -5,6 +5,7 @@ import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 
 import com.obmebex.gdx.entity.Entity;
+import com.obmebex.gdx.tween.accessor.EntityAccessor;
 import com.obmebex.gdx.tween.effect.BaseEffect;
 
 /**
@@ -53,16 +54,16 @@ public class WidthEffect extends BaseEffect<WidthEffect> {
 		float orgX = this.entity.getX();
 
 		// tween type 9: width, 1: x (keeps the image centred while its width changes)
-		Tween tween = Tween.to(this.entity, 9, this.duration).target(this.targetWidth);
+		Tween tween = Tween.to(this.entity, EntityAccessor.WIDTH, this.duration).target(this.targetWidth);
 		// A from width is set when the tween starts (after a delay or a sequence's earlier steps).
 		Timeline sized = Timeline.createSequence();
 		if (this.hasFrom) {
-			sized.push(Tween.set(this.entity, 9).target(this.fromWidth));
+			sized.push(Tween.set(this.entity, EntityAccessor.WIDTH).target(this.fromWidth));
 		}
 		sized.push(tween);
 		// Example: width 100 at x 0, target 50 → x tween to 25, so the centre stays at 50. A zero
 		// orgWidth divides by zero.
-		return this.parallel ? Timeline.createParallel().push(Tween.to(this.entity, 1, this.duration).target(orgX + this.orgWidth / 2 * (1 - this.targetWidth / this.orgWidth))).push(sized) : sized;
+		return this.parallel ? Timeline.createParallel().push(Tween.to(this.entity, EntityAccessor.X, this.duration).target(orgX + this.orgWidth / 2 * (1 - this.targetWidth / this.orgWidth))).push(sized) : sized;
 	}
 
 	@Override
