@@ -8,6 +8,7 @@ import aurelienribon.tweenengine.equations.Linear;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.tools.tween.Easing;
+import com.obmebex.gdx.tween.accessor.EntityAccessor;
 import com.obmebex.gdx.v.c.property.PositionEffect;
 
 /**
@@ -99,16 +100,16 @@ public class BounceTween extends PositionEffect {
         // tween types: 1 = x, 2 = y, 3 = x and y, 9 = width, 10 = height
         Timeline yTimeline = Timeline.createSequence();
         // Type 2 tweens only y, so the linear x tween below can run alongside without conflict.
-        yTimeline.push(Tween.to(entity, 2, dropDuration).ease(Easing.IN).target(targetY2));
+        yTimeline.push(Tween.to(entity, EntityAccessor.Y, dropDuration).ease(Easing.IN).target(targetY2));
         float elapsed = dropDuration;
 
         // First expand at the ground
         if (!(entity instanceof SpineAnimationEntity) && deform) {
             yTimeline.push(Timeline.createParallel()
-                    .push(Tween.to(entity, 1, deformationDuration).target(xAt(elapsed + deformationDuration) + (orgWidth / 2f) * (1f - 1f / deformationPercent)))
-                    .push(Tween.to(entity, 9, deformationDuration).target(orgWidth * (1f / deformationPercent)))
-                    .push(Tween.to(entity, 2, deformationDuration).target(targetY2 + orgHeight * (1 - deformationPercent)))
-                    .push(Tween.to(entity, 10, deformationDuration).target(orgHeight * deformationPercent)));
+                    .push(Tween.to(entity, EntityAccessor.X, deformationDuration).target(xAt(elapsed + deformationDuration) + (orgWidth / 2f) * (1f - 1f / deformationPercent)))
+                    .push(Tween.to(entity, EntityAccessor.WIDTH, deformationDuration).target(orgWidth * (1f / deformationPercent)))
+                    .push(Tween.to(entity, EntityAccessor.Y, deformationDuration).target(targetY2 + orgHeight * (1 - deformationPercent)))
+                    .push(Tween.to(entity, EntityAccessor.HEIGHT, deformationDuration).target(orgHeight * deformationPercent)));
             elapsed += deformationDuration;
         }
 
@@ -123,39 +124,39 @@ public class BounceTween extends PositionEffect {
             if (!(entity instanceof SpineAnimationEntity) && deform) {
                 // return to normal size
                 yTimeline.push(Timeline.createParallel()
-                        .push(Tween.to(entity, 1, deformationDuration).target(xAt(elapsed + deformationDuration)))
-                        .push(Tween.to(entity, 9, deformationDuration).target(orgWidth))
-                        .push(Tween.to(entity, 2, deformationDuration).target(targetY2))
-                        .push(Tween.to(entity, 10, deformationDuration).target(orgHeight)));
+                        .push(Tween.to(entity, EntityAccessor.X, deformationDuration).target(xAt(elapsed + deformationDuration)))
+                        .push(Tween.to(entity, EntityAccessor.WIDTH, deformationDuration).target(orgWidth))
+                        .push(Tween.to(entity, EntityAccessor.Y, deformationDuration).target(targetY2))
+                        .push(Tween.to(entity, EntityAccessor.HEIGHT, deformationDuration).target(orgHeight)));
                 elapsed += deformationDuration;
             }
 
-            yTimeline.push(Tween.to(entity, 2, bounceDropDuration).ease(Easing.OUT).target((float) (targetY2 - distance * Math.pow(restitution, i + 1))));
-            yTimeline.push(Tween.to(entity, 2, bounceDropDuration).ease(Easing.IN).target(targetY2));
+            yTimeline.push(Tween.to(entity, EntityAccessor.Y, bounceDropDuration).ease(Easing.OUT).target((float) (targetY2 - distance * Math.pow(restitution, i + 1))));
+            yTimeline.push(Tween.to(entity, EntityAccessor.Y, bounceDropDuration).ease(Easing.IN).target(targetY2));
             elapsed += 2f * bounceDropDuration;
 
             if (!(entity instanceof SpineAnimationEntity) && deform) {
                 // The last landing gets no squash, so the entity ends at its normal size.
                 if (i != bounces - 1) {
                     yTimeline.push(Timeline.createParallel()
-                            .push(Tween.to(entity, 1, deformationDuration).target(xAt(elapsed + deformationDuration) + (orgWidth / 2f) * (1f - 1f / deformationPercent)))
-                            .push(Tween.to(entity, 9, deformationDuration).target(orgWidth * (1f / deformationPercent)))
-                            .push(Tween.to(entity, 2, deformationDuration).target(targetY2 + orgHeight * (1 - deformationPercent)))
-                            .push(Tween.to(entity, 10, deformationDuration).target(orgHeight * deformationPercent)));
+                            .push(Tween.to(entity, EntityAccessor.X, deformationDuration).target(xAt(elapsed + deformationDuration) + (orgWidth / 2f) * (1f - 1f / deformationPercent)))
+                            .push(Tween.to(entity, EntityAccessor.WIDTH, deformationDuration).target(orgWidth * (1f / deformationPercent)))
+                            .push(Tween.to(entity, EntityAccessor.Y, deformationDuration).target(targetY2 + orgHeight * (1 - deformationPercent)))
+                            .push(Tween.to(entity, EntityAccessor.HEIGHT, deformationDuration).target(orgHeight * deformationPercent)));
                     elapsed += deformationDuration;
                 }
             }
         }
 
         Timeline tween = Timeline.createParallel()
-                .push(Tween.to(entity, 1, duration).ease(Linear.INOUT).target(targetX2))
+                .push(Tween.to(entity, EntityAccessor.X, duration).ease(Linear.INOUT).target(targetX2))
                 .push(yTimeline);
 
         // first set initial values
         if (hasFrom) {
             // Places the entity at the from point before the parallel motion starts, so both
             // tweens begin from there.
-            tween = Timeline.createSequence().push(Tween.set(entity, 3).target(fromX, fromY)).push(tween);
+            tween = Timeline.createSequence().push(Tween.set(entity, EntityAccessor.POSITION).target(fromX, fromY)).push(tween);
         }
 
         return tween;
