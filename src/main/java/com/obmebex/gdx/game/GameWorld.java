@@ -26,6 +26,7 @@ import com.obmebex.gdx.timer.GameTimer;
 import com.obmebex.gdx.touch.GestureHandler;
 import com.obmebex.gdx.touch.TouchManager;
 import com.obmebex.gdx.touch.key.KeyListener;
+import com.obmebex.gdx.tween.accessor.CameraAccessor;
 import com.obmebex.gdx.widget.LayeredPane;
 
 import java.util.ArrayList;
@@ -729,8 +730,8 @@ public class GameWorld {
     public Timeline tweenCamera(float worldX, float worldY, float zoom, float duration) {
         // tween type 4 animates the zoom, tween type 3 the position
         Timeline tween = Timeline.createParallel()
-                .push(Tween.to(viewport.getCamera(), 4, duration).target(zoom))
-                .push(Tween.to(viewport.getCamera(), 3, duration).target(worldX, worldY))
+                .push(Tween.to(viewport.getCamera(), CameraAccessor.ZOOM, duration).target(zoom))
+                .push(Tween.to(viewport.getCamera(), CameraAccessor.POSITION, duration).target(worldX, worldY))
                 .start(getTweenManager());
         return tween;
     }
