@@ -19,6 +19,7 @@ import com.obmebex.gdx.touch.TouchListener;
 import com.obmebex.gdx.touch.TouchManager;
 import com.obmebex.gdx.touch.TouchableScreen;
 import com.obmebex.gdx.touch.click.ClickHandler;
+import com.obmebex.gdx.tween.accessor.Vector2Accessor;
 
 /**
  * 拖放实体容器
@@ -432,7 +433,7 @@ public abstract class DragAndDropEntityContainer<T extends Entity> extends Entit
 
 		setStatus(STATUS_SETTLING);
 		// Tween type 3 is applied to the drag position. A duration of 0 is used by snapTo.
-		Tween tween = Tween.to(getDragPosition(), 3, duration).target(newPosition.x, newPosition.y).start(getWorld().getTweenManager());
+		Tween tween = Tween.to(getDragPosition(), Vector2Accessor.XY, duration).target(newPosition.x, newPosition.y).start(getWorld().getTweenManager());
 		tween.setCallback(new TweenCallback() {
 			@Override
 			public void onEvent(int type, BaseTween<?> source) {
@@ -467,7 +468,7 @@ public abstract class DragAndDropEntityContainer<T extends Entity> extends Entit
 
 		// The revert tween only moves the drag position back. The status stays as it was until
 		// markFailed runs in the callback.
-		Tween tween = Tween.to(mDragPosition, 3, duration).target(getNormalX(), getNormalY()).ease(Linear.INOUT)
+		Tween tween = Tween.to(mDragPosition, Vector2Accessor.XY, duration).target(getNormalX(), getNormalY()).ease(Linear.INOUT)
 				.start(getWorld().getTweenManager());
 		tween.setCallback(new TweenCallback() {
 			@Override
