@@ -23,6 +23,7 @@ import com.obmebex.gdx.game.GameLauncher;
 import com.obmebex.gdx.game.GameWorld;
 import com.obmebex.gdx.marker.PoolMarker;
 import com.obmebex.gdx.touch.key.KeyListenerAdapter;
+import com.obmebex.gdx.tween.accessor.FloatValueAccessor;
 import com.obmebex.gdx.util2.FloatValue;
 
 import java.util.ArrayList;
@@ -889,7 +890,7 @@ public class JadeWorld extends GameWorld implements PoolMarker {
 	public void fadeDimValue(float value, float duration) {
 		// Tween type 1 is passed to the tween engine for the dimmer value; the change runs on this
 		// world's tween manager.
-		Tween.to(dimmer, 1, duration).target(value).start(getTweenManager());
+		Tween.to(dimmer, FloatValueAccessor.VALUE, duration).target(value).start(getTweenManager());
 	}
 	
 	/**
