@@ -8,6 +8,7 @@ import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.obmebex.gdx.entity.SpriteEntity;
+import com.obmebex.gdx.tween.accessor.FloatValueAccessor;
 import com.obmebex.gdx.util2.FloatValue;
 
 /**
@@ -164,7 +165,7 @@ public class ProgressBar extends SpriteEntity {
             }
 
             // Needs the entity to be in a world, because the tween manager comes from it.
-            mProgressTween = Tween.to(mProgressPercentage, 1, duration).target(percentage)
+            mProgressTween = Tween.to(mProgressPercentage, FloatValueAccessor.VALUE, duration).target(percentage)
                     .start(getWorld().getTweenManager());
             mProgressTween.setCallback(new TweenCallback() {
 

@@ -16,6 +16,7 @@ import com.obmebex.gdx.game.GameWorld;
 import com.obmebex.gdx.touch.GestureHandler;
 import com.obmebex.gdx.touch.drag.DragTouchHandler;
 import com.obmebex.gdx.touch.visual.BaseTouchHandler;
+import com.obmebex.gdx.tween.accessor.FloatValueAccessor;
 import com.obmebex.gdx.util2.FloatValue;
 
 import java.util.ArrayList;
@@ -123,13 +124,13 @@ public class ScrollView extends FrameLayout {
                         stopScrollX();
                         // mScrollX eases back to the clamped mLastScrollX, which is already set,
                         // so the next drag starts at the clamped spot.
-                        Tween.to(mScrollX, 1, OVERSCROLL_DURATION)
+                        Tween.to(mScrollX, FloatValueAccessor.VALUE, OVERSCROLL_DURATION)
                                 .target(mLastScrollX.value).start(getWorld().getTweenManager());
                     } else if (mVelocityX.value != 0) {
                         // The velocity is decayed to zero over the fling duration while update()
                         // keeps adding it to the scroll each frame.
                         getWorld().getTweenManager().killTarget(mVelocityX);
-                        Tween.to(mVelocityX, 1, FLING_SCROLL_DURATION)
+                        Tween.to(mVelocityX, FloatValueAccessor.VALUE, FLING_SCROLL_DURATION)
                                 .target(0f).start(getWorld().getTweenManager());
                     }
                 }
@@ -148,14 +149,14 @@ public class ScrollView extends FrameLayout {
                             Gdx.app.log(TAG, "overscroll y start, target:" + mLastScrollY.value);
                         }
                         stopScrollY();
-                        Tween.to(mScrollY, 1, OVERSCROLL_DURATION)
+                        Tween.to(mScrollY, FloatValueAccessor.VALUE, OVERSCROLL_DURATION)
                                 .target(mLastScrollY.value).start(getWorld().getTweenManager());
                     } else if (mVelocityY.value != 0) {
                         if (GameConfig.DEBUG) {
                             Gdx.app.log(TAG, "fling scroll y start, velocity:" + mVelocityY.value);
                         }
                         getWorld().getTweenManager().killTarget(mVelocityY);
-                        Tween.to(mVelocityY, 1, FLING_SCROLL_DURATION)
+                        Tween.to(mVelocityY, FloatValueAccessor.VALUE, FLING_SCROLL_DURATION)
                                 .target(0f).start(getWorld().getTweenManager());
                     }
                 }
@@ -252,16 +253,16 @@ public class ScrollView extends FrameLayout {
     public void scrollToX(float scrollX, float duration) {
         stopScrollX();
         Timeline.createParallel()
-                .push(Tween.to(mScrollX, 1, duration).target(scrollX))
-                .push(Tween.to(mLastScrollX, 1, duration).target(scrollX))
+                .push(Tween.to(mScrollX, FloatValueAccessor.VALUE, duration).target(scrollX))
+                .push(Tween.to(mLastScrollX, FloatValueAccessor.VALUE, duration).target(scrollX))
                 .start(getWorld().getTweenManager());
     }
 
     public void scrollToY(float scrollY, float duration) {
         stopScrollY();
         Timeline.createParallel()
-                .push(Tween.to(mScrollY, 1, duration).target(scrollY))
-                .push(Tween.to(mLastScrollY, 1, duration).target(scrollY))
+                .push(Tween.to(mScrollY, FloatValueAccessor.VALUE, duration).target(scrollY))
+                .push(Tween.to(mLastScrollY, FloatValueAccessor.VALUE, duration).target(scrollY))
                 .start(getWorld().getTweenManager());
     }
 
