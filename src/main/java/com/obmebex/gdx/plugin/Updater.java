@@ -5,8 +5,8 @@ package com.obmebex.gdx.plugin;
  */
 public interface Updater {
 
-    /** 启动更新逻辑 */
-    void start();
+    /** 暂停播放 */
+    void pause();
 
     /** 设置更新源 */
     public void setSource(String source);
@@ -20,8 +20,8 @@ public interface Updater {
     /** 是否正在运行 */
     public boolean isRunning();
 
-    /** 是否完成 */
-    public boolean isFinished();
+    /** 是否已暂停 */
+    public boolean isPaused();
 
     /** 当前进度 */
     public int getProgress();

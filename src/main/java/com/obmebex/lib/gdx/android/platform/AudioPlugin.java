@@ -111,7 +111,7 @@ public class AudioPlugin implements Updater {
      * 暂停音频文件
      */
     @Override
-    public void start () {
+    public void pause () {
         audioService.pause();
     }
 
@@ -121,7 +121,7 @@ public class AudioPlugin implements Updater {
     }
 
     @Override
-    public boolean isFinished () {
+    public boolean isPaused () {
         return audioService.isPaused();
     }
 
