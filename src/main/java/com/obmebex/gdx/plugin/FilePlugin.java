@@ -12,8 +12,8 @@ public interface FilePlugin {
      */
     public void download(String url, String baseUrl, ResultListener listener);
 
-    /** 是否正在下载 */
-    public boolean isBusy();
+    /** 是否连接无线局域网 */
+    public boolean isWifiConnected();
 
     boolean isReady();
 

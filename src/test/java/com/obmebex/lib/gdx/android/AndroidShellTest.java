@@ -206,11 +206,11 @@ public class AndroidShellTest {
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         assertTrue(network.isReady());
-        assertTrue(network.isBusy());
+        assertTrue(network.isWifiConnected());
 
         shadowOf(connectivity).setActiveNetworkInfo(null);
         assertFalse(network.isReady());
-        assertFalse(network.isBusy());
+        assertFalse(network.isWifiConnected());
     }
 
     @Test

@@ -23,7 +23,7 @@ public class NetworkPlugin implements FilePlugin {
      */
     @Override
     public boolean isReady () {
-        // These report connectivity through RmadContext. isBusy means connected to Wi-Fi.
+        // These report connectivity through RmadContext.
         return RmadContext.isConnected();
     }
 
@@ -31,7 +31,7 @@ public class NetworkPlugin implements FilePlugin {
      * 是否连接无线局域网
      */
     @Override
-    public boolean isBusy () {
+    public boolean isWifiConnected () {
         return RmadContext.isWifiConnected();
     }
 
