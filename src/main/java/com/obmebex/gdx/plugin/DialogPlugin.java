@@ -30,7 +30,7 @@ public interface DialogPlugin {
 
     void open(String value);
 
-    String getName();
+    String getDeviceModel();
 
     String getVersion();
 

@@ -92,7 +92,7 @@ public class ContextPlugin extends BaseDialogPlugin {
     }
 
     @Override
-    public String getName () {
+    public String getDeviceModel () {
         return Build.MODEL;
     }
 

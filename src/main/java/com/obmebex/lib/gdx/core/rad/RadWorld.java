@@ -582,7 +582,7 @@ public class RadWorld extends JadeWorld {
         String accountInfo = "ACCOUNT:" + ServiceRegistry.loginService.getUser().getFirstAccount().getAccountId();
         String typeInfo = "TYPE:" + ServiceRegistry.loginService.getUser().getFirstAccount().getAccountType();
         String channelInfo = "CHANNEL:" + GdxConfig.channel;
-        String deviceInfo = "DEVICE:" + ServiceRegistry.dialogPlugin.getName();
+        String deviceInfo = "DEVICE:" + ServiceRegistry.dialogPlugin.getDeviceModel();
 
         if (GameConfig.logEnabled) {
             Gdx.app.log(TAG, buildInfo);
