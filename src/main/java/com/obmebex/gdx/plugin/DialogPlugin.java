@@ -18,7 +18,7 @@ public interface DialogPlugin {
     public void showConfirm(String confirmType, String labelType, String messageValue, String cancelValue,
                             ConfirmListener confirmCallback);
 
-	String getInput();
+	String getDeviceId();
 
 	void showTextPrompt(String promptTitle, String promptMessage, TextPromptListener dialogListener);
 

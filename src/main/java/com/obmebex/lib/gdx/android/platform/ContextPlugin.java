@@ -97,7 +97,7 @@ public class ContextPlugin extends BaseDialogPlugin {
     }
 
     @Override
-    public String getInput () {
+    public String getDeviceId () {
         return DeviceIdentity.get();
     }
 
