@@ -17,7 +17,7 @@ public interface FilePlugin {
 
     boolean isReady();
 
-    void clear();
+    void showWifiDialog();
 
     /**
      * These callbacks report the outcome of a download.

@@ -39,7 +39,7 @@ public class NetworkPlugin implements FilePlugin {
      * 弹出无线局域网提示框，确认后打开WLAN设置
      */
     @Override
-    public void clear () {
+    public void showWifiDialog () {
         Activity activity = (Activity) Gdx.app;
         // This throws if Gdx.app is null, since the activity is not checked.
         activity.runOnUiThread(new Runnable() {

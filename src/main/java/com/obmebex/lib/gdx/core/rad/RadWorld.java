@@ -399,7 +399,7 @@ public class RadWorld extends JadeWorld {
                     @Override
                     public void run() {
                         if (!ServiceRegistry.filePlugin.isReady()) {
-                            ServiceRegistry.filePlugin.clear();
+                            ServiceRegistry.filePlugin.showWifiDialog();
                         } else {
                             ServiceRegistry.gameLauncher.startGame(UiMoreappsGame.getInstance());
                         }
