@@ -26,7 +26,7 @@ public interface DialogPlugin {
 
     public void dismiss();
 
-    long getTime();
+    long getAvailableSpace();
 
     void open(String value);
 

@@ -43,8 +43,8 @@ public class ContextPlugin extends BaseDialogPlugin {
     private ProgressDialog progressDialog;
 
     @Override
-    public long getTime () {
-        // Reports free space under local storage rather than a time.
+    public long getAvailableSpace () {
+        // Reports free space under local storage.
         final String path = Gdx.files.getLocalStoragePath();
         return FileUtil.getAvailableSpace(path);
     }
