@@ -22,6 +22,7 @@ import com.obmebex.gdx.plugin.InstallChecker;
 import com.obmebex.gdx.plugin.ServiceRegistry;
 import com.obmebex.gdx.touch.click.ClickHandler;
 import com.obmebex.gdx.touch.visual.ScaleEffect;
+import com.obmebex.gdx.tween.accessor.EntityAccessor;
 import com.obmebex.gdx.widget.FrameLayout;
 import com.obmebex.gdx.widget.ScrollView;
 import com.obmebex.gdx.widget.TableLayout;
@@ -377,7 +378,7 @@ public class UiMoreappsWorld extends JadeWorld {
                         // firing.
                         if (!isTransitionAnimationStarted) {
                             isTransitionAnimationStarted = true;
-                            Tween.to(AppEntity.this, 8, .4f)
+                            Tween.to(AppEntity.this, EntityAccessor.ALPHA, .4f)
                                     .target(1)
                                     .start(world.getTweenManager());
                         }

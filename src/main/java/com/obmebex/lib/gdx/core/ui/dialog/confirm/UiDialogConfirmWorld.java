@@ -4,6 +4,7 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Tween;
 
 import com.badlogic.gdx.graphics.Color;
+import com.obmebex.gdx.tween.accessor.FloatValueAccessor;
 import com.obmebex.gdx.tween.effect.EffectCallback;
 import com.obmebex.gdx.tween.bounce.BounceTween;
 import com.obmebex.gdx.v.c.property.PositionEffect;
@@ -62,7 +63,7 @@ public class UiDialogConfirmWorld extends DialogWorld {
                     }
                 }).start();
 
-        Tween.to(dimmer, 1, SHOW_DURATION).target(SHOW_SCALE).start(getTweenManager());
+        Tween.to(dimmer, FloatValueAccessor.VALUE, SHOW_DURATION).target(SHOW_SCALE).start(getTweenManager());
     }
 
     public void initConfirmButton() {

@@ -7,6 +7,7 @@ import com.badlogic.gdx.Application;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.obmebex.gdx.tween.accessor.FloatValueAccessor;
 import com.obmebex.gdx.tween.effect.EffectCallback;
 import com.obmebex.gdx.tween.bounce.BounceTween;
 import com.obmebex.gdx.config.GdxConfig;
@@ -112,7 +113,7 @@ public class UiDialogContactWorld extends DialogWorld {
                     }
                 }).start();
 
-        Tween.to(dimmer, 1, SHOW_DURATION).target(SHOW_SCALE).start(getTweenManager());
+        Tween.to(dimmer, FloatValueAccessor.VALUE, SHOW_DURATION).target(SHOW_SCALE).start(getTweenManager());
     }
 
     public void initCancelButton() {

@@ -17,6 +17,8 @@ import com.obmebex.gdx.entity.EntitySet;
 import com.obmebex.gdx.text.FontConfig;
 import com.obmebex.gdx.text.TextEntity;
 import com.obmebex.gdx.touch.click.ClickListener;
+import com.obmebex.gdx.tween.accessor.EntityAccessor;
+import com.obmebex.gdx.tween.accessor.FloatValueAccessor;
 import com.obmebex.gdx.tween.animation.BounceAnimation;
 import com.obmebex.gdx.tween.animation.EntityAnimation;
 import com.obmebex.gdx.util2.FloatValue;
@@ -95,9 +97,9 @@ public class UiDialogDownloadWorld extends DialogWorld {
         tw.setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
-                Tween.to(fadeAlpha, 1, 1).target(TARGET_ALPHA).start(getTweenManager());
+                Tween.to(fadeAlpha, FloatValueAccessor.VALUE, 1).target(TARGET_ALPHA).start(getTweenManager());
                 Timeline timeline = Timeline.createParallel();
-                timeline.push(Tween.to(buttonCancel, 8, 0.2f).target(FULL_ALPHA));
+                timeline.push(Tween.to(buttonCancel, EntityAccessor.ALPHA, 0.2f).target(FULL_ALPHA));
                 timeline.start(getTweenManager());
             }
         });

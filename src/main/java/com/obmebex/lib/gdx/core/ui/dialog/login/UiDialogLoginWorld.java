@@ -12,6 +12,7 @@ import com.obmebex.gdx.text.TextEntity;
 import com.obmebex.gdx.touch.click.ClickListener;
 import com.obmebex.gdx.touch.visual.ScaleEffect;
 import com.obmebex.gdx.touch.sound.SoundTouchListener;
+import com.obmebex.gdx.tween.accessor.FloatValueAccessor;
 import com.obmebex.gdx.tween.effect.EffectCallback;
 import com.obmebex.gdx.tween.bounce.BounceTween;
 import com.obmebex.gdx.widget.ButtonEntity;
@@ -77,7 +78,7 @@ public class UiDialogLoginWorld extends DialogWorld {
                 .start();
 
         // fade in
-        Tween.to(backgroundAlpha, 1, SLIDE_DURATION)
+        Tween.to(backgroundAlpha, FloatValueAccessor.VALUE, SLIDE_DURATION)
                 .target(FADE_DELAY)
                 .start(getTweenManager());
     }

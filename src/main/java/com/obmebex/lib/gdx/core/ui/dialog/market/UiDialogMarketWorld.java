@@ -15,6 +15,8 @@ import com.obmebex.gdx.jade.GameInfoBuilder;
 import com.obmebex.gdx.plugin.AppManager2;
 import com.obmebex.gdx.text.FreeTypeFont;
 import com.obmebex.gdx.touch.click.ClickListener;
+import com.obmebex.gdx.tween.accessor.EntityAccessor;
+import com.obmebex.gdx.tween.accessor.FloatValueAccessor;
 import com.obmebex.gdx.tween.animation.BounceAnimation;
 import com.obmebex.gdx.tween.animation.EntityAnimation;
 import com.obmebex.gdx.util2.FloatValue;
@@ -104,13 +106,13 @@ public class UiDialogMarketWorld extends DialogWorld {
             public void onEvent(int type, BaseTween<?> source) {
 
                 // Tween type 1 on the FloatValue animates it from 0 to dimAlpha over one second.
-                Tween.to(backgroundAlpha, 1, 1).target(dimAlpha).start(getTweenManager());
+                Tween.to(backgroundAlpha, FloatValueAccessor.VALUE, 1).target(dimAlpha).start(getTweenManager());
 
                 // 显示cancelButton
                 Timeline tl = Timeline.createParallel();
                 // Tween type 7 on the button drives it to 1 in 0.2 seconds; the type number's
                 // meaning is set by the entity's tween accessor.
-                tl.push(Tween.to(cancelButton, 7, 0.2f).target(1f));
+                tl.push(Tween.to(cancelButton, EntityAccessor.SCALE, 0.2f).target(1f));
                 tl.start(getTweenManager());
             }
 

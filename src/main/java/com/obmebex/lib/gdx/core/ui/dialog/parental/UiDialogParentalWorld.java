@@ -24,6 +24,7 @@ import com.obmebex.gdx.text.TextEntity;
 import com.obmebex.gdx.touch.TouchListener;
 import com.obmebex.gdx.touch.click.ClickHandler;
 import com.obmebex.gdx.touch.click.ClickListener;
+import com.obmebex.gdx.tween.accessor.EntityAccessor;
 import com.obmebex.gdx.tween.animation.BounceAnimation;
 import com.obmebex.gdx.tween.animation.EntityAnimation;
 import com.obmebex.gdx.tween.animation.ShakeAnimation;
@@ -131,7 +132,7 @@ public class UiDialogParentalWorld extends DialogWorld {
 
 				// 动画显示取消按钮 (8: 透明度)
 				Timeline tween = Timeline.createParallel();
-				tween.push(Tween.to(cancelButton, 8, 0.2f).target(1.0f));
+				tween.push(Tween.to(cancelButton, EntityAccessor.ALPHA, 0.2f).target(1.0f));
 				tween.start(getTweenManager());
 			}
 		});

@@ -11,6 +11,7 @@ import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.game.GameLauncher;
 import com.obmebex.gdx.touch.click.ClickListener;
 import com.obmebex.gdx.touch.key.KeyListener;
+import com.obmebex.gdx.tween.accessor.EntityAccessor;
 import com.obmebex.gdx.widget.ButtonEntity;
 import com.obmebex.lib.gdx.core.dialog.DialogGame;
 import com.obmebex.lib.gdx.core.dialog.DialogWorld;
@@ -199,25 +200,25 @@ public class UiDialogPauseWorld extends DialogWorld {
         Timeline tween = Timeline.createParallel();
         // Each target is the shifted x plus the distance, which is the button's original x.
         tween.push( // 左入场
-                Tween.to(resumeButton, 1, TWEEN_DURATION)
+                Tween.to(resumeButton, EntityAccessor.X, TWEEN_DURATION)
                         .target(resumeButton.getX() + tweenDistance).ease(Quad.OUT));
         tween.push( // 中入场
-                Tween.to(replayButton, 1, TWEEN_DURATION)
+                Tween.to(replayButton, EntityAccessor.X, TWEEN_DURATION)
                         .target(replayButton.getX() + tweenDistance).ease(Quad.OUT));
         tween.push( // 右入场
-                Tween.to(homeButton, 1, TWEEN_DURATION)
+                Tween.to(homeButton, EntityAccessor.X, TWEEN_DURATION)
                         .target(homeButton.getX() + tweenDistance).ease(Quad.OUT));
 
         // These tweens use tween type 4 with SCREEN_WIDTH as the target. They run in parallel with
         // the slides, over the same duration.
         tween.push(
-                Tween.to(resumeButton, 4, TWEEN_DURATION)
+                Tween.to(resumeButton, EntityAccessor.ROTATION, TWEEN_DURATION)
                         .target(SCREEN_WIDTH).ease(Quad.OUT));
         tween.push(
-                Tween.to(replayButton, 4, TWEEN_DURATION)
+                Tween.to(replayButton, EntityAccessor.ROTATION, TWEEN_DURATION)
                         .target(SCREEN_WIDTH).ease(Quad.OUT));
         tween.push(
-                Tween.to(homeButton, 4, TWEEN_DURATION)
+                Tween.to(homeButton, EntityAccessor.ROTATION, TWEEN_DURATION)
                         .target(SCREEN_WIDTH).ease(Quad.OUT));
         tween.start(getTweenManager());
     }
