@@ -30,6 +30,7 @@ import com.obmebex.gdx.shape.LineEntity;
 import com.obmebex.gdx.text.TextEntity;
 import com.obmebex.gdx.text.FontConfig;
 import com.obmebex.gdx.touch.click.ClickListener;
+import com.obmebex.gdx.tween.accessor.EntityAccessor;
 import com.obmebex.gdx.tween.animation.BounceAnimation;
 import com.obmebex.gdx.tween.animation.EntityAnimation;
 import com.obmebex.gdx.widget.ButtonEntity;
@@ -548,14 +549,14 @@ public class UiDialogPaymentWorld extends DialogWorld {
                 for (Entity imageEntity : entities) {
                     // Tween type 7 is applied to every item here and targeted to 1, matching the
                     // scale 0 set when each was created.
-                    tween.push(Tween.to(imageEntity, 7, 0.2f).target(1f));
+                    tween.push(Tween.to(imageEntity, EntityAccessor.SCALE, 0.2f).target(1f));
                 }
                 for (TextEntity textEntity : textEntities) {
                     if (textEntity != null) {
                         textEntity.setVisibility(0);
                         // Texts start at 0.01 rather than 0 and grow to 1 with the other items.
                         textEntity.setScale(0.01f);
-                        tween.push(Tween.to(textEntity, 7, 0.2f).target(1f));
+                        tween.push(Tween.to(textEntity, EntityAccessor.SCALE, 0.2f).target(1f));
                         if (textEntity.getTag() instanceof LineEntity) {
                             ((LineEntity) textEntity.getTag()).setVisibility(0);
                         }
@@ -569,8 +570,8 @@ public class UiDialogPaymentWorld extends DialogWorld {
                     ribbonAnimation.play();
                     // Tween type 2 moves the banner to the marker's Y, undoing the off-screen
                     // start.
-                    tween.push(Tween.to(bannerEntity, 2, 0.75f).target(findEntity("promotion_banner").getY()));
-                    tween.push(Tween.to(stampEntity, 7, 0.25f).target(1f));
+                    tween.push(Tween.to(bannerEntity, EntityAccessor.Y, 0.75f).target(findEntity("promotion_banner").getY()));
+                    tween.push(Tween.to(stampEntity, EntityAccessor.SCALE, 0.25f).target(1f));
                 }
                 tween.start(getTweenManager());
             }
