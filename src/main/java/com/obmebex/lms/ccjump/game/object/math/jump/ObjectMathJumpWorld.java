@@ -23,6 +23,8 @@ import com.obmebex.gdx.jade.JadeItem;
 import com.obmebex.gdx.jade.JadeItemInfo;
 import com.obmebex.gdx.touch.TouchManager;
 import com.obmebex.gdx.touch.TouchableScreen;
+import com.obmebex.gdx.tween.accessor.FloatValueAccessor;
+import com.obmebex.gdx.tween.accessor.Vector3Accessor;
 import com.obmebex.lms.ccjump.BaseCcjumpWorld;
 import com.obmebex.lms.ccjump.CcjumpConfig;
 import com.obmebex.lms.ccjump.CcjumpSettings;
@@ -653,17 +655,17 @@ public class ObjectMathJumpWorld extends BaseCcjumpWorld implements TouchableScr
         Vector2 distanceVector = destBlockPosition.cpy().sub(block.getIsometricPosition().x, block.getIsometricPosition().y);
 
         Timeline tween = Timeline.createParallel()
-                .push(Tween.to(actor.getIsometricPosition(), 5, duration)
+                .push(Tween.to(actor.getIsometricPosition(), Vector3Accessor.XYZ, duration)
                         .target(destActorPosition.x, destActorPosition.y, destActorPosition.z).ease(Linear.INOUT))
-                .push(Tween.to(block.getIsometricPosition(), 4, duration)
+                .push(Tween.to(block.getIsometricPosition(), Vector3Accessor.XY, duration)
                         .target(destBlockPosition.x, destBlockPosition.y).ease(Linear.INOUT))
-                .push(Tween.to(block.getBlockHeightHolder(), 1, duration)
+                .push(Tween.to(block.getBlockHeightHolder(), FloatValueAccessor.VALUE, duration)
                         .target(destBlockHeight).ease(Linear.INOUT));
 
         // 将所有删除块一并移动
         for (ObjectMathJumpBlockEntity idleBlock : getBlockManager().getRemovedBlocks()) {
             Vector3 destPosition = idleBlock.getIsometricPosition().cpy().add(distanceVector.x, distanceVector.y, 0);
-            tween.push(Tween.to(idleBlock.getIsometricPosition(), 4, duration).target(destPosition.x, destPosition.y).ease(Linear.INOUT));
+            tween.push(Tween.to(idleBlock.getIsometricPosition(), Vector3Accessor.XY, duration).target(destPosition.x, destPosition.y).ease(Linear.INOUT));
         }
 
         tween.start(getTweenManager())

@@ -15,6 +15,7 @@ import com.obmebex.gdx.audio.PlaybackListener;
 import com.obmebex.gdx.audio.Playable;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.shape.RectangleEntity;
+import com.obmebex.gdx.tween.accessor.EntityAccessor;
 import com.obmebex.lms.ccjump.CcjumpConfig;
 import com.obmebex.lms.ccjump.CcjumpSettings;
 import com.obmebex.lms.ccjump.data.PersistentDataStore;
@@ -263,11 +264,11 @@ public class BlockController {
 
         // Tween type 2 moves the sprite up 200 units with no delay, while the fade (type 8 to 0)
         // waits for startDelay.
-        Tween.to(addOneSprite, 2, duration)
+        Tween.to(addOneSprite, EntityAccessor.Y, duration)
                 .target(addOneSprite.getY() - distance)
                 .start(world.getTweenManager());
 
-        Tween.to(addOneSprite, 8, duration)
+        Tween.to(addOneSprite, EntityAccessor.ALPHA, duration)
                 .target(0)
                 .delay(startDelay)
                 .start(world.getTweenManager())
@@ -346,7 +347,7 @@ public class BlockController {
             rectangleEntity.setAlpha(0);
             // Dims the screen to 0.3 alpha over 0.3 s. Only then are the hand animation and voice
             // added, and the overlay is cleared when the voice finishes.
-            Tween.to(rectangleEntity, 8, 0.3f).target(0.3f)
+            Tween.to(rectangleEntity, EntityAccessor.ALPHA, 0.3f).target(0.3f)
                     .setCallback(new TweenCallback(){
                         @Override
                         public void onEvent(int i, BaseTween<?> baseTween) {

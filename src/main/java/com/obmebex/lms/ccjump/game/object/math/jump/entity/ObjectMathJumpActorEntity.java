@@ -11,6 +11,8 @@ import com.obmebex.gdx.animation.AnimationEntity;
 import com.obmebex.gdx.animation.AnimationEntityCallback;
 import com.obmebex.gdx.animation.SpineAnimationDrawable;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
+import com.obmebex.gdx.tween.accessor.EntityAccessor;
+import com.obmebex.gdx.tween.accessor.Vector3Accessor;
 import com.obmebex.lms.ccjump.game.object.math.jump.ObjectMathJumpGame;
 import com.obmebex.lms.ccjump.game.object.math.jump.ObjectMathJumpWorld;
 import com.obmebex.lms.ccjump.game.object.math.jump.b.JumpConstants;
@@ -105,8 +107,8 @@ public class ObjectMathJumpActorEntity extends SpineAnimationEntity {
         // while alpha is set to 1 at the start.
         isometricPosition.z += zDistance;
         Timeline tween = Timeline.createParallel();
-        tween.push(Tween.set(this, 8).target(1));
-        tween.push(Tween.to(isometricPosition, 3, duration).ease(Bounce.OUT).target(isometricPosition.z - zDistance));
+        tween.push(Tween.set(this, EntityAccessor.ALPHA).target(1));
+        tween.push(Tween.to(isometricPosition, Vector3Accessor.Z, duration).ease(Bounce.OUT).target(isometricPosition.z - zDistance));
         tween.delay(startDelay);
         tween.setCallback(tweenCallback);
         tween.start(mWorld.getTweenManager());
@@ -182,7 +184,7 @@ public class ObjectMathJumpActorEntity extends SpineAnimationEntity {
     }
 
     public void fadeOut(float startDelayTime, TweenCallback tweenCallback) {
-        Tween tween = Tween.to(this, 8, 0.5f).target(0f).delay(startDelayTime)
+        Tween tween = Tween.to(this, EntityAccessor.ALPHA, 0.5f).target(0f).delay(startDelayTime)
                 .start(mWorld.getTweenManager());
         tween.setCallback(tweenCallback);
     }

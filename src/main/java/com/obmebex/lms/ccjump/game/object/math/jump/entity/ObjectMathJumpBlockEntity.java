@@ -13,6 +13,9 @@ import com.badlogic.gdx.math.Vector3;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.text.TextEntity;
+import com.obmebex.gdx.tween.accessor.EntityAccessor;
+import com.obmebex.gdx.tween.accessor.FloatValueAccessor;
+import com.obmebex.gdx.tween.accessor.Vector3Accessor;
 import com.obmebex.gdx.util2.FloatValue;
 import com.obmebex.lms.ccjump.game.object.math.jump.ObjectMathJumpGame;
 import com.obmebex.lms.ccjump.game.object.math.jump.ObjectMathJumpWorld;
@@ -670,9 +673,9 @@ public class ObjectMathJumpBlockEntity extends SpineAnimationEntity {
 
         Timeline timeline = Timeline.createParallel();
         // 类型8为透明度
-        timeline.push(Tween.set(this, 8).target(1));
+        timeline.push(Tween.set(this, EntityAccessor.ALPHA).target(1));
         // 类型3为z坐标
-        timeline.push(Tween.to(getIsometricPosition(), 3, dropDownTime).ease(Bounce.OUT)
+        timeline.push(Tween.to(getIsometricPosition(), Vector3Accessor.Z, dropDownTime).ease(Bounce.OUT)
                 .target(isometricPosition.z - dropDownHeight));
         timeline.delay(delayTime);
         timeline.setCallback(onDropDownCompleteCallBack);
@@ -697,7 +700,7 @@ public class ObjectMathJumpBlockEntity extends SpineAnimationEntity {
         isometricEntity.setIdle(false);
 
         float time = 0.5f;
-        Tween stepsOut = Tween.to(this, 8, time).target(0).setCallback(new TweenCallback() {
+        Tween stepsOut = Tween.to(this, EntityAccessor.ALPHA, time).target(0).setCallback(new TweenCallback() {
 
             @Override
             public void onEvent(int type, BaseTween<?> source) {
@@ -720,7 +723,7 @@ public class ObjectMathJumpBlockEntity extends SpineAnimationEntity {
         Timeline timeline = Timeline.createParallel();
         // Alpha fades out and back twice (yoyo repeat 2), and the block is removed from the world
         // after the callback.
-        timeline.push(Tween.to(this, 8, stepsTime).target(0).repeatYoyo(2, 0));
+        timeline.push(Tween.to(this, EntityAccessor.ALPHA, stepsTime).target(0).repeatYoyo(2, 0));
         timeline.delay(delayTime);
         timeline.setCallback(new TweenCallback() {
 
@@ -762,7 +765,7 @@ public class ObjectMathJumpBlockEntity extends SpineAnimationEntity {
         // 回弹
         Timeline timeline = Timeline.createParallel();
         // Springs back to the base height, not to originalBlockHeight.
-        timeline.push(Tween.to(blockHeight, 1, durTime).ease(Bounce.OUT)
+        timeline.push(Tween.to(blockHeight, FloatValueAccessor.VALUE, durTime).ease(Bounce.OUT)
                 .target(isometricEntity.getBaseHeight()));
 
         timeline.start(getWorld().getTweenManager());

@@ -8,6 +8,7 @@ import com.obmebex.gdx.animation.AnimationEntity;
 import com.obmebex.gdx.animation.AnimationEntityCallback;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.EntitySet;
+import com.obmebex.gdx.tween.accessor.FloatValueAccessor;
 import com.obmebex.gdx.util2.FloatValue;
 import com.obmebex.lms.ccjump.game.object.math.jump.ObjectMathJumpWorld;
 import com.obmebex.lms.ccjump.game.object.math.jump.entity.ObjectMathJumpBlockAssets;
@@ -316,7 +317,7 @@ public class ObjectMathJumpAttachedLightEntity extends EntitySet {
      */
     private void startFloatTween() {
         //播放浮动动画
-        Tween.to(floatObject, 1, 2f).target(-30).repeatYoyo(-1, 0).start(world.getTweenManager());
+        Tween.to(floatObject, FloatValueAccessor.VALUE, 2f).target(-30).repeatYoyo(-1, 0).start(world.getTweenManager());
     }
 
     /**

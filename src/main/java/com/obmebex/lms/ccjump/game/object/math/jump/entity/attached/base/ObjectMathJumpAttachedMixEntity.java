@@ -8,6 +8,7 @@ import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.EntitySet;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.text.TextEntity;
+import com.obmebex.gdx.tween.accessor.EntityAccessor;
 import com.obmebex.lms.ccjump.game.object.math.jump.ObjectMathJumpWorld;
 import com.obmebex.lms.ccjump.game.object.math.jump.info.QuestionInfo;
 
@@ -362,7 +363,7 @@ public class ObjectMathJumpAttachedMixEntity extends EntitySet {
             add(mainEntities.get(i));
         }
 
-        Tween.to(clock, 8, 0.5f).target(0).repeatYoyo(-1, 0)
+        Tween.to(clock, EntityAccessor.ALPHA, 0.5f).target(0).repeatYoyo(-1, 0)
                 .start(world.getTweenManager());
     }
 

@@ -4,6 +4,7 @@ import aurelienribon.tweenengine.Tween;
 
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
+import com.obmebex.gdx.tween.accessor.EntityAccessor;
 import com.obmebex.lms.ccjump.game.object.math.jump.ObjectMathJumpWorld;
 import com.obmebex.lms.ccjump.game.object.math.jump.info.QuestionInfo;
 
@@ -66,7 +67,7 @@ public class ObjectMathJumpAttachedAbacus extends ObjectMathJumpAttachedEntity {
     @Override
     public void playOut() {
         // Tween type 7 toward 0 over 0.5 s; the entity stays in the world.
-        Tween.to(mainEntities.get(0), 7, 0.5f).target(0).start(world.getTweenManager());
+        Tween.to(mainEntities.get(0), EntityAccessor.SCALE, 0.5f).target(0).start(world.getTweenManager());
     }
 
 }

@@ -6,6 +6,7 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.obmebex.gdx.animation.AnimationEntity;
 import com.obmebex.gdx.animation.AnimationEventListener;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
+import com.obmebex.gdx.tween.accessor.EntityAccessor;
 import com.obmebex.lms.ccjump.game.object.math.jump.ObjectMathJumpWorld;
 import com.obmebex.lms.ccjump.game.object.math.jump.info.QuestionInfo;
 
@@ -103,7 +104,7 @@ public class ObjectMathJumpAttachedCeramic extends ObjectMathJumpAttachedEntity 
 
     @Override
     public void playOut() {
-        Tween.to(mainEntities.get(0), 7, 0.5f).target(0).start(world.getTweenManager());
+        Tween.to(mainEntities.get(0), EntityAccessor.SCALE, 0.5f).target(0).start(world.getTweenManager());
     }
 
 }

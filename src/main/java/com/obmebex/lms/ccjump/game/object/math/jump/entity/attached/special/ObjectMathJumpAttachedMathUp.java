@@ -4,6 +4,7 @@ import aurelienribon.tweenengine.Tween;
 
 import com.obmebex.gdx.collections.RandomUtils;
 import com.obmebex.gdx.entity.SpriteEntity;
+import com.obmebex.gdx.tween.accessor.EntityAccessor;
 import com.obmebex.lms.ccjump.game.object.math.jump.ObjectMathJumpWorld;
 import com.obmebex.lms.ccjump.game.object.math.jump.info.QuestionInfo;
 
@@ -104,14 +105,14 @@ public class ObjectMathJumpAttachedMathUp extends ObjectMathJumpAttachedEntity {
         for (int i = 0; i < mainEntities.size(); i++) {
             mainEntities.get(i).setVisibility(0);
             mainEntities.get(i).setScale(0);
-            Tween.to(mainEntities.get(i), 7, 0.5f).target(OBJECT_SCALE).start(world.getTweenManager());
+            Tween.to(mainEntities.get(i), EntityAccessor.SCALE, 0.5f).target(OBJECT_SCALE).start(world.getTweenManager());
         }
     }
 
     @Override
     public void playOut() {
         for (int i = 0; i < mainEntities.size(); i++) {
-            Tween.to(mainEntities.get(i), 7, 0.5f).target(0).start(world.getTweenManager());
+            Tween.to(mainEntities.get(i), EntityAccessor.SCALE, 0.5f).target(0).start(world.getTweenManager());
         }
     }
 

@@ -5,6 +5,7 @@ import aurelienribon.tweenengine.Tween;
 
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.obmebex.gdx.entity.SpriteEntity;
+import com.obmebex.gdx.tween.accessor.EntityAccessor;
 import com.obmebex.lms.ccjump.game.object.math.jump.ObjectMathJumpWorld;
 import com.obmebex.lms.ccjump.game.object.math.jump.info.QuestionInfo;
 
@@ -67,7 +68,7 @@ public class ObjectMathJumpAttachedMirrorEntity extends ObjectMathJumpAttachedEn
         for (int i = 0; i < mainEntities.size(); i++) {
             mainEntities.get(i).setVisibility(0);
             mainEntities.get(i).setAlpha(0);
-            tween.push(Tween.to(mainEntities.get(i), 8, 0.5f).target(1));
+            tween.push(Tween.to(mainEntities.get(i), EntityAccessor.ALPHA, 0.5f).target(1));
         }
         tween.start(world.getTweenManager());
     }

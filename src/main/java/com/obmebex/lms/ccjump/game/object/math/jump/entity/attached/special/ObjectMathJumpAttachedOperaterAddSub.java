@@ -4,6 +4,7 @@ import aurelienribon.tweenengine.Tween;
 
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
+import com.obmebex.gdx.tween.accessor.EntityAccessor;
 import com.obmebex.lms.ccjump.game.object.math.jump.ObjectMathJumpWorld;
 import com.obmebex.lms.ccjump.game.object.math.jump.info.QuestionInfo;
 
@@ -131,7 +132,7 @@ public class ObjectMathJumpAttachedOperaterAddSub extends ObjectMathJumpAttached
 	@Override
 	public void playOut() {
 		// Tween type 7 to 0 over half a second, the reverse of the 0-to-1 tween used elsewhere.
-		Tween.to(mainEntities.get(0), 7, 0.5f)
+		Tween.to(mainEntities.get(0), EntityAccessor.SCALE, 0.5f)
 				.target(0)
 				.start(world.getTweenManager());
 	}

@@ -4,6 +4,7 @@ import aurelienribon.tweenengine.Tween;
 
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.obmebex.gdx.entity.SpriteEntity;
+import com.obmebex.gdx.tween.accessor.EntityAccessor;
 import com.obmebex.lms.ccjump.game.object.math.jump.ObjectMathJumpWorld;
 import com.obmebex.lms.ccjump.game.object.math.jump.info.QuestionInfo;
 
@@ -39,14 +40,14 @@ public class TemplateEntity extends ObjectMathJumpAttachedEntity {
 		mainEntities.get(0).setVisibility(0);
 		// Starts from 0 so the tween to 1 on the line below is visible from the beginning.
 		mainEntities.get(0).setAlpha(0);
-		Tween.to(mainEntities.get(0), 7, 0.5f)
+		Tween.to(mainEntities.get(0), EntityAccessor.SCALE, 0.5f)
 				.target(1)
 				.start(world.getTweenManager());
 	}
 
 	@Override
 	public void playOut() {
-		Tween.to(mainEntities.get(0), 7, 0.5f)
+		Tween.to(mainEntities.get(0), EntityAccessor.SCALE, 0.5f)
 				.target(0)
 				.start(world.getTweenManager());
 	}
