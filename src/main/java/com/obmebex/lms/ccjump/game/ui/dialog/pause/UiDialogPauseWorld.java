@@ -18,6 +18,8 @@ import com.obmebex.gdx.game.GameLauncher;
 import com.obmebex.gdx.touch.click.ClickListener;
 import com.obmebex.gdx.touch.key.KeyListener;
 import com.obmebex.gdx.touch.visual.BaseTouchHandler;
+import com.obmebex.gdx.tween.accessor.EntityAccessor;
+import com.obmebex.gdx.tween.accessor.FloatValueAccessor;
 import com.obmebex.gdx.util2.FloatValue;
 import com.obmebex.gdx.widget.ButtonEntity;
 import com.obmebex.lib.gdx.core.dialog.DialogAsset;
@@ -251,7 +253,7 @@ public class UiDialogPauseWorld extends BaseDialogWorld {
         // The mask tween raises alpha from 0 to 0.8 over one second; render draws nothing while
         // the value is 0.
         fadeMask = new FloatValue(0f);
-        Tween.to(fadeMask, 1, 1f)
+        Tween.to(fadeMask, FloatValueAccessor.VALUE, 1f)
                 .target(0.8f)
                 .start(getTweenManager());
 
@@ -265,25 +267,25 @@ public class UiDialogPauseWorld extends BaseDialogWorld {
         Timeline timeline = Timeline.createParallel();
 
         // Each slide target adds the same offset back, so the buttons return to their layout x.
-        timeline.push(Tween.to(playButton, 1, SLIDE_DURATION)
+        timeline.push(Tween.to(playButton, EntityAccessor.X, SLIDE_DURATION)
                 .target(playButton.getX() + x)
                 .ease(Quad.OUT));
-        timeline.push(Tween.to(replayButton, 1, SLIDE_DURATION)
+        timeline.push(Tween.to(replayButton, EntityAccessor.X, SLIDE_DURATION)
                 .target(replayButton.getX() + x)
                 .ease(Quad.OUT));
-        timeline.push(Tween.to(homeButton, 1, SLIDE_DURATION)
+        timeline.push(Tween.to(homeButton, EntityAccessor.X, SLIDE_DURATION)
                 .target(homeButton.getX() + x)
                 .ease(Quad.OUT));
 
         // These tweens run in parallel with the slides and move the buttons to the y given by
         // SLIDE_TARGET_Y.
-        timeline.push(Tween.to(playButton, 4, SLIDE_DURATION)
+        timeline.push(Tween.to(playButton, EntityAccessor.ROTATION, SLIDE_DURATION)
                 .target(SLIDE_TARGET_Y)
                 .ease(Quad.OUT));
-        timeline.push(Tween.to(replayButton, 4, SLIDE_DURATION)
+        timeline.push(Tween.to(replayButton, EntityAccessor.ROTATION, SLIDE_DURATION)
                 .target(SLIDE_TARGET_Y)
                 .ease(Quad.OUT));
-        timeline.push(Tween.to(homeButton, 4, SLIDE_DURATION)
+        timeline.push(Tween.to(homeButton, EntityAccessor.ROTATION, SLIDE_DURATION)
                 .target(SLIDE_TARGET_Y)
                 .ease(Quad.OUT));
 

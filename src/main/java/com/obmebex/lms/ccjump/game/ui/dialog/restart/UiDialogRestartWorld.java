@@ -19,6 +19,7 @@ import com.obmebex.gdx.touch.click.ClickHandler;
 import com.obmebex.gdx.touch.key.KeyListener;
 import com.obmebex.gdx.touch.visual.BaseTouchHandler;
 import com.obmebex.gdx.touch.visual.ScaleEffect;
+import com.obmebex.gdx.tween.accessor.FloatValueAccessor;
 import com.obmebex.gdx.util2.FloatValue;
 import com.obmebex.lib.gdx.core.dialog.DialogAsset;
 import com.obmebex.lms.ccjump.CcjumpConfig;
@@ -123,7 +124,7 @@ public class UiDialogRestartWorld extends BaseDialogWorld {
     private void playTween(TweenCallback tweenCallback) {
         // The target reuses PRESSED_SCALE, so the mask ends at 0.8 alpha, matching the pause
         // dialog.
-        Tween tween = Tween.to(fadeMask, 1, TWEEN_DURATION)
+        Tween tween = Tween.to(fadeMask, FloatValueAccessor.VALUE, TWEEN_DURATION)
                 .target(PRESSED_SCALE)
                 .start(getTweenManager());
 

@@ -18,6 +18,7 @@ import com.obmebex.gdx.touch.TouchListener;
 import com.obmebex.gdx.touch.click.ClickHandler;
 import com.obmebex.gdx.touch.key.KeyListener;
 import com.obmebex.gdx.touch.visual.ScaleEffect;
+import com.obmebex.gdx.tween.accessor.FloatValueAccessor;
 import com.obmebex.gdx.util2.FloatValue;
 import com.obmebex.lib.gdx.core.dialog.DialogAsset;
 import com.obmebex.lib.gdx.core.iap.IapController;
@@ -119,7 +120,7 @@ public class UiDialogSelectWorld extends BaseDialogWorld {
 
 	private void startFadeIn() {
 		// Animates the dim alpha from its current value to 0.8 over one second.
-		Tween.to(fade, 1, DIM_DURATION).target(DIM_ALPHA).start(getTweenManager());
+		Tween.to(fade, FloatValueAccessor.VALUE, DIM_DURATION).target(DIM_ALPHA).start(getTweenManager());
 	}
 
 	private void initData() {

@@ -12,6 +12,7 @@ import com.obmebex.gdx.touch.TouchListener;
 import com.obmebex.gdx.touch.click.ClickHandler;
 import com.obmebex.gdx.touch.visual.BaseTouchHandler;
 import com.obmebex.gdx.touch.visual.ScaleEffect;
+import com.obmebex.gdx.tween.accessor.EntityAccessor;
 import com.obmebex.lib.gdx.core.iap.IapController;
 import com.obmebex.lib.gdx.core.iap.IapUnit;
 import com.obmebex.lms.ccjump.game.object.math.jump.ObjectMathJumpGame;
@@ -150,8 +151,8 @@ public class UiGradeEntity extends SpriteEntity {
 		setScale(2.5f);
 
 		Timeline tween = Timeline.createParallel();
-		tween.push(Tween.to(this, 8, time).target(1.0f));
-		tween.push(Tween.to(this, 7, time).target(1.0f));
+		tween.push(Tween.to(this, EntityAccessor.ALPHA, time).target(1.0f));
+		tween.push(Tween.to(this, EntityAccessor.SCALE, time).target(1.0f));
 		tween.start(world.getTweenManager());
 		tween.delay(delayTime);
 	}
