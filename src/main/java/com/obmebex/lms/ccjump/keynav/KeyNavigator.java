@@ -16,6 +16,7 @@ import com.obmebex.gdx.jade.JadeWorld;
 import com.obmebex.gdx.render.CoordinateUtil;
 import com.obmebex.gdx.shape.CircleEntity;
 import com.obmebex.gdx.touch.TouchManager;
+import com.obmebex.gdx.tween.accessor.EntityAccessor;
 import com.obmebex.lms.ccjump.CcjumpSettings;
 
 import java.util.ArrayList;
@@ -310,7 +311,7 @@ public class KeyNavigator {
                 entity.getWorld().getOverlayGroup().addChild(circleEntity);
 
                 // Debug marker fades out over one second, then removes itself from the layer.
-                Tween.to(circleEntity, 8, 1)
+                Tween.to(circleEntity, EntityAccessor.ALPHA, 1)
                         .target(0)
                         .setCallback(new TweenCallback() {
                             @Override
