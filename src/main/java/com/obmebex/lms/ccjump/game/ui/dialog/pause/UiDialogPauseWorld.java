@@ -36,7 +36,7 @@ public class UiDialogPauseWorld extends BaseDialogWorld {
     public static final float NORMAL_SCALE = 1.0f;
 
     public static final float SLIDE_DURATION = 0.85f;
-    public static final float SLIDE_TARGET_Y = 1440f;
+    public static final float SLIDE_ROTATION = 1440f;
 
     public ButtonEntity playButton;
     public ButtonEntity replayButton;
@@ -277,16 +277,16 @@ public class UiDialogPauseWorld extends BaseDialogWorld {
                 .target(homeButton.getX() + x)
                 .ease(Quad.OUT));
 
-        // These tweens run in parallel with the slides and move the buttons to the y given by
-        // SLIDE_TARGET_Y.
+        // These tweens run in parallel with the slides and turn the buttons to SLIDE_ROTATION
+        // degrees (four turns).
         timeline.push(Tween.to(playButton, EntityAccessor.ROTATION, SLIDE_DURATION)
-                .target(SLIDE_TARGET_Y)
+                .target(SLIDE_ROTATION)
                 .ease(Quad.OUT));
         timeline.push(Tween.to(replayButton, EntityAccessor.ROTATION, SLIDE_DURATION)
-                .target(SLIDE_TARGET_Y)
+                .target(SLIDE_ROTATION)
                 .ease(Quad.OUT));
         timeline.push(Tween.to(homeButton, EntityAccessor.ROTATION, SLIDE_DURATION)
-                .target(SLIDE_TARGET_Y)
+                .target(SLIDE_ROTATION)
                 .ease(Quad.OUT));
 
         // Focus is applied only after the parallel timeline ends, so the highlight lands on the
