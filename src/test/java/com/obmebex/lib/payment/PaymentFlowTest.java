@@ -13,6 +13,8 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.obmebex.gdx.event.EventSubscriber;
+import com.obmebex.gdx.event.object.MapResultEvent;
 import com.obmebex.gdx.game.GameLauncher;
 import com.obmebex.gdx.plugin.ServiceRegistry;
 import com.obmebex.lib.gdx.core.iap.IapController;
@@ -97,8 +99,22 @@ public class PaymentFlowTest {
 
     @Test
     public void aPurchaseTheServerHoldsUnlocksTheProductAfterTheSync() {
+        int[] syncs = {0};
+        ServiceRegistry.eventBus.subscribe(new EventSubscriber() {
+            @Override
+            public void onEvent(Object event) {
+                syncs[0]++;
+            }
+
+            @Override
+            public Class[] getEventTypes() {
+                return new Class[]{MapResultEvent.class};
+            }
+        });
         buyAndLogIn();
         Activity pay = payScreen.get();
+        // The login's sync and the pay screen's own are answered first, so neither lands after the one below.
+        until(() -> syncs[0] >= 2);
         assertFalse(iap.isPurchased("bundle"));
 
         // Paid elsewhere (e.g. in the Alipay app): back on the pay screen, the sync finds it.
