@@ -67,10 +67,7 @@ public class DefaultUsagePlugin implements StatsTracker {
 		// is started, so the async save never sees later writes.
 		if (currentDateKey != null && !currentDateKey.equals(todayKey())) {
 			// 记录新的一天
-			Kryo kryo = new Kryo();
-			// Kryo 5 refuses unregistered classes by default; the map and its values are copied as is.
-			kryo.setRegistrationRequired(false);
-			saveUsage(currentDateKey, kryo.copy(usageMap));
+			saveUsage(currentDateKey, usageMap);
 			currentDateKey = todayKey();
 			usageMap = new HashMap<String, FloatValue>();
 		}
@@ -90,13 +87,15 @@ public class DefaultUsagePlugin implements StatsTracker {
 
 	@Override
 	public void flush() {
-		// A copy is saved, as record keeps changing the live map while the thread writes it.
-		Kryo kryo = new Kryo();
-		kryo.setRegistrationRequired(false);
-		saveUsage(todayKey(), kryo.copy(usageMap));
+		saveUsage(todayKey(), usageMap);
 	}
 
-	private void saveUsage(final String dateKey, final Map<String, FloatValue> usageMap) {
+	private void saveUsage(final String dateKey, Map<String, FloatValue> liveMap) {
+		// A copy is saved, as record keeps changing the live map while the thread writes it.
+		Kryo kryo = new Kryo();
+		// Kryo 5 refuses unregistered classes by default; the map and its values are copied as is.
+		kryo.setRegistrationRequired(false);
+		final Map<String, FloatValue> usageMap = kryo.copy(liveMap);
 		new Thread(new Runnable() {
 
 			@Override

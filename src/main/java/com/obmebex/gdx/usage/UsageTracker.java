@@ -73,9 +73,7 @@ public class UsageTracker {
         // the live map is replaced and keeps changing.
         if (currentDate != null && !currentDate.equals(today())) {
         	// 到了新的一天, 先把前一天的使用数据存一下
-        	Kryo storage = new Kryo();
-        	storage.setRegistrationRequired(false);
-            saveUsage(currentDate, storage.copy(dailyUsage));
+            saveUsage(currentDate, dailyUsage);
             currentDate = today();
             dailyUsage = new HashMap<String, FloatValue>();
         }
@@ -91,15 +89,17 @@ public class UsageTracker {
     }
 
     public void saveCurrent() {
-    	Kryo storage = new Kryo();
-    	storage.setRegistrationRequired(false);
-    	saveUsage(today(), storage.copy(dailyUsage));
+    	saveUsage(today(), dailyUsage);
     }
 
     /**
      * Saving happens on a new thread each time; a null map is skipped.
      */
-    public void saveUsage(final String date, final Map<String, FloatValue> dailyUsage) {
+    public void saveUsage(final String date, Map<String, FloatValue> liveUsage) {
+    	// A copy is saved, as recordUsage keeps changing the live map while the thread writes it.
+    	Kryo storage = new Kryo();
+    	storage.setRegistrationRequired(false);
+    	final Map<String, FloatValue> dailyUsage = storage.copy(liveUsage);
         new Thread(new Runnable() {
             @Override
             public void run() {
