@@ -187,40 +187,19 @@ public class ObjectMathJumpWorldTest {
     public void answerOnASkeletonBoxShowsItsEntityOnItsBlock() {
         // grade 4a English from row 4168, the grade's 312th (debug mode starts at the saved round): the right
         // answer "dad" is on box 9, which its skeleton (1a_english_isometric_block9_1.skel) draws
-        home();
-        PersistentData data = PersistentDataStore.getInstance().getData();
-        data.setPlayingHintAnimation(false);
-        data.setRound("4a", "english", 312);
-        CcjumpSettings.debugMode = true;
-        try {
-            app.openGame(ObjectMathJumpGame.class.getName(), "4a", "english");
-            ObjectMathJumpWorld world = waitForInput();
-            assertEquals("4168", world.getQuestionData().getCurrentLessonPlanData().index);
-            ObjectMathJumpBlockEntity block = world.getBlockManager().getBlocks().get(world.getController().getTargetBlockIndex());
-            assertEquals("9", block.getCurrentQuestionInfo().boxEntityType);
-            Entity answer = block.getIsometricEntity().getAttachedEntities().get("left").get(0);
-            assertFalse(((ObjectMathJumpAttachedSpineEntity) answer).hasNoMainEntities());
-        } finally {
-            CcjumpSettings.debugMode = false;
-        }
+        ObjectMathJumpWorld world = openAtRound("4a", "english", 312);
+        assertEquals("4168", world.getQuestionData().getCurrentLessonPlanData().index);
+        ObjectMathJumpBlockEntity block = world.getBlockManager().getBlocks().get(world.getController().getTargetBlockIndex());
+        assertEquals("9", block.getCurrentQuestionInfo().boxEntityType);
+        Entity answer = block.getIsometricEntity().getAttachedEntities().get("left").get(0);
+        assertFalse(((ObjectMathJumpAttachedSpineEntity) answer).hasNoMainEntities());
     }
 
     @Test
     public void skeletonQuestionStaysLoadedAfterItPlaysIn() {
         // grade 1b maths from row 4585, the grade's 183rd (debug mode starts at the saved round and plays no block);
         // a right jump brings row 4586 onto block 0, whose question, the ceramic skeleton, plays in there
-        home();
-        PersistentData data = PersistentDataStore.getInstance().getData();
-        data.setPlayingHintAnimation(false);
-        data.setRound("1b", "math", 183);
-        CcjumpSettings.debugMode = true;
-        ObjectMathJumpWorld world;
-        try {
-            app.openGame(ObjectMathJumpGame.class.getName(), "1b", "math");
-            world = waitForInput();
-        } finally {
-            CcjumpSettings.debugMode = false;
-        }
+        ObjectMathJumpWorld world = openAtRound("1b", "math", 183);
         JumpState state = world.getController();
         holdAndRelease(distanceTo(state.getBlockInfo(state.getTargetBlockIndex()), 0));
         app.frames(600);
@@ -414,6 +393,21 @@ public class ObjectMathJumpWorldTest {
         PersistentDataStore.getInstance().getData().setPlayingHintAnimation(false);
         app.key(KeyEvent.KEYCODE_DPAD_CENTER);
         return waitForInput();
+    }
+
+    /** Opens the jump game at a saved round of a grade's subject: debug mode starts there, with no hint. */
+    private ObjectMathJumpWorld openAtRound(String grade, String subject, int round) {
+        home();
+        PersistentData data = PersistentDataStore.getInstance().getData();
+        data.setPlayingHintAnimation(false);
+        data.setRound(grade, subject, round);
+        CcjumpSettings.debugMode = true;
+        try {
+            app.openGame(ObjectMathJumpGame.class.getName(), grade, subject);
+            return waitForInput();
+        } finally {
+            CcjumpSettings.debugMode = false;
+        }
     }
 
     private ObjectMathJumpWorld waitForInput() {
