@@ -160,6 +160,10 @@ public class MusicChannel {
             // A sequence is unrolled inside one task, so stopping it cancels all remaining items
             // together.
             run = createSequencePlayback((MusicSequence) music);
+        } else if(music instanceof CompositeMusic) {
+            // A composite's own play puts it on the channel again, so its components are unrolled
+            // the same way.
+            run = createSequencePlayback(new MusicSequence(((CompositeMusic) music).getComponents()));
         } else {
             run = createSimplePlayback(music);
         }
