@@ -835,7 +835,7 @@ public class JadeWorld extends GameWorld implements PoolMarker {
 	 * @param audio
 	 */
 	public void stopAudio(Playable audio) {
-		VoiceManager.getInstance().queue(audio);
+		audio.stop();
 	}
 
 	/**

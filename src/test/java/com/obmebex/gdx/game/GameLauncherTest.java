@@ -1,7 +1,9 @@
 package com.obmebex.gdx.game;
 
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.obmebex.gdx.audio.ManagedMusic;
 import com.obmebex.gdx.drawable.text.FreeTypeTextDrawable;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.PlaceholderEntity;
@@ -142,6 +144,18 @@ public class GameLauncherTest {
         z[0] = Integer.MIN_VALUE;
         world.sortEntities();
         assertSame(moving, world.getEntities().get(0));
+    }
+
+    /** A world stops the audio it played. */
+    @Test
+    public void stopAudioStopsIt() {
+        JadeWorld world = launcher().getCurrentGame().getWorld();
+        ManagedMusic voice = new ManagedMusic(Gdx.files.internal("ui/home/next.mp3"));
+        world.playAudio(voice);
+        assertTrue(voice.isPlaying());
+
+        world.stopAudio(voice);
+        assertFalse(voice.isPlaying());
     }
 
     /** Text is drawn with a bitmap font that FreeType generates from the named font file. */
