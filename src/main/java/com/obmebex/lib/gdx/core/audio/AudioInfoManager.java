@@ -60,7 +60,7 @@ public class AudioInfoManager {
 						infoJson.getString("GameEvent", ""),
 						infoJson.getString("AudioName", ""),
 						infoJson.getString("AudioType", ""),
-						infoJson.getString("AudioVolume", ""),
+						infoJson.getString("AudioVolume", "1"),
 						infoJson.getString("Note", ""));
 				infosByName.put(nameKey(info.GameType, info.AudioName), info);
 				infosByEvent.put(eventKey(info.GameType, info.GameEvent), info);

@@ -25,7 +25,7 @@ public class JadeAudioInfo implements ResourceMarker {
         this.AudioName = audioName;
         this.AudioType = audioType;
         // The volume string must parse as a float. An empty or malformed value throws
-        // NumberFormatException, so a JSON row missing AudioVolume ("") fails here.
+        // NumberFormatException (a JSON row missing AudioVolume comes here as "1").
         this.AudioVolume = Float.parseFloat(audioVolume);
         this.Note = note;
     }
