@@ -6,6 +6,8 @@ import com.obmebex.gdx.asset.FileUtils;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
 
 /**
  * 文件模式的存储实现
@@ -104,9 +106,9 @@ public class FileStorage implements StorageBackend {
 	 * 哈希键值, 作为文件名
 	 */
 	private String hashKey(String key) {
-		// The file name is the key's hash code, so two keys with equal hashes share one file and
-		// overwrite each other.
-		return String.valueOf(key.hashCode());
+		// The file name is a name-based UUID of the key's bytes (128 bits, MD5), so two keys share a
+		// file only if their digests collide.
+		return UUID.nameUUIDFromBytes(key.getBytes(StandardCharsets.UTF_8)).toString();
 	}
 
 	/**
