@@ -16,6 +16,7 @@ public class GrowablePool<T extends Poolable> extends ObjectPool<T> {
         T poolable = super.obtain();
         if (poolable == null) {
             poolable = factory.create();
+            poolable.markUsed();
             objects.add(poolable);
         }
         return poolable;
