@@ -19,8 +19,8 @@ public class ShapeCopier {
                : ((origin instanceof Circle) ? (new Circle((Circle) origin))
                   : ((origin instanceof Ellipse) ? (new Ellipse((Ellipse) origin))
                      : ((origin instanceof Polygon) ? (copyPolygon((Polygon) origin))
-                        : (origin instanceof LineShape) ? (new LineShape(((LineShape) origin).start,
-                                                                         ((LineShape) origin).end,
+                        : (origin instanceof LineShape) ? (new LineShape(((LineShape) origin).start.cpy(),
+                                                                         ((LineShape) origin).end.cpy(),
                                                                          ((LineShape) origin).width))
                            : (origin instanceof CurveShape) ? (new CurveShape(((CurveShape) origin).getCurve()))
                               : null)));
