@@ -30,7 +30,8 @@ public class DownloadTask {
     private volatile boolean paused;
     private volatile Call call;
     /**
-     * Counts start() calls, so a transfer stopped by pause ends quietly even after a resume.
+     * Counts start() calls and cancels of a paused task, so a transfer stopped by pause ends quietly
+     * even after a resume or a cancel.
      */
     private volatile int runs;
 
@@ -78,16 +79,24 @@ public class DownloadTask {
     }
 
     /**
-     * Stops the transfer; the partial file is kept for a later resume.
+     * Stops the transfer; the partial file is kept for a later resume. A paused task's transfer has
+     * ended, or now ends, quietly, so the cancel is reported here.
      */
     void cancel() {
+        if (paused) {
+            ++runs;
+            active = false;
+            if (listener != null) {
+                listener.onCancel(url);
+            }
+        }
         cancelled = true;
         stopTransfer();
     }
 
     /**
      * Stops the transfer without telling the listener; the task stays active until start() resumes
-     * it from the partial file.
+     * it from the partial file or cancel() ends it.
      */
     void pause() {
         paused = true;

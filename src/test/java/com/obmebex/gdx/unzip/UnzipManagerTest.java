@@ -9,6 +9,7 @@ import com.badlogic.gdx.Files;
 import com.badlogic.gdx.Gdx;
 import com.obmebex.gdx.download.DownloadListener;
 import com.obmebex.gdx.download.DownloadManager;
+import com.sun.net.httpserver.HttpServer;
 
 import net.lingala.zip4j.core.ZipFile;
 import net.lingala.zip4j.exception.ZipException;
@@ -22,6 +23,8 @@ import org.junit.rules.TemporaryFolder;
 
 import java.io.File;
 import java.lang.reflect.Proxy;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -128,5 +131,55 @@ public class UnzipManagerTest {
         assertTrue(done.await(10, TimeUnit.SECONDS));
         assertEquals("[error IllegalArgumentException]", events.toString());
         assertFalse(DownloadManager.getInstance().hasActiveTasks());
+    }
+
+    @Test
+    public void reportsTheCancelOfAPausedDownload() throws Exception {
+        CountDownLatch requested = new CountDownLatch(1);
+        CountDownLatch release = new CountDownLatch(1);
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            requested.countDown();
+            try {
+                release.await(10, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+            }
+            exchange.close();
+        });
+        server.start();
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/dlc.zip";
+        try {
+            DownloadManager.getInstance().download(url, new File(folder.getRoot(), "dlc.zip").getPath(), new DownloadListener() {
+                public void onProgress(String url, long totalBytes, long downloadedBytes) {
+                }
+
+                public void onError(String url, Throwable error) {
+                    listener.onError(url, error);
+                }
+
+                public void onComplete(String url) {
+                    listener.onSuccess(url);
+                }
+
+                public void onCancel(String url) {
+                    listener.onCancel(url);
+                }
+            });
+            assertTrue(requested.await(10, TimeUnit.SECONDS));
+            DownloadManager.getInstance().pauseAll();
+            // the paused transfer's thread ends quietly before the cancel
+            for (Thread thread : Thread.getAllStackTraces().keySet()) {
+                if (thread.getName().equals("download")) {
+                    thread.join(10000);
+                }
+            }
+            DownloadManager.getInstance().cancel(url);
+
+            assertTrue(done.await(10, TimeUnit.SECONDS));
+            assertEquals("[cancel]", events.toString());
+        } finally {
+            release.countDown();
+            server.stop(0);
+        }
     }
 }
