@@ -96,7 +96,9 @@ public class BitmapTextDrawable extends TextDrawable {
 		this.dirty = true;
 		
 		if (this.baseFontSize != textSize) {
-			this.font.getData().setScale((float) this.baseFontSize / textSize);
+			this.font.getData().setScale((float) textSize / this.baseFontSize);
+		} else {
+			this.font.getData().setScale(1f);
 		}
 	}
 

@@ -1,0 +1,38 @@
+package com.obmebex.gdx.drawable.text;
+
+import static org.junit.Assert.assertEquals;
+
+import com.badlogic.gdx.files.FileHandle;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/** Text in the download dialog's bitmap font (size 32), laid out without textures. */
+public class BitmapTextDrawableTest {
+
+    private BitmapTextDrawable text;
+
+    @Before
+    public void setUp() {
+        BitmapFont.BitmapFontData data = new BitmapFont.BitmapFontData(
+                new FileHandle("src/main/assets/core/ui/dialog/download/font.fnt"), true);
+        BitmapFont font = new BitmapFont(data, new TextureRegion(), true) {
+            @Override
+            protected void load(BitmapFontData data) {
+                // no pages to cut glyphs from: layout needs only the metrics
+            }
+        };
+        text = new BitmapTextDrawable("00", font);
+    }
+
+    @Test
+    public void halfTheBaseSizeHalvesTheTextAndTheBaseSizeRestoresIt() {
+        float full = text.getWidth();
+        text.setTextSize(16);
+        assertEquals(full / 2, text.getWidth(), 0.5f);
+        text.setTextSize(32);
+        assertEquals(full, text.getWidth(), 0.5f);
+    }
+}
