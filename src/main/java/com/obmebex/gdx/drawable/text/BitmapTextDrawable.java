@@ -136,6 +136,7 @@ public class BitmapTextDrawable extends TextDrawable {
 		try {
 			if (this.maxWidth > 0) {
                 layout.setText(font, text, Color.CLEAR, maxWidth, horizontalAlign, true);
+                visibleText = text;
 
                 if (maxLines > 0 && layout.height > font.getLineHeight() * maxLines) {
                     GlyphLayout visibleTextBound = new GlyphLayout();

@@ -3,11 +3,16 @@ package com.obmebex.gdx.drawable.text;
 import static org.junit.Assert.assertEquals;
 
 import com.badlogic.gdx.files.FileHandle;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
 import org.junit.Before;
 import org.junit.Test;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 
 /** Text in the download dialog's bitmap font (size 32), laid out without textures. */
 public class BitmapTextDrawableTest {
@@ -34,5 +39,24 @@ public class BitmapTextDrawableTest {
         assertEquals(full / 2, text.getWidth(), 0.5f);
         text.setTextSize(32);
         assertEquals(full, text.getWidth(), 0.5f);
+    }
+
+    @Test
+    public void aTextThatFitsItsMaxLinesIsDrawn() {
+        final int[] draws = new int[1];
+        Batch batch = (Batch) Proxy.newProxyInstance(Batch.class.getClassLoader(), new Class<?>[] { Batch.class },
+                new InvocationHandler() {
+                    public Object invoke(Object proxy, Method method, Object[] args) {
+                        if (method.getName().equals("draw")) {
+                            draws[0]++;
+                        }
+                        return null;
+                    }
+                });
+        text.setMaxWidth(500);
+        text.setMaxLines(2);
+        text.getWidth();
+        text.draw(batch);
+        assertEquals(1, draws[0]);
     }
 }
