@@ -52,9 +52,11 @@ public class TouchManager extends GestureHandler {
     private boolean[] pressedPointers; // 当前指针是否被按下
     private List<Entity>[] pointerTargets; // 每个指针的目标实体，在touchdown事件发生时决定之后不变
     /**
-     * Set for every touch down that reaches entity handling. touchUp skips pointers without it.
+     * Set for every touch down that reaches entity handling. touchUp skips entity handling of
+     * pointers without it.
      */
     private boolean[] pointerDown; // 每个指针是否处于按下状态
+    private boolean[] pointerGestureDown; // 每个指针的按下是否交给了手势处理
     private Entity[] pointerDragTarget; // 每个指针的拖拽目标，在touchdown事件发生时决定之后不变
     private boolean[] pointerDragging; // 每个指针是否拖动了实体
     private float[] originX;
@@ -159,6 +161,7 @@ public class TouchManager extends GestureHandler {
         pointerTargets = new ArrayList[MAX_POINTERS];
         pointerDragTarget = new Entity[MAX_POINTERS];
         pointerDown = new boolean[MAX_POINTERS];
+        pointerGestureDown = new boolean[MAX_POINTERS];
         pointerDragging = new boolean[MAX_POINTERS];
         originX = new float[MAX_POINTERS];
         originY = new float[MAX_POINTERS];
@@ -201,6 +204,7 @@ public class TouchManager extends GestureHandler {
                 // When the gesture listener claims the touch down, pointerDown stays unset, so the
                 // matching touchUp skips entity handling.
                 boolean isGestureTriggered = super.touchDown(screenX, screenY, pointer, button); 
+                pointerGestureDown[pointer] = true;
                 if (isGestureTriggered) {
                     if (GameConfig.logEnabled) {
                         Gdx.app.log(TAG, "touch down is ignored because gesture is triggered");
@@ -326,16 +330,17 @@ public class TouchManager extends GestureHandler {
 
         if ((pointer == 0 || multitouchEnabled) && pointer < MAX_POINTERS) {
         	
+            if (pointerGestureDown[pointer]) {
+                // The gesture handler sees the release of every touch down it saw, even when
+                // entity handling below is skipped or blocked, so tap, pan, fling and long-press
+                // state is finished. Its result does not stop entity handling.
+                pointerGestureDown[pointer] = false;
+                super.touchUp(screenX, screenY, pointer, button); // 父类手势处理逻辑覆写了touch相关计算
+            }
+
             if (!pointerDown[pointer]) {
                 return true; // ignore touchUp that didn't come from a touchDown
                 // event
-            }
-
-            if (getListener() != null) {
-                // The gesture handler sees every release that had a touch down, even when entity
-                // handling below is blocked, so tap, pan and fling state is finished. Its result
-                // does not stop entity handling.
-                super.touchUp(screenX, screenY, pointer, button); // 父类手势处理逻辑覆写了touch相关计算
             }
             
             // Another pressed pointer blocks entity and world handling of this release.

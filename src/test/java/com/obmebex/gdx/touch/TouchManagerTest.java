@@ -95,6 +95,25 @@ public class TouchManagerTest {
     }
 
     @Test
+    public void aTouchTheGestureListenerClaimsStillEndsInATap() {
+        final int[] taps = new int[1];
+        world.setGestureListener(new GestureHandler.GestureAdapter() {
+            @Override
+            public boolean touchDown2(float x, float y, int pointer, int button) {
+                return true;
+            }
+
+            @Override
+            public boolean tap(float x, float y, int count, int button) {
+                taps[0]++;
+                return true;
+            }
+        });
+        app.tap(600, 500);
+        assertEquals(1, taps[0]);
+    }
+
+    @Test
     public void aPressDuringTheGrowBackStillEndsAtFullSize() {
         // as home's buttons: 0.8 while pressed, back to full size on release, in 0.2 s
         button.addTouchListener(new ScaleEffect(button, 0.8f, 0.2f));
