@@ -57,7 +57,7 @@ public class DefaultDownloadableContentPlugin implements UpdatePlugin {
         if (moduleConfig.isDirectory(productName)) {
             String markerFile = buildMarkerFileName(moduleConfig, productType);
             FileHandle fileHandle = Gdx.files.local(markerFile);
-            if (!FileUtils.exists(fileHandle)) {
+            if (FileUtils.exists(fileHandle)) {
                 return false;
             }
         }
