@@ -27,7 +27,7 @@ public class DefaultFactoryPlugin implements FactoryPlugin {
     public JadeGame createGame(String gameClassName) {
         JadeGame game;
         try {
-            Class<?> clazz = Class.forName(gameClassName);
+            Class<?> clazz = Class.forName(gameClassName, true, classLoader);
 
             Method create = null;
             Method[] methods = clazz.getMethods();
@@ -82,7 +82,7 @@ public class DefaultFactoryPlugin implements FactoryPlugin {
 
         String packageName = screen.getClass().getPackage().getName();
         try {
-            Class<?> enumClazz = Class.forName(packageName + "." + assetName);
+            Class<?> enumClazz = Class.forName(packageName + "." + assetName, true, classLoader);
             for (Constructor<?> constructor : enumClazz.getDeclaredConstructors()) {
                 if (constructor.getParameterTypes().length == 1 && constructor.getParameterTypes()[0].isInstance(screen)) {
                     return (JadeWorld) constructor.newInstance(screen);
@@ -115,7 +115,7 @@ public class DefaultFactoryPlugin implements FactoryPlugin {
 
         String packageName = screen.getClass().getPackage().getName();
         try {
-            Class<?> enumClazz = Class.forName(packageName + "." + assetName);
+            Class<?> enumClazz = Class.forName(packageName + "." + assetName, true, classLoader);
             for (Constructor<?> constructor : enumClazz.getDeclaredConstructors()) {
                 if (constructor.getParameterTypes().length == 1 && constructor.getParameterTypes()[0].isInstance(screen)) {
                     return (JadeAsset) constructor.newInstance(screen);
@@ -146,7 +146,7 @@ public class DefaultFactoryPlugin implements FactoryPlugin {
 
         String packageName = screen.getClass().getPackage().getName();
         try {
-            Class<?> enumClazz = Class.forName(packageName + "." + itemName);
+            Class<?> enumClazz = Class.forName(packageName + "." + itemName, true, classLoader);
             for (Constructor<?> constructor : enumClazz.getDeclaredConstructors()) {
                 if (constructor.getParameterTypes().length == 1 && constructor.getParameterTypes()[0].isInstance(screen)) {
                     return (JadeItem) constructor.newInstance(screen);
@@ -217,7 +217,7 @@ public class DefaultFactoryPlugin implements FactoryPlugin {
 
             String className = packageName + ".AssetInfo" + assetInfoName;
             try {
-                JadeAssetInfo assetInfo = (JadeAssetInfo) Class.forName(className).newInstance();
+                JadeAssetInfo assetInfo = (JadeAssetInfo) Class.forName(className, true, classLoader).newInstance();
                 data = assetInfo.data;
 
             } catch (Exception e) {
@@ -229,7 +229,7 @@ public class DefaultFactoryPlugin implements FactoryPlugin {
 
         try {
             String baseClassName = packageName + ".AssetInfo";
-            JadeAssetInfo assetInfo = (JadeAssetInfo) Class.forName(baseClassName).newInstance();
+            JadeAssetInfo assetInfo = (JadeAssetInfo) Class.forName(baseClassName, true, classLoader).newInstance();
             defaults = assetInfo.data;
 
         } catch (Exception e) {
@@ -267,7 +267,7 @@ public class DefaultFactoryPlugin implements FactoryPlugin {
 
             String className = packageName + ".ItemInfo" + itemInfoName;
             try {
-                JadeItemInfo itemInfo = (JadeItemInfo) Class.forName(className).newInstance();
+                JadeItemInfo itemInfo = (JadeItemInfo) Class.forName(className, true, classLoader).newInstance();
                 data = itemInfo.data;
 
             } catch (Exception e) {
@@ -279,7 +279,7 @@ public class DefaultFactoryPlugin implements FactoryPlugin {
 
         String baseClassName = packageName + ".ItemInfo";
         try {
-            JadeItemInfo itemInfo = (JadeItemInfo) Class.forName(baseClassName).newInstance();
+            JadeItemInfo itemInfo = (JadeItemInfo) Class.forName(baseClassName, true, classLoader).newInstance();
             defaults = itemInfo.data;
 
         } catch (Exception e) {
