@@ -280,14 +280,14 @@ public class OfflineItem {
      * 异步删除
      */
     public void deleteAsync() {
-        // Runs delete on a new thread, so the listener's onItemDeleted is called off the calling
-        // thread.
-        new Thread(new Runnable() {
+        // Runs delete on the render thread's next frame, the thread that lists and changes the
+        // manager's items, so the listener's onItemDeleted is called there, after this returns.
+        Gdx.app.postRunnable(new Runnable() {
             @Override
             public void run() {
                 delete();
             }
-        }).start();
+        });
     }
 
     public void setVerifier(DownloadVerifier verfier) {
