@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import com.baidu.mobstat.StatService;
 import com.google.android.gms.analytics.GoogleAnalytics;
+import com.loopj.android.http.AsyncHttpClient;
 import com.obmebex.gdx.plugin.AppManager2;
 import com.obmebex.gdx.plugin.HttpClient;
 import com.obmebex.gdx.plugin.ServiceRegistry;
@@ -21,6 +22,7 @@ import com.obmebex.lib.gdx.android.platform.NetworkPlugin;
 import com.obmebex.lib.gdx.android.platform.VideoLauncher;
 import com.obmebex.lib.licensing.device.DeviceClient;
 import com.obmebex.lib.licensing.device.LicenseServerStandIn;
+import com.obmebex.lib.net.http.HttpClientHolder;
 import com.obmebex.lms.ccjump.launcher.AppDriver;
 import com.umeng.analytics.MobclickAgent;
 
@@ -37,6 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -211,6 +214,15 @@ public class AndroidShellTest {
         shadowOf(connectivity).setActiveNetworkInfo(null);
         assertFalse(network.isReady());
         assertFalse(network.isWifiConnected());
+    }
+
+    @Test
+    public void aDownloadSinceATimeLeavesTheSharedClientsHeadersAlone() throws Exception {
+        ((NetworkPlugin) ServiceRegistry.filePlugin).download("Sat, 01 Jan 2000 00:00:00 GMT", "", null);
+
+        Field headers = AsyncHttpClient.class.getDeclaredField("clientHeaderMap");
+        headers.setAccessible(true);
+        assertFalse(((Map<?, ?>) headers.get(HttpClientHolder.getHttpClient())).containsKey("If-Modified-Since"));
     }
 
     @Test

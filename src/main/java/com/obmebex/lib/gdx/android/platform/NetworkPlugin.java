@@ -10,7 +10,6 @@ import com.badlogic.gdx.Gdx;
 import com.loopj.android.http.AsyncHttpClient;
 import com.obmebex.gdx.plugin.FilePlugin;
 import com.obmebex.lib.gdx.android.LocalizedMessages;
-import com.obmebex.lib.net.http.HttpClientHolder;
 
 import lib.rmad.app.RmadContext;
 
@@ -79,9 +78,9 @@ public class NetworkPlugin implements FilePlugin {
      */
     @Override
     public void download (String from, String to, final ResultListener callBack) {
-        AsyncHttpClient client = HttpClientHolder.getHttpClient();
-        // from must not be null. The header is added to a shared client, so it stays on later
-        // requests made through that client. No request is sent, and to and callBack are not used.
+        AsyncHttpClient client = new AsyncHttpClient();
+        // from must not be null. The header is added to this call's own client, not to the shared
+        // one, so later requests do not send it. No request is sent, and to and callBack are not used.
         if (!from.equals("")) {
             client.addHeader("If-Modified-Since", from);
         }
