@@ -9,6 +9,7 @@ import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.support.v7.app.AlertDialog;
+import android.view.View;
 import android.widget.Toast;
 
 import com.baidu.mobstat.StatService;
@@ -17,6 +18,7 @@ import com.loopj.android.http.AsyncHttpClient;
 import com.obmebex.gdx.plugin.AppManager2;
 import com.obmebex.gdx.plugin.HttpClient;
 import com.obmebex.gdx.plugin.ServiceRegistry;
+import com.obmebex.lib.gdx.android.immersive.ImmersiveApplication;
 import com.obmebex.lib.gdx.android.platform.AudioPlugin;
 import com.obmebex.lib.gdx.android.platform.NetworkPlugin;
 import com.obmebex.lib.gdx.android.platform.VideoLauncher;
@@ -157,6 +159,15 @@ public class AndroidShellTest {
         assertEquals("STV", hit.get("&cs"));
         assertTrue(MobclickAgent.recorded.contains("onEventValue game {start=jump} 3"));
         assertTrue(StatService.recorded.contains("onEvent game jump"));
+    }
+
+    @Test
+    public void stickyImmersiveModeKeepsTheBarsAutoHiding() {
+        activity.setMode(ImmersiveApplication.MODE_STICKY_IMMERSIVE);
+        activity.onWindowFocusChanged(true);
+        int flags = activity.getWindow().getDecorView().getSystemUiVisibility();
+        assertEquals(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY,
+                flags & (View.SYSTEM_UI_FLAG_IMMERSIVE | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY));
     }
 
     @Test

@@ -110,8 +110,7 @@ public class ImmersiveApplication extends AndroidApplication {
 	public void onWindowFocusChanged(boolean hasFocus) {
 		super.onWindowFocusChanged(hasFocus);
 
-		// Unlike MODE_STICKY_IMMERSIVE, this applies the sticky flags only when focus is gained,
-		// and also uses IMMERSIVE_STICKY rather than IMMERSIVE.
+		// Unlike MODE_STICKY_IMMERSIVE, this applies the sticky flags only when focus is gained.
 		if (mode == MODE_FULLSCREEN) {
 			// Re-applies the sticky immersive flags whenever the window regains focus.
 			if (hasFocus) {
@@ -130,12 +129,12 @@ public class ImmersiveApplication extends AndroidApplication {
 
     @TargetApi(19)
 	private void applyStickyImmersive() {
-		// Hides the status and navigation bars in immersive mode and lays the
+		// Hides the status and navigation bars in sticky immersive mode and lays the
 		// content out behind them.
 		getWindow().getDecorView().setSystemUiVisibility(
 			View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
 				| View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_FULLSCREEN
-				| View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE);
+				| View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 	}
 
 	@TargetApi(19)
