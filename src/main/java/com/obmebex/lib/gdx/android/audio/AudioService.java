@@ -34,6 +34,8 @@ public class AudioService extends Service {
     private String currentSource;
     private MediaPlayer mediaPlayer;
     private boolean playRequested;
+    // Whether the current player has finished preparing; until then its prepared callback starts it.
+    private boolean prepared;
     private ProgressListener progressListener;
 
     private MediaPlayer.OnPreparedListener preparedListener;
@@ -100,7 +102,7 @@ public class AudioService extends Service {
 
         // Skipping initializing media player if we are already playing this sound.
         if (currentSource != null && currentSource.equals(pathOrUrl)) {
-            if (!isPlaying()) {
+            if (prepared && !isPlaying()) {
                 startPlayer();
             }
             return;
@@ -117,6 +119,7 @@ public class AudioService extends Service {
         }
 
         currentSource = pathOrUrl;
+        prepared = false;
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
         if (DEBUG) {
@@ -135,6 +138,7 @@ public class AudioService extends Service {
                     if (DEBUG) {
                         Log.d(TAG, "media player is starting, audio session id:" + mp.getAudioSessionId());
                     }
+                    prepared = true;
                     startPlayer();
                     if (preparedListener != null) {
                         preparedListener.onPrepared(mp);
