@@ -66,6 +66,24 @@ public class UnzipManagerTest {
         }
     };
 
+    /** Hands the download's outcome on to the unzip listener's events. */
+    private final DownloadListener downloadListener = new DownloadListener() {
+        public void onProgress(String url, long totalBytes, long downloadedBytes) {
+        }
+
+        public void onError(String url, Throwable error) {
+            listener.onError(url, error);
+        }
+
+        public void onComplete(String url) {
+            listener.onSuccess(url);
+        }
+
+        public void onCancel(String url) {
+            listener.onCancel(url);
+        }
+    };
+
     @Before
     public void setUp() throws Exception {
         localStorage = folder.newFolder("local");
@@ -111,22 +129,7 @@ public class UnzipManagerTest {
 
     @Test
     public void reportsADownloadFromAMalformedAddressAsAnError() throws Exception {
-        DownloadManager.getInstance().download("no address", new File(folder.getRoot(), "dlc.zip").getPath(), new DownloadListener() {
-            public void onProgress(String url, long totalBytes, long downloadedBytes) {
-            }
-
-            public void onError(String url, Throwable error) {
-                listener.onError(url, error);
-            }
-
-            public void onComplete(String url) {
-                listener.onSuccess(url);
-            }
-
-            public void onCancel(String url) {
-                listener.onCancel(url);
-            }
-        });
+        DownloadManager.getInstance().download("no address", new File(folder.getRoot(), "dlc.zip").getPath(), downloadListener);
 
         assertTrue(done.await(10, TimeUnit.SECONDS));
         assertEquals("[error IllegalArgumentException]", events.toString());
@@ -149,22 +152,7 @@ public class UnzipManagerTest {
         server.start();
         String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/dlc.zip";
         try {
-            DownloadManager.getInstance().download(url, new File(folder.getRoot(), "dlc.zip").getPath(), new DownloadListener() {
-                public void onProgress(String url, long totalBytes, long downloadedBytes) {
-                }
-
-                public void onError(String url, Throwable error) {
-                    listener.onError(url, error);
-                }
-
-                public void onComplete(String url) {
-                    listener.onSuccess(url);
-                }
-
-                public void onCancel(String url) {
-                    listener.onCancel(url);
-                }
-            });
+            DownloadManager.getInstance().download(url, new File(folder.getRoot(), "dlc.zip").getPath(), downloadListener);
             assertTrue(requested.await(10, TimeUnit.SECONDS));
             DownloadManager.getInstance().pauseAll();
             // the paused transfer's thread ends quietly before the cancel
